@@ -1,0 +1,25 @@
+package app.bottomnav;
+
+import fe.a_2;
+import ge.i_2;
+import s3.j_2;
+import app.navigation.AppScreen;
+import ud.o_2;
+
+public final class LoyaltyGraphBuilder extends i_2 implements a_2 {
+    public final j_2 $this_graph;
+
+    public LoyaltyGraphBuilder(j_2 $this_graph) {
+        super(0);
+        this.$this_graph = $this_graph;
+    }
+
+    @Override
+    public final Object r() {
+        j_2 $this$navigation = this.$this_graph;
+        AppScreen screen = AppScreen.LOYALTY;
+        // Pairs "loyalty_screen" with a callback whose body is the same as NavigateToDashboard's.
+        $this$navigation.j("loyalty_screen", NavigateToDashboardFromLoyalty.INSTANCE);
+        return o_2.a;
+    }
+}

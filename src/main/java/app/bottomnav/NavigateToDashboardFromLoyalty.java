@@ -1,0 +1,29 @@
+package app.bottomnav;
+
+import fe.l_2;
+import ge.i_2;
+import p4.b_2;
+import s3.z_2;
+import app.navigation.AppScreen;
+import ud.o_2;
+
+public final class NavigateToDashboardFromLoyalty extends i_2 implements l_2 {
+    /**
+     * Holds no state; LoyaltyGraphBuilder passes this same instance every time.
+     */
+    public static final NavigateToDashboardFromLoyalty INSTANCE = new NavigateToDashboardFromLoyalty();
+
+    public NavigateToDashboardFromLoyalty() {
+        super(1);
+    }
+
+    @Override
+    public final Object Z(Object otpReceived) {
+        // A non-z_2 argument fails this cast with ClassCastException.
+        z_2 $this$navigate1 = (z_2) otpReceived;
+        b_2.r($this$navigate1, "$this$navigate");
+        AppScreen screen = AppScreen.DASHBOARD;
+        z_2.b($this$navigate1);
+        return o_2.a;
+    }
+}

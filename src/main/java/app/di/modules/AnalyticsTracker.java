@@ -1,0 +1,40 @@
+package app.di.modules;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.analytics.AnalyticsLogger;
+
+/**
+ * Holds the Firebase analytics instance, created on first use,
+ * together with an {@link AnalyticsLogger} for the given context.
+ */
+public final class AnalyticsTracker {
+
+    public final FirebaseAnalytics firebaseAnalytics;
+    public final AnalyticsLogger tracker;
+
+    /**
+     * The outer null test skips the lock once the shared instance exists. The inner test stops two
+     * threads that both saw null from creating it twice.
+     */
+    public AnalyticsTracker(Context context) {
+        // Create the shared Firebase analytics instance once,
+        // guarded by the holder's lock.
+        if (kb.a_2.a == null) {
+            synchronized (kb.a_2.b) {
+                if (kb.a_2.a == null) {
+                    gb.d_2 firebaseApp = gb.d_2.c();
+                    firebaseApp.a();
+                    kb.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                }
+            }
+        }
+        FirebaseAnalytics analytics = kb.a_2.a;
+        p4.b_2.p(analytics);
+        firebaseAnalytics = analytics;
+
+        tracker = new AnalyticsLogger(context);
+    }
+}

@@ -1,0 +1,42 @@
+package app.di.modules;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Map;
+
+/**
+ * Firebase messaging service that passes the data of received
+ * messages and new registration tokens to overridable hooks.
+ */
+public class AppMessagingService extends FirebaseMessagingService {
+    /**
+     * Received data and new tokens are forwarded unchanged. The base hooks do nothing with them,
+     * so without an override, both are dropped.
+     */
+    @Override
+    public void d(pc.u_2 remoteMessage) {
+        p4.b_2.q(remoteMessage.p(), "remoteMessage.data");
+        Map<String, String> data = remoteMessage.p();
+        p4.b_2.q(data, "remoteMessage.data");
+        handleMessageData(data);
+    }
+
+    @Override
+    public void e(String token) {
+        p4.b_2.r(token, "token");
+        handleToken(token);
+    }
+
+    /**
+     * Called with every new registration token.
+     */
+    public void handleToken(String token) {
+        p4.b_2.r(token, "token");
+    }
+
+    /**
+     * Called with the data of every received message.
+     */
+    public void handleMessageData(Map<String, String> message) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.di.modules;
+
+import android.app.Application;
+
+/**
+ * Plain {@link Application} subclass without own behaviour.
+ */
+public class BaseApplication extends Application {
+}

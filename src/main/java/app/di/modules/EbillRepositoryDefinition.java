@@ -1,0 +1,31 @@
+package app.di.modules;
+
+import app.data.keystore.DataKeystoreManager;
+
+/**
+ * Koin single definition for the {@link DataKeystoreManager},
+ * created with the Android context.
+ */
+public final class EbillRepositoryDefinition extends ge.i_2
+        implements fe.p_2 {
+    public static final EbillRepositoryDefinition instance =
+            new EbillRepositoryDefinition();
+
+    public EbillRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object T(Object scope, Object params) {
+        bg.a_2 $this$single =
+                (bg.a_2) scope;
+        yf.a_2 it =
+                (yf.a_2) params;
+        p4.b_2.r($this$single, "$this$single");
+        p4.b_2.r(it, "it");
+        // This definition yields the keystore manager that the ebill and notification hub
+        // repositories both request.
+        return new DataKeystoreManager(
+                y6.b_2.h($this$single));
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.modules;
+
+import app.data.repositories.GoogleMapsRepositoryImpl;
+import app.network.api.GoogleMapsApi;
+
+/**
+ * Koin single definition for the
+ * {@link GoogleMapsRepositoryImpl}, built from the
+ * {@link GoogleMapsApi}.
+ */
+public final class GoogleMapsServiceDefinition extends ge.i_2
+        implements fe.p_2 {
+    public static final GoogleMapsServiceDefinition instance =
+            new GoogleMapsServiceDefinition();
+
+    public GoogleMapsServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object T(Object scope, Object params) {
+        bg.a_2 $this$single =
+                (bg.a_2) scope;
+        yf.a_2 it =
+                (yf.a_2) params;
+        p4.b_2.r($this$single, "$this$single");
+        p4.b_2.r(it, "it");
+        // The maps API is requested by class alone and cast, so a registration of another type
+        // fails here. The definition parameters are cast but not passed on.
+        return new GoogleMapsRepositoryImpl(
+                (GoogleMapsApi) $this$single.a(
+                        ge.w_2.a(GoogleMapsApi.class),
+                        null,
+                        null
+                )
+        );
+    }
+}

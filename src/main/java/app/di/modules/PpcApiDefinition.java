@@ -1,0 +1,45 @@
+package app.di.modules;
+
+import app.network.PpcClient;
+import app.network.api.PpcApi;
+
+/**
+ * Koin single definition that creates the {@link PpcApi} from
+ * the Retrofit instance of the {@link PpcClient}.
+ */
+public final class PpcApiDefinition extends ge.i_2
+        implements fe.p_2 {
+    public static final PpcApiDefinition instance =
+            new PpcApiDefinition();
+
+    public PpcApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object T(Object scope, Object params) {
+        bg.a_2 $this$single =
+                (bg.a_2) scope;
+        yf.a_2 it =
+                (yf.a_2) params;
+        p4.b_2.r($this$single, "$this$single");
+        p4.b_2.r(it, "it");
+        // The retrofit field of the PPC client must already be set when PpcApi is first requested.
+        // Otherwise the null check below throws.
+        eg.a0_2 retrofit =
+                ((PpcClient) $this$single.a(
+                        ge.w_2.a(PpcClient.class),
+                        null,
+                        null
+                )).retrofit;
+        if (retrofit == null) {
+            p4.b_2.c0("retrofit");
+            throw null;
+        }
+        Object result =
+                retrofit.b(PpcApi.class);
+        p4.b_2.q(result,
+                "get<PpcAPIClient>().retr\u2026pcAPIService::class.java)");
+        return result;
+    }
+}

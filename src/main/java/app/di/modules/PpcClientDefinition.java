@@ -1,0 +1,31 @@
+package app.di.modules;
+
+import app.network.PpcClient;
+
+/**
+ * Koin single definition for the {@link PpcClient}, created with
+ * the Android context.
+ */
+public final class PpcClientDefinition extends ge.i_2
+        implements fe.p_2 {
+    public static final PpcClientDefinition instance =
+            new PpcClientDefinition();
+
+    public PpcClientDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object T(Object scope, Object params) {
+        bg.a_2 $this$single =
+                (bg.a_2) scope;
+        yf.a_2 it =
+                (yf.a_2) params;
+        p4.b_2.r($this$single, "$this$single");
+        p4.b_2.r(it, "it");
+        // The definition parameters are cast but never passed to the client, so every request
+        // builds it the same way.
+        return new PpcClient(
+                y6.b_2.h($this$single));
+    }
+}

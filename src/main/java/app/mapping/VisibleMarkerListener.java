@@ -1,0 +1,64 @@
+package app.mapping;
+
+import com.example.domain.classes.models.ppc.branches.Branch;
+import com.example.presentation.fragments.MyMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import fe.l_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.branchmap.BranchClusterRenderer;
+import app.branchmap.BranchMarkerItem;
+
+public final class VisibleMarkerListener implements j9.a_2.a_3 {
+    public final MyMapFragment fragment;
+
+    @Override
+    public void b() {
+        cd.a_2<BranchMarkerItem> renderer = fragment.getClusterManager().e;
+        // Selection is cleared only when the manager's renderer is a BranchClusterRenderer; any
+        // other renderer is left alone.
+        BranchClusterRenderer clusterRenderer = renderer instanceof BranchClusterRenderer
+            ? (BranchClusterRenderer) renderer
+            : null;
+        if (clusterRenderer != null) clusterRenderer.setSelectedPosition(null);
+    }
+
+    @Override
+    public void c() {
+        l_2 viewModelUpdater = fragment.updateVisibleMarkers;
+        if (viewModelUpdater == null) {
+            p4.b_2.c0("updateVisibleMarkers");
+            throw null;
+        }
+
+        Iterable branches = fragment.getBranches();
+        Collection visibleBranches = new ArrayList<>();
+        for (Object item : branches) {
+            Branch branch = (Branch) item;
+            LatLngBounds bounds = fragment.getGoogleMap().e().g().y;
+            Double lat = branch.getLat();
+            // A branch missing lat or lng stops the whole pass with an exception rather than being
+            // skipped.
+            p4.b_2.p(lat);
+            double latitude = lat;
+            Double lng = branch.getLng();
+            p4.b_2.p(lng);
+            double longitude = lng;
+            if (bounds.p(new LatLng(latitude, longitude))) {
+                visibleBranches.add(item);
+            }
+        }
+
+        // Receives the branches inside the current bounds in their original order, or an empty
+        // list if none.
+        viewModelUpdater.Z(visibleBranches);
+    }
+
+    public VisibleMarkerListener(MyMapFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,47 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+
+import clustering.MapClusterItem;
+import clustering.SelectableClusterRenderer;
+import com.example.presentation.fragments.MyMapFragment;
+
+/**
+ * The casts assume the listener wraps a MyMapFragment. Any other wrapped object throws
+ * ClassCastException.
+ */
+public abstract class OnCameraMoveStartedListenerStub extends f9.b_2 implements IOnCameraMoveStartedListener {
+    public OnCameraMoveStartedListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnCameraMoveStartedListener");
+    }
+
+    @Override
+    public final boolean l(int code, Parcel parcel, Parcel parcel2) {
+        if (code != 1) {
+            return false;
+        }
+        // The reason int is the only argument and must be read before any reply is written.
+        int reason = parcel.readInt();
+        MyMapFragment fragment = (MyMapFragment) ((o6.a_2) ((j9.p_2) this).a).wrapped;
+        int zeroInt = MyMapFragment.ZERO_INT;
+        p4.b_2.r(fragment, "this$0");
+        // Only a camera move started by a user gesture clears the selection
+        if (reason == 1) {
+            cd.a_2<MapClusterItem> clusterRenderer = fragment.getClusterManager().e;
+            SelectableClusterRenderer clusterRendererMultipleMarkers;
+            // Only a SelectableClusterRenderer has a selection to clear. Other renderers skip this
+            // step.
+            if (clusterRenderer instanceof SelectableClusterRenderer) {
+                clusterRendererMultipleMarkers = (SelectableClusterRenderer) clusterRenderer;
+            } else {
+                clusterRendererMultipleMarkers = null;
+            }
+            if (clusterRendererMultipleMarkers != null) {
+                clusterRendererMultipleMarkers.setSelectedPosition(null);
+            }
+            fragment.getHideBottomRecycler().r();
+        }
+        parcel2.writeNoException();
+        return true;
+    }
+}

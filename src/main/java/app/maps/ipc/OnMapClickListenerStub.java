@@ -1,0 +1,46 @@
+package app.maps.ipc;
+
+import android.os.Parcel;
+
+import clustering.MapClusterItem;
+import clustering.SelectableClusterRenderer;
+import com.example.presentation.fragments.MyMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+public abstract class OnMapClickListenerStub extends f9.b_2 implements IOnMapClickListener {
+    public OnMapClickListenerStub() {
+        super("com.google.android.gms.maps.internal.IOnMapClickListener");
+    }
+
+    /**
+     * There is no reason check here, unlike the camera-move stub, so every map click clears the
+     * selection and hides the bottom list.
+     */
+    @Override
+    public final boolean l(int code, Parcel parcel, Parcel parcel2) {
+        if (code != 1) {
+            return false;
+        }
+        LatLng latLng = f9.c_2.a(parcel, LatLng.CREATOR);
+        // The casts assume the listener wraps a MyMapFragment. Anything else throws
+        // ClassCastException.
+        MyMapFragment fragment = (MyMapFragment) ((o6.b_2) ((j9.r_2) this).a).wrapped;
+        int zeroInt = MyMapFragment.ZERO_INT;
+        p4.b_2.r(fragment, "this$0");
+        p4.b_2.r(latLng, "it");
+        cd.a_2<MapClusterItem> clusterRenderer = fragment.getClusterManager().e;
+        SelectableClusterRenderer clusterRendererMultipleMarkers;
+        // Other renderer types have no selection, so the list is hidden without clearing one.
+        if (clusterRenderer instanceof SelectableClusterRenderer) {
+            clusterRendererMultipleMarkers = (SelectableClusterRenderer) clusterRenderer;
+        } else {
+            clusterRendererMultipleMarkers = null;
+        }
+        if (clusterRendererMultipleMarkers != null) {
+            clusterRendererMultipleMarkers.setSelectedPosition(null);
+        }
+        fragment.getHideBottomRecycler().r();
+        parcel2.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposableArgumentsKt {
+    /**
+     * Fails with the given names when either reference is null. intValue() throws on a null
+     * number.
+     */
+    public static void checkArguments(Number $this$invoke, AnimatedContentScope $this$composable, String parameter, NavBackStackEntry $it, String parameter2) {
+        $this$invoke.intValue();
+        Intrinsics.checkNotNullParameter($this$composable, parameter);
+        Intrinsics.checkNotNullParameter($it, parameter2);
+    }
+}

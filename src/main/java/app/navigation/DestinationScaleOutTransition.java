@@ -1,0 +1,29 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Goes by its type: it yields the captured EnterTransition unchanged, ignoring which entries the
+ * scope is moving between.
+ */
+public final class DestinationScaleOutTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+    public final EnterTransition $transition;
+
+    public DestinationScaleOutTransition(EnterTransition enterTransition) {
+        super(1);
+        this.$transition = enterTransition;
+    }
+
+    @Override
+    public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
+        // A null scope throws here. The scope is otherwise unused.
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
+        return this.$transition;
+    }
+}

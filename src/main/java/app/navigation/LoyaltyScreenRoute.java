@@ -1,0 +1,108 @@
+package app.navigation;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.ui.feedback.GenericWebViewKt;
+import app.util.AppUtils;
+
+import app.mainnav.MainNavControllerViewModel;
+
+import com.example.domain.classes.models.ppc.settings.PpcSettingsResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+/**
+ * Destination body for loyalty. It loads the loyalty URL into GenericWebView, records LOYALTY in
+ * screenState, and on entry runs DismissSheetCoroutine once.
+ */
+public final class LoyaltyScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final MainNavControllerViewModel $viewModel;
+    public final MutableState<AppScreen> $screenState;
+    public final State<PpcSettingsResponse> $settingsState;
+    public final NavHostController $navController;
+    public final Context $context;
+    public final Function2<Integer, JSONObject, Unit> $onResult;
+    public final Function0<Unit> $onSkip;
+    public final Function0<Unit> $onContinue;
+    public final int $flags;
+    public final Function1<Context, Unit> $onCloseContext;
+    public final Function1<Boolean, Unit> $onToggle;
+
+    public LoyaltyScreenRoute(NavHostController navHostController, Context context, Function2<? super Integer, ? super JSONObject, Unit> function2, Function0<Unit> function0, Function0<Unit> function02, int i, Function1<? super Context, Unit> function1, Function1<? super Boolean, Unit> function12, MainNavControllerViewModel mainNavControllerViewModel, State<PpcSettingsResponse> state, MutableState<AppScreen> mutableState) {
+        super(4);
+        this.$navController = navHostController;
+        this.$context = context;
+        this.$onResult = (Function2<Integer, JSONObject, Unit>) function2;
+        this.$onSkip = function0;
+        this.$onContinue = function02;
+        this.$flags = i;
+        this.$onCloseContext = (Function1<Context, Unit>) function1;
+        this.$onToggle = (Function1<Boolean, Unit>) function12;
+        this.$viewModel = mainNavControllerViewModel;
+        this.$settingsState = state;
+        this.$screenState = mutableState;
+    }
+
+    /**
+     * This boxed entry point unboxes num, so a null value throws before anything is drawn.
+     */
+    @Override // kotlin.jvm.functions.Function4
+    public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(final AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavHostController navController = this.$navController;
+        Context context = this.$context;
+        AppScreen appScreen = AppScreen.LOYALTY;
+        PpcSettingsResponse settings = MainNavControllerKt.getPpcSettings(this.$settingsState);
+        // A null settings value stops composition here with an exception naming settingsList,
+        // before any URL is built.
+        Intrinsics.checkNotNullExpressionValue(settings, "settingsList");
+        String screenUrl = AppUtils.getScreenUrl(context, appScreen, settings);
+        Function2<Integer, JSONObject, Unit> function2 = this.$onResult;
+        Function0<Unit> function0 = this.$onSkip;
+        Function0<Unit> function02 = this.$onContinue;
+        // The group key and the order of the changed and remembered slots must stay the same on
+        // every pass, or the composer reads the wrong slots.
+        composer.startReplaceableGroup(511388516);
+        // The non-short-circuit | makes both changed() checks run every time, which keeps slot use
+        // fixed.
+        boolean changed = composer.changed(function02) | composer.changed(function0);
+        Object stateRecord = composer.rememberedValue();
+        // The callback is rebuilt only when onContinue or onSkip changes, or when nothing is
+        // remembered yet, so the web view keeps one instance across recompositions.
+        if (changed || stateRecord == Composer.Companion.getEmpty()) {
+            stateRecord = new LoyaltyCallback(function02, function0);
+            composer.updateRememberedValue(stateRecord);
+        }
+        composer.endReplaceableGroup();
+        // Only bits 1 to 3 of flags survive the mask. For example, flags 14 gives (14 << 15) &
+        // 458752 = 458752, and adding 8 gives 458760.
+        GenericWebViewKt.GenericWebView(navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, this.$onToggle, null, composer, ((this.$flags << 15) & 458752) | 8, 128);
+        this.$screenState.setValue(AppScreen.LOYALTY);
+        Unit unit = Unit.INSTANCE;
+        // Keyed on Unit, so onToggle(false) and saveUserId run once per entry into composition,
+        // not on each recomposition.
+        EffectsKt.LaunchedEffect(unit, new DismissSheetCoroutine(this.$onToggle, this.$viewModel, null), composer, 70);
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+public final class PaymentsRouteBuilder extends ge.i_2 implements fe.l_2 {
+    public final p.u0_2 $route;
+
+    public PaymentsRouteBuilder(p.u0_2 route) {
+        super(1);
+        this.$route = route;
+    }
+
+    @Override // fe.l_2
+    public final Object Z(Object scopeObject) {
+        // Always returns the route passed to the constructor; the scope does not affect the
+        // result.
+        p.l_2 scope = (p.l_2) scopeObject;
+        p4.b_2.r(scope, "$this$composable");
+        return this.$route;
+    }
+}

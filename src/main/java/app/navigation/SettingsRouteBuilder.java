@@ -1,0 +1,17 @@
+package app.navigation;
+
+public final class SettingsRouteBuilder extends ge.i_2 implements fe.l_2 {
+    public final p.u0_2 $route;
+
+    public SettingsRouteBuilder(p.u0_2 route) {
+        super(1);
+        this.$route = route;
+    }
+
+    @Override // fe.l_2
+    public final Object Z(Object scopeObject) {
+        p.l_2 scope = (p.l_2) scopeObject;
+        p4.b_2.r(scope, "$this$composable");
+        return this.$route;
+    }
+}

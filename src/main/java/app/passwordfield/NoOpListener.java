@@ -1,0 +1,22 @@
+package app.passwordfield;
+
+import ge.i_2;
+
+import ud.o_2;
+
+/** Function that does nothing. */
+public final class NoOpListener extends i_2 implements fe.a_2 {
+    /**
+     * A single shared instance. The class keeps no state, so every use can share it.
+     */
+    public static final NoOpListener INSTANCE = new NoOpListener();
+
+    public NoOpListener() {
+        super(0);
+    }
+
+    @Override
+    public final Object r() {
+        return o_2.a;
+    }
+}

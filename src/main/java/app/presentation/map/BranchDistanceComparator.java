@@ -1,0 +1,78 @@
+package app.presentation.map;
+
+import com.example.domain.classes.models.ppc.branches.Branch;
+import com.example.presentation.fragments.MyMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.branchmap.BranchClusterRenderer;
+import app.branchmap.BranchMarkerItem;
+import app.clustering.MarkerRenderer;
+import app.compare.Comparisons;
+import app.jvm.ObjectHolder;
+import app.util.Checks;
+
+import java.util.Comparator;
+
+/**
+ * Orders branches so that the branch at the renderer's selected position comes first.
+ */
+public final class BranchDistanceComparator<T> implements Comparator {
+    /**
+     * The flags are compared in reverse order, b's before a's, so true sorts ahead of false and
+     * the selected branch comes first. All other pairs compare as equal.
+     */
+    @Override
+    public int compare(Object a, Object b) {
+        Branch branch = (Branch) b;
+        // The fragment and renderer are looked up again on every comparison. With no fragment, or
+        // a renderer of another type, selectedLatLng stays null.
+        MyMapFragment fragment = (MyMapFragment) fragmentHolder.value;
+        BranchClusterRenderer renderer = null;
+        if (fragment != null) {
+            MarkerRenderer<BranchMarkerItem> baseRenderer = fragment.getClusterManager().renderer;
+            if ((baseRenderer instanceof BranchClusterRenderer)) {
+                renderer = (BranchClusterRenderer) baseRenderer;
+            }
+        }
+        LatLng selectedLatLng = null;
+        Boolean selectedFirst;
+        if (renderer == null)
+            selectedLatLng = null;
+        else selectedLatLng = renderer.selectedPosition;
+        Double latitude = branch.getLat();
+        // Every branch passed to the sort needs both coordinates.
+        Checks.checkNotNull(latitude);
+        double lat = latitude.doubleValue();
+        Double longitude = branch.getLng();
+        Checks.checkNotNull(longitude);
+        double lng = longitude.doubleValue();
+        // LatLng equality compares the doubles exactly, so 51.5 does not match 51.50000001.
+        selectedFirst = Checks.areEqual(selectedLatLng, new LatLng(lat, lng));
+        Branch branchA = (Branch) a;
+        MyMapFragment fragmentA = (MyMapFragment) fragmentHolder.value;
+        BranchClusterRenderer rendererA = null;
+        if (fragmentA != null) {
+            MarkerRenderer<BranchMarkerItem> baseRenderer = fragmentA.getClusterManager().renderer;
+            if ((baseRenderer instanceof BranchClusterRenderer)) {
+                rendererA = (BranchClusterRenderer) baseRenderer;
+            }
+        }
+        LatLng selectedLatLngA = rendererA != null ? rendererA.selectedPosition : null;
+        Double latitudeA = branchA.getLat();
+        Checks.checkNotNull(latitudeA);
+        double latA = latitudeA.doubleValue();
+        Double longitudeA = branchA.getLng();
+        Checks.checkNotNull(longitudeA);
+        double lngA = longitudeA.doubleValue();
+        Boolean selectedFirstA = Checks.areEqual(selectedLatLngA, new LatLng(latA, lngA));
+        return Comparisons.compareValues(selectedFirst, selectedFirstA);
+    }
+    /**
+     * Read at compare time, so the sort sees whichever fragment is held at that moment.
+     */
+    public final ObjectHolder fragmentHolder;
+
+    public BranchDistanceComparator(ObjectHolder fragmentHolder) {
+        this.fragmentHolder = fragmentHolder;
+    }
+}

@@ -1,0 +1,27 @@
+package app.presentation.map;
+
+import app.functions.Func1;
+import app.jvm.LambdaBase;
+
+import java.util.List;
+
+/**
+ * Reads the item at the given index and always returns null.
+ */
+public final class TagLookupContinuation extends LambdaBase implements Func1 {
+    public final List tags;
+
+    public TagLookupContinuation(List tags) {
+        super(1);
+        this.tags = tags;
+    }
+
+    @Override
+    public Object call(Object index) {
+        int idx = ((Number) index).intValue();
+
+        // An out-of-range index still throws here. Any valid index returns null.
+        tags.get(idx);
+        return null;
+    }
+}

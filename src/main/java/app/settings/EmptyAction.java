@@ -1,0 +1,19 @@
+package app.settings;
+
+import ud.o_2;
+
+/**
+ * Shared no-op; UserProfileHeader substitutes it when onClick is defaulted.
+ */
+public final class EmptyAction extends ge.i_2 implements fe.a_2 {
+	public static final EmptyAction INSTANCE = new EmptyAction();
+
+	public EmptyAction() {
+		super(0);
+	}
+
+	@Override
+	public final Object r() {
+		return o_2.a;
+	}
+}

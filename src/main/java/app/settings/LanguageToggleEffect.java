@@ -1,0 +1,38 @@
+package app.settings;
+
+import d0.x0_2;
+
+import fe.p_2;
+
+import qe.z_2;
+
+import ud.o_2;
+
+@ae.e_2(c = "com.example.presentation.components.more.LanguageScreenKt$LanguageToggle$1$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+public final class LanguageToggleEffect extends ae.i_2 implements p_2 {
+    public final boolean $enabled;
+    public final x0_2<Boolean> $state;
+
+    public LanguageToggleEffect(boolean enabled, x0_2<Boolean> state, yd.d_2<? super LanguageToggleEffect> continuation) {
+        super(2, (yd.d_2) continuation);
+        this.$enabled = enabled;
+        this.$state = state;
+    }
+
+    @Override
+    public final yd.d_2<o_2> a(Object value, yd.d_2<?> continuation) {
+        return (yd.d_2<o_2>) (yd.d_2) new LanguageToggleEffect(this.$enabled, this.$state, (yd.d_2) continuation);
+    }
+
+    @Override
+    public final Object T(Object scope, Object continuation) {
+        return ((LanguageToggleEffect) a((z_2) scope, (yd.d_2<?>) continuation)).i(o_2.a);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        e.f_2.q(result);
+        this.$state.setValue(Boolean.valueOf(this.$enabled));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import fe.l_2;
+
+import s3.y_2;
+import s3.z_2;
+
+import ud.o_2;
+
+/**
+ * Options block used by NavigateToSignInAction. It holds no state, so one shared INSTANCE serves
+ * every call.
+ */
+public final class SignInNavOptions extends ge.i_2 implements l_2 {
+
+    public static final SignInNavOptions INSTANCE = new SignInNavOptions();
+
+    @Override
+    public final Object Z(Object receiver) {
+        z_2 builder = (z_2) receiver;
+        p4.b_2.r(builder, "$this$navigate");
+        builder.a(0, y_2.v);
+        return o_2.a;
+    }
+
+    public SignInNavOptions() {
+        super(1);
+    }
+}

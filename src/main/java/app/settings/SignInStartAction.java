@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.content.Context;
+
+import s3.j_2;
+
+import ud.o_2;
+
+import app.util.AppUtils;
+
+import webview.WebViewUtils;
+
+public final class SignInStartAction extends ge.i_2 implements fe.a_2 {
+
+    public final Context context;
+
+    public final j_2 navController;
+
+    @Override
+    public final Object r() {
+        // Both clears run before the navigation is handed to WebViewUtils.launch, so the sign-in
+        // route is requested only after they return.
+        AppUtils.clearUserSession(context);
+        AppUtils.clearUserTracking(context);
+        WebViewUtils.launch(new NavigateToSignInAction(navController));
+        return o_2.a;
+    }
+
+    public SignInStartAction(Context context, j_2 navController) {
+        super(0);
+        this.context = context;
+        this.navController = navController;
+    }
+}

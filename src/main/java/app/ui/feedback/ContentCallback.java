@@ -1,0 +1,23 @@
+package app.ui.feedback;
+
+import org.json.JSONObject;
+
+public final class ContentCallback extends ge.i_2 implements fe.p_2 {
+    public final fe.p_2<Integer, JSONObject, ud.o_2> onContent;
+
+    public ContentCallback(fe.p_2<? super Integer, ? super JSONObject, ud.o_2> onContent) {
+        super(2);
+        this.onContent = (fe.p_2<Integer, JSONObject, ud.o_2>) onContent;
+    }
+
+    @Override
+    public Object T(Object obj2, Object obj3) {
+        // Any Number is accepted and truncated, so 2.9 arrives as 2.
+        int intValue = ((Number)obj2).intValue();
+        JSONObject content = (JSONObject)obj3;
+        p4.b_2.r(content, "content");
+        // Content is passed through unchanged.
+        onContent.T(intValue, content);
+        return ud.o_2.a;
+    }
+}

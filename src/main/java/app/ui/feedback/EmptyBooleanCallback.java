@@ -1,0 +1,18 @@
+package app.ui.feedback;
+
+/**
+ * Stands in for an omitted stateCallback. It ignores its value, but a null Boolean throws.
+ */
+public final class EmptyBooleanCallback extends ge.i_2 implements fe.l_2<Boolean, ud.o_2> {
+    public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback();
+
+    public EmptyBooleanCallback() {
+        super(1);
+    }
+
+    @Override
+    public final ud.o_2 Z(Boolean bool) {
+        bool.booleanValue();
+        return ud.o_2.a;
+    }
+}

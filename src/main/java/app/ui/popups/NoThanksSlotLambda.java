@@ -1,0 +1,21 @@
+package app.ui.popups;
+
+/**
+ * Emits nothing. Apart from the skip check on mask 11 (1 + 2 + 8), the body only returns.
+ */
+public final class NoThanksSlotLambda extends ge.i_2 implements fe.p_2 {
+    public static final NoThanksSlotLambda Instance = new NoThanksSlotLambda();
+
+    @Override
+    public final Object T(Object composerArg, Object changedArg) {
+        d0.g_2 composer = (d0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
+            composer.e();
+        }
+        return ud.o_2.a;
+    }
+
+    public NoThanksSlotLambda() {
+        super(2);
+    }
+}

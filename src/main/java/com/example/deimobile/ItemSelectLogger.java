@@ -1,0 +1,54 @@
+package com.example.deimobile;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.branchmap.AppEvent;
+import app.di.modules.AnalyticsTracker;
+
+import fe.l_2;
+
+import ge.i_2;
+
+import java.util.Locale;
+
+import ud.o_2;
+
+import x6.m_2;
+
+/**
+ * Logs one AppEvent to two sinks: the events logger and a Firebase select_item event.
+ */
+public final class ItemSelectLogger extends i_2 implements l_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final Object Z(Object appEventAny) {
+        AppEvent appEvent = (AppEvent) appEventAny;
+        AnalyticsTracker tracker = activity.analyticsScreenLogger;
+        if (p4.b_2.m("release", "release")) {
+            // Locale.ROOT keeps lowercasing independent of the device language, so a constant
+            // named FOO_BAR always logs foo_bar.
+            String eventName = appEvent.name().toLowerCase(Locale.ROOT);
+            m_2 eventsLoggerImpl = tracker.eventsLogger.a;
+            if (!p7.a_2.b(eventsLoggerImpl)) {
+                try {
+                    eventsLoggerImpl.d(eventName, null);
+                } catch (Throwable e) {
+                    p7.a_2.a(e, eventsLoggerImpl);
+                }
+            }
+            FirebaseAnalytics firebaseAnalytics = tracker.firebaseAnalytics;
+            p4.e_2 params = new p4.e_2(9);
+            params.i("item_name", eventName);
+            firebaseAnalytics.a("select_item", (Bundle) params.u);
+        }
+        return o_2.a;
+    }
+
+    public ItemSelectLogger(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.deimobile;
+
+import android.os.Build;
+
+import fe.a_2;
+
+import ge.i_2;
+
+import ud.o_2;
+
+/**
+ * Requests notification permission. The launcher exists only from API 33, so the guard must match
+ * the one in onCreate.
+ */
+public final class NotificationPermissionRequester extends i_2 implements a_2 {
+    public final MainActivity activity;
+
+    @Override
+    public final Object r() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+        }
+        return o_2.a;
+    }
+
+    public NotificationPermissionRequester(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,131 @@
+package presentation.branches;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r_2;
+
+import app.util.AppUtils;
+
+import checks.NullChecks;
+
+import collections.CollectionUtils;
+import collections.EmptyListValue;
+
+import com.example.domain.classes.models.googlemaps.Prediction;
+import com.example.domain.classes.models.ppc.branches.Branch;
+import com.example.domain.classes.models.ppc.branches.BranchesTag;
+import com.example.domain.classes.usecases.GoogleMapsControllerUseCase;
+import com.example.domain.classes.usecases.PpcControllerUseCase;
+
+import comparison.SelectorComparator;
+
+import coroutines.CoroutineLauncher;
+
+import dispatchers.DispatcherProvider;
+
+import functions.NoArgFunction;
+import functions.SingleArgFunction;
+
+import lambdas.ArityLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Holds branch and tag state for the branches screen. filterBranches derives filteredBranches and
+ * the tag order from branches, branchTags and selectedTags.
+ */
+public final class BranchesViewModel extends ViewModel {
+    public final PpcControllerUseCase ppcController;
+    public final GoogleMapsControllerUseCase googleMapsController;
+    public final Application application;
+    public final NoArgFunction contextProvider;
+    public final r_2<List<Branch>> branches;
+    public final r_2<List<Branch>> filteredBranches;
+    public final r_2<List<BranchesTag>> branchTags;
+    public final ArrayList<String> selectedTags;
+    public final r_2<List<Prediction>> predictions;
+    public final String languageCode;
+
+    public BranchesViewModel(PpcControllerUseCase ppcController,
+                             GoogleMapsControllerUseCase googleMapsController,
+                             Application application) {
+        // Parameters are checked before any field is assigned, so a null argument fails
+        // construction at once.
+        NullChecks.checkParameterNotNull(ppcController, "ppcControllerUseCase");
+        NullChecks.checkParameterNotNull(googleMapsController, "googleMapsControllerUseCase");
+        NullChecks.checkParameterNotNull(application, "applicationInstance");
+
+        this.ppcController = ppcController;
+        this.googleMapsController = googleMapsController;
+        this.application = application;
+
+        // Supplies the application context on demand
+        final class ContextSupplier extends ArityLambda implements NoArgFunction {
+            ContextSupplier() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return application.getApplicationContext();
+            }
+        }
+        this.contextProvider = new ContextSupplier();
+
+        // Initialize LiveData instances and the selected tags
+        this.branches = new r_2<>();
+        this.filteredBranches = new r_2<>();
+        this.branchTags = new r_2<>();
+        this.selectedTags = new ArrayList<>();
+        // Unlike the other holders, predictions starts with an empty list instead of no value.
+        this.predictions = new r_2<>(EmptyListValue.INSTANCE);
+
+        // Retrieve languageCode from AppUtils
+        this.languageCode = String.valueOf(AppUtils.getStringPref(
+                (Context) this.contextProvider.invoke(),
+                "languageCode",
+                AppUtils.getLanguageCode((Context) this.contextProvider.invoke(), false)
+        ));
+
+        // Load the branches for the language code in the background
+        CoroutineLauncher.launch(AppUtils.getViewModelScope(this),
+                DispatcherProvider.background,
+                0,
+                new GetBranchesCoroutine(this, languageCode, null),
+                2);
+    }
+
+    /**
+     * Keeps a branch only when its tags include every selected tag, and drops branches whose tags
+     * are null. With nothing selected, every branch with non-null tags is kept. For example,
+     * selection [a, b] keeps tags [a, b, c] but drops [a].
+     */
+    public final void filterBranches() {
+        r_2<List<Branch>> _filteredBranches = this.filteredBranches;
+        List<Branch> branchesList = this.branches.d();
+        List<Branch> filteredBranchesList;
+        // A missing branch list gives a null filtered list, not an empty one.
+        filteredBranchesList = (branchesList == null) ? null :
+                branchesList.stream()
+                .filter(branch -> branch.getTags() != null && branch.getTags().containsAll(this.selectedTags))
+                .collect(Collectors.toList());
+
+        _filteredBranches.k(filteredBranchesList);
+
+        // The first sort key is false for selected tags and true for the rest, and the order
+        // identifier orders tags within each group. A null tag list stays null.
+        r_2<List<BranchesTag>> _tags = this.branchTags;
+        List<BranchesTag> tagList = this.branchTags.d();
+        List<BranchesTag> sortedTags;
+
+        // Sort by selection state, then by order identifier
+        sortedTags = (tagList == null) ? null :
+                CollectionUtils.sortedWith(tagList, new SelectorComparator<>(
+                        new SingleArgFunction[]{new UnselectedTagFilter(this), OrderIdentifierMapper.INSTANCE}));
+        _tags.k(sortedTags);
+    }
+}
