@@ -14,32 +14,32 @@ import com.example.domain.classes.models.ebill.response.UserInformationResponse;
 import com.example.domain.classes.models.ebill.response.ValidateLoginResponse;
 import com.example.domain.common.ResponseResult;
 
-import yd.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes its input plus a trailing continuation typed with the ResponseResult it
  * yields, and returns Object. EbillControllerUseCase forwards every call here unchanged.
  */
 public interface EbillRepository {
-    Object getUserCustomerCodes3(UserCustomerCodesInput userCustomerCodesInput, d_2<? super ResponseResult<UserCustomerCodesResponse>> continuation);
+    Object getUserCustomerCodes3(UserCustomerCodesInput userCustomerCodesInput, Continuation<? super ResponseResult<UserCustomerCodesResponse>> continuation);
 
-    Object getUserInformation2(UserToken userToken, d_2<? super ResponseResult<UserInformationResponse>> continuation);
+    Object getUserInformation2(UserToken userToken, Continuation<? super ResponseResult<UserInformationResponse>> continuation);
 
-    Object logOut(UserToken userToken, d_2<? super ResponseResult<LogOutResponse>> continuation);
+    Object logOut(UserToken userToken, Continuation<? super ResponseResult<LogOutResponse>> continuation);
 
     /**
      * login and validateLogin take the same LoginCredentials type but yield different response
      * types.
      */
-    Object login(LoginCredentials loginCredentials, d_2<? super ResponseResult<LoginResponse>> continuation);
+    Object login(LoginCredentials loginCredentials, Continuation<? super ResponseResult<LoginResponse>> continuation);
 
     /**
      * Takes a RefreshToken and yields RenewTokensResponse; logOut and getUserInformation2 take a
      * UserToken instead.
      */
-    Object renewTokens(RefreshToken refreshToken, d_2<? super ResponseResult<RenewTokensResponse>> continuation);
+    Object renewTokens(RefreshToken refreshToken, Continuation<? super ResponseResult<RenewTokensResponse>> continuation);
 
-    Object updateCustomerCodeFriendlyName(UpdateCustomerCodeFriendlyNameInput updateCustomerCodeFriendlyNameInput, d_2<? super ResponseResult<UpdateCustomerCodeFriendlyNameResultResponse>> continuation);
+    Object updateCustomerCodeFriendlyName(UpdateCustomerCodeFriendlyNameInput updateCustomerCodeFriendlyNameInput, Continuation<? super ResponseResult<UpdateCustomerCodeFriendlyNameResultResponse>> continuation);
 
-    Object validateLogin(LoginCredentials loginCredentials, d_2<? super ResponseResult<ValidateLoginResponse>> continuation);
+    Object validateLogin(LoginCredentials loginCredentials, Continuation<? super ResponseResult<ValidateLoginResponse>> continuation);
 }

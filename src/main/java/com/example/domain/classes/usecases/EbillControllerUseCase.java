@@ -17,7 +17,7 @@ import com.example.domain.common.ResponseResult;
 
 import p4.b_2;
 
-import yd.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pass-through layer over EbillRepository: each method forwards its arguments and continuation
@@ -34,22 +34,22 @@ public final class EbillControllerUseCase {
         this.ebillRepository = ebillRepository;
     }
 
-    public final Object getUserCustomerCodes3(UserCustomerCodesInput userCustomerCodesInput, d_2<? super ResponseResult<UserCustomerCodesResponse>> continuation) {
+    public final Object getUserCustomerCodes3(UserCustomerCodesInput userCustomerCodesInput, Continuation<? super ResponseResult<UserCustomerCodesResponse>> continuation) {
         return this.ebillRepository.getUserCustomerCodes3(userCustomerCodesInput, continuation);
     }
 
-    public final Object getUserInformation2(UserToken userToken, d_2<? super ResponseResult<UserInformationResponse>> continuation) {
+    public final Object getUserInformation2(UserToken userToken, Continuation<? super ResponseResult<UserInformationResponse>> continuation) {
         return this.ebillRepository.getUserInformation2(userToken, continuation);
     }
 
     /**
      * logOut and getUserInformation2 take the same UserToken type.
      */
-    public final Object logOut(UserToken userToken, d_2<? super ResponseResult<LogOutResponse>> continuation) {
+    public final Object logOut(UserToken userToken, Continuation<? super ResponseResult<LogOutResponse>> continuation) {
         return this.ebillRepository.logOut(userToken, continuation);
     }
 
-    public final Object login(LoginCredentials loginCredentials, d_2<? super ResponseResult<LoginResponse>> continuation) {
+    public final Object login(LoginCredentials loginCredentials, Continuation<? super ResponseResult<LoginResponse>> continuation) {
         // login and validateLogin share LoginCredentials but go to different repository methods;
         // keep them matched when renaming.
         return this.ebillRepository.login(loginCredentials, continuation);
@@ -58,15 +58,15 @@ public final class EbillControllerUseCase {
     /**
      * renewTokens takes a RefreshToken, not a UserToken.
      */
-    public final Object renewTokens(RefreshToken refreshToken, d_2<? super ResponseResult<RenewTokensResponse>> continuation) {
+    public final Object renewTokens(RefreshToken refreshToken, Continuation<? super ResponseResult<RenewTokensResponse>> continuation) {
         return this.ebillRepository.renewTokens(refreshToken, continuation);
     }
 
-    public final Object updateCustomerCodeFriendlyName(UpdateCustomerCodeFriendlyNameInput updateCustomerCodeFriendlyNameInput, d_2<? super ResponseResult<UpdateCustomerCodeFriendlyNameResultResponse>> continuation) {
+    public final Object updateCustomerCodeFriendlyName(UpdateCustomerCodeFriendlyNameInput updateCustomerCodeFriendlyNameInput, Continuation<? super ResponseResult<UpdateCustomerCodeFriendlyNameResultResponse>> continuation) {
         return this.ebillRepository.updateCustomerCodeFriendlyName(updateCustomerCodeFriendlyNameInput, continuation);
     }
 
-    public final Object validateLogin(LoginCredentials loginCredentials, d_2<? super ResponseResult<ValidateLoginResponse>> continuation) {
+    public final Object validateLogin(LoginCredentials loginCredentials, Continuation<? super ResponseResult<ValidateLoginResponse>> continuation) {
         return this.ebillRepository.validateLogin(loginCredentials, continuation);
     }
 }

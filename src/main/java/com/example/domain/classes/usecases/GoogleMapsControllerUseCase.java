@@ -7,7 +7,7 @@ import com.example.domain.common.ResponseResult;
 
 import p4.b_2;
 
-import yd.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class GoogleMapsControllerUseCase {
     private final GoogleMapsRepository googleMapsRepository;
@@ -23,11 +23,11 @@ public final class GoogleMapsControllerUseCase {
      * getAutocompleteResults. All five arguments are Strings, so their order must match the
      * repository's exactly.
      */
-    public final Object getAutocomplleteResults(String query, String language, String location, String radius, String apiKey, d_2<? super ResponseResult<FindPlaceResponse>> continuation) {
+    public final Object getAutocomplleteResults(String query, String language, String location, String radius, String apiKey, Continuation<? super ResponseResult<FindPlaceResponse>> continuation) {
         return this.googleMapsRepository.getAutocompleteResults(query, language, location, radius, apiKey, continuation);
     }
 
-    public final Object getPlaceDetails(String placeId, String apiKey, d_2<? super ResponseResult<PlaceDetailsResponse>> continuation) {
+    public final Object getPlaceDetails(String placeId, String apiKey, Continuation<? super ResponseResult<PlaceDetailsResponse>> continuation) {
         return this.googleMapsRepository.getPlaceDetails(placeId, apiKey, continuation);
     }
 }

@@ -6,7 +6,7 @@ import com.example.domain.common.ResponseResult;
 
 import p4.b_2;
 
-import yd.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationHubControllerUseCase {
     private final NotificationHubRespository notificationHubRepository;
@@ -17,17 +17,17 @@ public final class NotificationHubControllerUseCase {
         this.notificationHubRepository = notificationHubRepository;
     }
 
-    public final Object getNotifications(String userId, String appId, int page, int pageSize, d_2<? super ResponseResult<GetNotificationsResponse>> continuation) {
+    public final Object getNotifications(String userId, String appId, int page, int pageSize, Continuation<? super ResponseResult<GetNotificationsResponse>> continuation) {
         // Forwarded in the same order; userId/appId and page/pageSize share types, so a swap here
         // compiles without complaint.
         return this.notificationHubRepository.getNotifications(userId, appId, page, pageSize, continuation);
     }
 
-    public final Object getUnreadCount(String userId, d_2<? super ResponseResult<Integer>> continuation) {
+    public final Object getUnreadCount(String userId, Continuation<? super ResponseResult<Integer>> continuation) {
         return this.notificationHubRepository.getUnreadCount(userId, continuation);
     }
 
-    public final Object markMessageAsRead(int messageId, String userId, d_2<? super ResponseResult<Integer>> continuation) {
+    public final Object markMessageAsRead(int messageId, String userId, Continuation<? super ResponseResult<Integer>> continuation) {
         // messageId comes first here and userId second, unlike the other two methods, which start
         // with userId.
         return this.notificationHubRepository.markMessageAsRead(messageId, userId, continuation);

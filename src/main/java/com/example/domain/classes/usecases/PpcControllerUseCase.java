@@ -9,7 +9,7 @@ import com.example.domain.common.ResponseResult;
 
 import p4.b_2;
 
-import yd.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each call and continuation to PpcRepository unchanged; results come back as the
@@ -23,15 +23,15 @@ public final class PpcControllerUseCase {
         this.ppcRepository = ppcRepository;
     }
 
-    public final Object getApiVersions(d_2<? super ResponseResult<ApiVersionsResponse>> continuation) {
+    public final Object getApiVersions(Continuation<? super ResponseResult<ApiVersionsResponse>> continuation) {
         return this.ppcRepository.getApiVersions(continuation);
     }
 
-    public final Object getBranches(String language, d_2<? super ResponseResult<BranchesResponse>> continuation) {
+    public final Object getBranches(String language, Continuation<? super ResponseResult<BranchesResponse>> continuation) {
         return this.ppcRepository.getBranches(language, continuation);
     }
 
-    public final Object getMarketingPopupContent(d_2<? super ResponseResult<MarketingPopupResponse>> continuation) {
+    public final Object getMarketingPopupContent(Continuation<? super ResponseResult<MarketingPopupResponse>> continuation) {
         return this.ppcRepository.getMarketingPopupContent(continuation);
     }
 
@@ -39,7 +39,7 @@ public final class PpcControllerUseCase {
      * The language argument goes through as given; no default is applied here, so empty or null
      * reaches the repository.
      */
-    public final Object getPpcSettings(String language, d_2<? super ResponseResult<PpcSettingsResponse>> continuation) {
+    public final Object getPpcSettings(String language, Continuation<? super ResponseResult<PpcSettingsResponse>> continuation) {
         return this.ppcRepository.getPpcSettings(language, continuation);
     }
 }
