@@ -244,7 +244,7 @@ public final class InboxScreenKt {
             final class PaginationEffect extends ae.i_2 implements fe.p_2 {
                 @Override
                 public final Object T(Object scope, Object continuation) {
-                    yd.d_2 completion = (yd.d_2) continuation;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                     PaginationEffect effect = new PaginationEffect(completion);
                     o_2 unit = o_2.a;
                     effect.i(unit);
@@ -274,13 +274,13 @@ public final class InboxScreenKt {
                     return o_2.a;
                 }
 
-                public PaginationEffect(yd.d_2<? super PaginationEffect> completion) {
-                    super(2, (yd.d_2) completion);
+                public PaginationEffect(kotlin.coroutines.Continuation<? super PaginationEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final yd.d_2<o_2> a(Object value, yd.d_2<?> completion) {
-                    return (yd.d_2<o_2>) (yd.d_2) new PaginationEffect((yd.d_2) completion);
+                public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<o_2>) (kotlin.coroutines.Continuation) new PaginationEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             h0_2.i(coroutineScope.g(), new PaginationEffect(null), composer);

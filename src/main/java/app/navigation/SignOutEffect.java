@@ -7,23 +7,23 @@ public final class SignOutEffect extends ae.i_2 implements fe.p_2 {
     public final fe.l_2<Boolean, ud.o_2> $onResult;
     public final MainNavControllerViewModel $viewModel;
 
-    public SignOutEffect(fe.l_2<? super Boolean, ud.o_2> onResult, MainNavControllerViewModel mainNavControllerViewModel, yd.d_2<? super SignOutEffect> continuation) {
-        super(2, (yd.d_2) continuation);
+    public SignOutEffect(fe.l_2<? super Boolean, ud.o_2> onResult, MainNavControllerViewModel mainNavControllerViewModel, kotlin.coroutines.Continuation<? super SignOutEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$onResult = (fe.l_2<Boolean, ud.o_2>) onResult;
         this.$viewModel = mainNavControllerViewModel;
     }
 
     @Override
-    public final yd.d_2<ud.o_2> a(Object value, yd.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<ud.o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // Each run gets a new instance with the same callback and view model. The value argument
         // is ignored.
-        return (yd.d_2<ud.o_2>) (yd.d_2) new SignOutEffect(this.$onResult, this.$viewModel, (yd.d_2) continuation);
+        return (kotlin.coroutines.Continuation<ud.o_2>) (kotlin.coroutines.Continuation) new SignOutEffect(this.$onResult, this.$viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override // fe.p_2
     public final Object T(Object scope, Object continuation) {
         // Every invocation works on a fresh copy, so an instance is never resumed twice.
-        return ((SignOutEffect) a(scope, (yd.d_2) continuation)).i(ud.o_2.a);
+        return ((SignOutEffect) a(scope, (kotlin.coroutines.Continuation) continuation)).i(ud.o_2.a);
     }
 
     @Override

@@ -1643,7 +1643,7 @@ public final class SigninScreenKt {
         final class LoginSucceededEffect extends ae.i_2 implements fe.p_2 {
             @Override
             public final Object T(Object scopeArg, Object continuationArg) {
-                yd.d_2 continuation = (yd.d_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 LoginSucceededEffect effect = new LoginSucceededEffect(continuation);
                 o_2 unit = o_2.a;
                 effect.i(unit);
@@ -1668,13 +1668,13 @@ public final class SigninScreenKt {
                 return o_2.a;
             }
 
-            public LoginSucceededEffect(yd.d_2 continuation) {
+            public LoginSucceededEffect(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final yd.d_2<o_2> a(Object value, yd.d_2<?> continuation) {
-                return (yd.d_2<o_2>) (yd.d_2) new LoginSucceededEffect((yd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<o_2>) (kotlin.coroutines.Continuation) new LoginSucceededEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         // The effect is handed the current loginSucceeded value and reads it again inside i. It

@@ -13,20 +13,20 @@ public final class LanguageToggleEffect extends ae.i_2 implements p_2 {
     public final boolean $enabled;
     public final x0_2<Boolean> $state;
 
-    public LanguageToggleEffect(boolean enabled, x0_2<Boolean> state, yd.d_2<? super LanguageToggleEffect> continuation) {
-        super(2, (yd.d_2) continuation);
+    public LanguageToggleEffect(boolean enabled, x0_2<Boolean> state, kotlin.coroutines.Continuation<? super LanguageToggleEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$enabled = enabled;
         this.$state = state;
     }
 
     @Override
-    public final yd.d_2<o_2> a(Object value, yd.d_2<?> continuation) {
-        return (yd.d_2<o_2>) (yd.d_2) new LanguageToggleEffect(this.$enabled, this.$state, (yd.d_2) continuation);
+    public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<o_2>) (kotlin.coroutines.Continuation) new LanguageToggleEffect(this.$enabled, this.$state, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object T(Object scope, Object continuation) {
-        return ((LanguageToggleEffect) a((z_2) scope, (yd.d_2<?>) continuation)).i(o_2.a);
+        return ((LanguageToggleEffect) a((z_2) scope, (kotlin.coroutines.Continuation<?>) continuation)).i(o_2.a);
     }
 
     @Override

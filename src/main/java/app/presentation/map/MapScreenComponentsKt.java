@@ -496,7 +496,7 @@ public final class MapScreenComponentsKt {
                 @Override
                 public final Object T(Object arg1, Object arg2) {
                     qe.z_2 coroutineScope = (qe.z_2) arg1;
-                    yd.d_2 continuation = (yd.d_2) arg2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                     ClearResultsEffect effectCall = new ClearResultsEffect(continuation);
                     ud.o_2 unit = ud.o_2.a;
                     effectCall.i(unit);
@@ -515,13 +515,13 @@ public final class MapScreenComponentsKt {
                     return ud.o_2.a;
                 }
 
-                public ClearResultsEffect(yd.d_2 completion) {
+                public ClearResultsEffect(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final yd.d_2<ud.o_2> a(Object arg, yd.d_2<?> completion) {
-                    return (yd.d_2<ud.o_2>) (yd.d_2) new ClearResultsEffect((yd.d_2) completion);
+                public final kotlin.coroutines.Continuation<ud.o_2> a(Object arg, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<ud.o_2>) (kotlin.coroutines.Continuation) new ClearResultsEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             effect = new ClearResultsEffect(null);

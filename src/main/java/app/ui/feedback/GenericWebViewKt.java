@@ -431,7 +431,7 @@ public final class GenericWebViewKt {
         final class LanguageSyncEffect extends ae.i_2 implements fe.p_2 {
             @Override
             public final Object T(Object coroutineScope, Object continuation) {
-                yd.d_2 completion = (yd.d_2) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 LanguageSyncEffect effect = new LanguageSyncEffect(completion);
                 ud.o_2 unit = ud.o_2.a;
                 effect.i(unit);
@@ -455,13 +455,13 @@ public final class GenericWebViewKt {
                 return ud.o_2.a;
             }
 
-            public LanguageSyncEffect(yd.d_2<? super LanguageSyncEffect> continuation) {
-                super(2, (yd.d_2) continuation);
+            public LanguageSyncEffect(kotlin.coroutines.Continuation<? super LanguageSyncEffect> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
-            public final yd.d_2<ud.o_2> a(Object value, yd.d_2<?> continuation) {
-                return (yd.d_2<ud.o_2>) (yd.d_2) new LanguageSyncEffect((yd.d_2) continuation);
+            public final kotlin.coroutines.Continuation<ud.o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<ud.o_2>) (kotlin.coroutines.Continuation) new LanguageSyncEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         h0_2.i((WebView) webViewState.getValue(), new LanguageSyncEffect(null), composer);

@@ -211,7 +211,7 @@ public final class LottieViewKt {
         public final j4.j_2 progress;
         public final fe.a_2<ud.o_2> onAnimationFinish;
 
-        AnimateSpeedEffect(j4.j_2 progress, fe.a_2<ud.o_2> finishCallback, yd.d_2<? super AnimateSpeedEffect> continuation) {
+        AnimateSpeedEffect(j4.j_2 progress, fe.a_2<ud.o_2> finishCallback, kotlin.coroutines.Continuation<? super AnimateSpeedEffect> continuation) {
             super(2, continuation);
             this.progress = progress;
             this.onAnimationFinish = finishCallback;
@@ -228,7 +228,7 @@ public final class LottieViewKt {
 
         public final Object T(Object obj2, Object obj3) {
             z_2 scope = (z_2)obj2;
-            yd.d_2 continuation = (yd.d_2)obj3;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj3;
             // A fresh instance per invocation, so each run holds the continuation it was given.
             app.ui.feedback.LottieViewKt.AnimateSpeedEffect animateSpeedEffect = new app.ui.feedback.LottieViewKt.AnimateSpeedEffect(this.progress, (fe.a_2)this.onAnimationFinish, continuation);
             ud.o_2 o_2 = ud.o_2.a;
@@ -237,8 +237,8 @@ public final class LottieViewKt {
         }
 
         @Override
-        public final yd.d_2<ud.o_2> a(Object value, yd.d_2<?> continuation) {
-            return (yd.d_2<ud.o_2>)(yd.d_2)new AnimateSpeedEffect(this.progress, this.onAnimationFinish, (yd.d_2)continuation);
+        public final kotlin.coroutines.Continuation<ud.o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<ud.o_2>)(kotlin.coroutines.Continuation)new AnimateSpeedEffect(this.progress, this.onAnimationFinish, (kotlin.coroutines.Continuation)continuation);
         }
     }
 

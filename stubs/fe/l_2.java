@@ -1,0 +1,17 @@
+package fe;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the minified kotlin.jvm.functions.Function1: {@code Z(p)} is its invoke. A real
+ * Compose composer passed in reaches Java code as a d0.g_2.
+ */
+public interface l_2<P, R> extends Function1<P, R> {
+    R Z(P p);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P p) {
+        return Z((P) d0.g_2.of(p));
+    }
+}

@@ -1,0 +1,42 @@
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real
+ * composable lambda and hands every call on to it. {@code f(block)} is update(block); the block, a
+ * Java fe.p_2 / fe.q_2 / fe.r_2, gets the composer as a d0.g_2.
+ */
+public final class b_2 implements a_2, fe.p_2<Object, Object, Object>, fe.q_2<Object, Object, Object, Object>,
+        fe.r_2<Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl real;
+
+    public b_2(int key, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, null);
+    }
+
+    public b_2(ComposableLambdaImpl lambda) {
+        this.real = lambda;
+    }
+
+    /** update */
+    public void f(Object block) {
+        real.update(block);
+    }
+
+    @Override
+    public Object T(Object composer, Object changed) {
+        return real.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object S(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object p0(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+    }
+}
