@@ -22,9 +22,9 @@ public final class EbillClient {
 
         // The flavour here is the literal "release", so the first comparison holds and the
         // production URL is used.
-        baseUrl = p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
+        baseUrl = (p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
                 "https://api.example/api/ebill/authorization/ebillservice.svc/" :
-                "https://api-staging.example/api/stage/authorization-service-quality/ebillservice.svc/";
+                "https://api-staging.example/api/stage/authorization-service-quality/ebillservice.svc/").replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0"));
 
         lf.b_2 loggingInterceptor = new lf.b_2(null, 1, null);
         loggingInterceptor.b = 4;

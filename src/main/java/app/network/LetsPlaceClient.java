@@ -31,9 +31,9 @@ public final class LetsPlaceClient {
         this.context = context;
 
         // The flavour literal is "release", so the production host is always selected.
-        baseUrl = p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
+        baseUrl = (p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
                 "https://stores.example/" :
-                "https://stores-staging.example/";
+                "https://stores-staging.example/").replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0"));
 
         lf.b_2 loggingInterceptor = new lf.b_2(null, 1, null);
         loggingInterceptor.b = 4;

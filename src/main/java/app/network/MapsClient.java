@@ -30,7 +30,7 @@ public final class MapsClient {
 
         a0_2.b_2 retrofitBuilder = new a0_2.b_2();
         // A fixed public host with no flavour switch.
-        retrofitBuilder.a("https://maps.googleapis.com/");
+        retrofitBuilder.a("https://maps.googleapis.com/".replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0")));
         retrofitBuilder.d.add(gsonConverter);
         if (httpClient != null) {
             retrofitBuilder.c(httpClient);

@@ -31,9 +31,9 @@ public final class PortalClient {
         this.context = context;
 
         // The flavour literal is "release", so the production host is always selected.
-        baseUrl = p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
+        baseUrl = (p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
                 "https://portal.example/umbraco/api/" :
-                "https://portal-staging.example/umbraco/api/";
+                "https://portal-staging.example/umbraco/api/").replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0"));
 
         lf.b_2 loggingInterceptor = new lf.b_2(null, 1, null);
         loggingInterceptor.b = 4;

@@ -193,7 +193,7 @@ class AppUtils : eg.f_2, e1_2 {
         @JvmStatic
         fun getDecryptedPref(context: Context, key: String): String {
             val crypto = x6.o_2.b().a.d.a(KeyStoreCrypto::class, null, null) as KeyStoreCrypto
-            val stored = crypto.prefs.getString(key, null) ?: return "null"
+            val stored = crypto.encryptedPrefs.getString(key, null) ?: return "null"
             // The stored value must be exactly "data,iv", both Base64. The standard Base64
             // alphabet has no comma, so one comma separates them. Any other count throws
             // AssertionError.
@@ -216,7 +216,7 @@ class AppUtils : eg.f_2, e1_2 {
         @JvmStatic
         fun removeStringPref(context: Context, key: String) {
             val crypto = x6.o_2.b().a.d.a(KeyStoreCrypto::class, null, null) as KeyStoreCrypto
-            val editor = crypto.prefs.edit()
+            val editor = crypto.encryptedPrefs.edit()
             editor.remove(key)
             editor.apply()
         }

@@ -55,7 +55,7 @@ public final class WebUtils {
             String payloadWithIv = encrypted + "," + iv;
 
             if (payloadWithIv != null) {
-                EncryptedPreferences.Editor editor = (EncryptedPreferences.Editor) b.preferences.edit();
+                EncryptedPreferences.Editor editor = (EncryptedPreferences.Editor) b.encryptedPrefs.edit();
                 editor.putString(cookie, payloadWithIv);
                 editor.apply();
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class GetPlaceDetailsCoroutine(private val viewModel: BranchesViewModel, val placeId: String, private val callback: (LatLngItem) -> Unit) {
 
     suspend operator fun invoke() {
-        val responseResult = viewModel.googleMapsController.getPlaceDetails("YOUR_GOOGLE_MAPS_API_KEY", placeId)
+        val responseResult = viewModel.googleMapsController.getPlaceDetails(placeId, "YOUR_GOOGLE_MAPS_API_KEY")
         when (responseResult) {
             is ResponseResult.Success -> {
                 // Only a Success may be passed here, because deliver casts the result back to

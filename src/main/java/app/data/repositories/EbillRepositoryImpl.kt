@@ -1,6 +1,6 @@
 package app.data.repositories
 
-import api.EbillApi
+import app.network.api.EbillApi
 import com.example.data.BuildConfig
 import com.example.domain.classes.models.ebill.input.LoginCredentials
 import com.example.domain.classes.models.ebill.input.RefreshToken
@@ -16,7 +16,7 @@ import com.example.domain.classes.models.ebill.response.UserInformationResponse
 import com.example.domain.classes.models.ebill.response.ValidateLoginResponse
 import com.example.domain.classes.repositories.EbillRepository
 import com.example.domain.common.ResponseResult
-import keystore.DataKeystoreManager
+import app.data.keystore.DataKeystoreManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

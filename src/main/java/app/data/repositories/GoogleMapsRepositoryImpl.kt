@@ -1,6 +1,6 @@
 package app.data.repositories
 
-import app.data.api.GoogleMapsApi
+import app.network.api.GoogleMapsApi
 import com.example.domain.classes.models.googlemaps.FindPlaceResponse
 import com.example.domain.classes.models.googlemaps.PlaceDetailsResponse
 import com.example.domain.classes.repositories.GoogleMapsRepository

@@ -1,6 +1,6 @@
 package app.data.repositories
 
-import app.data.api.NotificationHubApi
+import app.network.api.NotificationHubApi
 import app.data.keystore.DataKeystoreManager
 import app.util.CipherUtils
 import com.example.domain.classes.models.notificationhub.response.GetNotificationsResponse

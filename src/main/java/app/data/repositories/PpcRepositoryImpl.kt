@@ -1,6 +1,6 @@
 package app.data.repositories
 
-import app.data.api.PpcApi
+import app.network.api.PpcApi
 import com.example.domain.classes.models.ppc.branches.BranchesResponse
 import com.example.domain.classes.models.ppc.settings.ApiVersionsResponse
 import com.example.domain.classes.models.ppc.settings.MarketingPopupResponse

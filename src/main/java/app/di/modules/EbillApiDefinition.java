@@ -9,7 +9,7 @@ import app.network.api.EbillApi;
  */
 public final class EbillApiDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final EbillApiDefinition instance =
+    public static final EbillApiDefinition INSTANCE =
             new EbillApiDefinition();
 
     public EbillApiDefinition() {

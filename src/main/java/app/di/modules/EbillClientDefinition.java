@@ -7,7 +7,7 @@ import app.network.EbillClient;
  */
 public final class EbillClientDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final EbillClientDefinition instance =
+    public static final EbillClientDefinition INSTANCE =
             new EbillClientDefinition();
 
     public EbillClientDefinition() {

@@ -8,7 +8,7 @@ import app.data.keystore.DataKeystoreManager;
  */
 public final class EbillRepositoryDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final EbillRepositoryDefinition instance =
+    public static final EbillRepositoryDefinition INSTANCE =
             new EbillRepositoryDefinition();
 
     public EbillRepositoryDefinition() {

@@ -11,7 +11,7 @@ import app.network.api.EbillApi;
  */
 public final class EbillServiceDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final EbillServiceDefinition instance =
+    public static final EbillServiceDefinition INSTANCE =
             new EbillServiceDefinition();
 
     public EbillServiceDefinition() {

@@ -14,7 +14,7 @@ public final class EbillSummaryViewModelDefinition extends ge.i_2
     /**
      * One shared instance serves every request, since the class holds no state.
      */
-    public static final EbillSummaryViewModelDefinition instance =
+    public static final EbillSummaryViewModelDefinition INSTANCE =
             new EbillSummaryViewModelDefinition();
 
     public EbillSummaryViewModelDefinition() {

@@ -13,7 +13,7 @@ import ebill.login.LoginErrorViewModel;
  * the application.</p>
  */
 public final class EbillViewModelDefinition extends ge.i_2 implements fe.p_2 {
-    public static final EbillViewModelDefinition instance =
+    public static final EbillViewModelDefinition INSTANCE =
             new EbillViewModelDefinition();
 
     public EbillViewModelDefinition() {

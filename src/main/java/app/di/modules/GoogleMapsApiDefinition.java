@@ -9,7 +9,7 @@ import app.network.api.GoogleMapsApi;
  */
 public final class GoogleMapsApiDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final GoogleMapsApiDefinition instance =
+    public static final GoogleMapsApiDefinition INSTANCE =
             new GoogleMapsApiDefinition();
 
     public GoogleMapsApiDefinition() {

@@ -7,7 +7,7 @@ import app.network.MapsClient;
  */
 public final class GoogleMapsClientDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final GoogleMapsClientDefinition instance =
+    public static final GoogleMapsClientDefinition INSTANCE =
             new GoogleMapsClientDefinition();
 
     public GoogleMapsClientDefinition() {

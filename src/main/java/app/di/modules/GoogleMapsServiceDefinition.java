@@ -10,7 +10,7 @@ import app.network.api.GoogleMapsApi;
  */
 public final class GoogleMapsServiceDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final GoogleMapsServiceDefinition instance =
+    public static final GoogleMapsServiceDefinition INSTANCE =
             new GoogleMapsServiceDefinition();
 
     public GoogleMapsServiceDefinition() {

@@ -10,7 +10,7 @@ import app.network.api.NotificationHubApi;
  */
 public final class NotificationHubApiDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final NotificationHubApiDefinition instance =
+    public static final NotificationHubApiDefinition INSTANCE =
             new NotificationHubApiDefinition();
 
     public NotificationHubApiDefinition() {

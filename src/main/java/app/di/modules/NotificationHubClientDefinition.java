@@ -8,7 +8,7 @@ import app.network.LetsPlaceClient;
  */
 public final class NotificationHubClientDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final NotificationHubClientDefinition instance =
+    public static final NotificationHubClientDefinition INSTANCE =
             new NotificationHubClientDefinition();
 
     public NotificationHubClientDefinition() {

@@ -11,7 +11,7 @@ import app.network.api.NotificationHubApi;
  */
 public final class NotificationHubServiceDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final NotificationHubServiceDefinition instance =
+    public static final NotificationHubServiceDefinition INSTANCE =
             new NotificationHubServiceDefinition();
 
     public NotificationHubServiceDefinition() {

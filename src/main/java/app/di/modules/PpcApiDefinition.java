@@ -1,15 +1,15 @@
 package app.di.modules;
 
-import app.network.PpcClient;
+import app.network.PortalClient;
 import app.network.api.PpcApi;
 
 /**
  * Koin single definition that creates the {@link PpcApi} from
- * the Retrofit instance of the {@link PpcClient}.
+ * the Retrofit instance of the {@link PortalClient}.
  */
 public final class PpcApiDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final PpcApiDefinition instance =
+    public static final PpcApiDefinition INSTANCE =
             new PpcApiDefinition();
 
     public PpcApiDefinition() {
@@ -27,8 +27,8 @@ public final class PpcApiDefinition extends ge.i_2
         // The retrofit field of the PPC client must already be set when PpcApi is first requested.
         // Otherwise the null check below throws.
         eg.a0_2 retrofit =
-                ((PpcClient) $this$single.a(
-                        ge.w_2.a(PpcClient.class),
+                ((PortalClient) $this$single.a(
+                        ge.w_2.a(PortalClient.class),
                         null,
                         null
                 )).retrofit;

@@ -1,14 +1,14 @@
 package app.di.modules;
 
-import app.network.PpcClient;
+import app.network.PortalClient;
 
 /**
- * Koin single definition for the {@link PpcClient}, created with
+ * Koin single definition for the {@link PortalClient}, created with
  * the Android context.
  */
 public final class PpcClientDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final PpcClientDefinition instance =
+    public static final PpcClientDefinition INSTANCE =
             new PpcClientDefinition();
 
     public PpcClientDefinition() {
@@ -25,7 +25,7 @@ public final class PpcClientDefinition extends ge.i_2
         p4.b_2.r(it, "it");
         // The definition parameters are cast but never passed to the client, so every request
         // builds it the same way.
-        return new PpcClient(
+        return new PortalClient(
                 y6.b_2.h($this$single));
     }
 }

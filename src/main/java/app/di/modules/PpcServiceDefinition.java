@@ -9,7 +9,7 @@ import app.network.api.PpcApi;
  */
 public final class PpcServiceDefinition extends ge.i_2
         implements fe.p_2 {
-    public static final PpcServiceDefinition instance =
+    public static final PpcServiceDefinition INSTANCE =
             new PpcServiceDefinition();
 
     public PpcServiceDefinition() {

@@ -15,7 +15,7 @@ import com.example.domain.classes.usecases.PpcControllerUseCase;
  * controller use cases and the application.</p>
  */
 public final class PpcViewModelDefinition extends ge.i_2 implements fe.p_2 {
-    public static final PpcViewModelDefinition instance =
+    public static final PpcViewModelDefinition INSTANCE =
             new PpcViewModelDefinition();
 
     public PpcViewModelDefinition() {

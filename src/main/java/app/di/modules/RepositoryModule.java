@@ -7,15 +7,15 @@ import com.example.domain.classes.repositories.PpcRepository;
 
 import app.network.EbillClient;
 import app.network.MapsClient;
-import app.network.NotificationHubClient;
-import app.network.PpcClient;
+import app.network.LetsPlaceClient;
+import app.network.PortalClient;
 
-import keystore.DataKeystoreManager;
+import app.data.keystore.DataKeystoreManager;
 
-import api.EbillApi;
-import api.GoogleMapsApi;
-import api.NotificationHubApi;
-import api.PpcApi;
+import app.network.api.EbillApi;
+import app.network.api.GoogleMapsApi;
+import app.network.api.NotificationHubApi;
+import app.network.api.PpcApi;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
             module.b.add(ebillClientFactory);
         }
 
-        tf.a_2 ppcClient = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PpcClient.class),
+        tf.a_2 ppcClient = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PortalClient.class),
                 PpcClientDefinition.INSTANCE, singleton);
         vf.c_2 ppcClientFactory = SingleFactories.declare(ppcClient, module,
                 b7.d_2.m(ppcClient.b, null, rootScope), false);
@@ -66,7 +66,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         }
 
         tf.a_2 notificationHubClient = new tf.a_2<>(rootScope,
-                Reflection.getOrCreateKotlinClass(NotificationHubClient.class),
+                Reflection.getOrCreateKotlinClass(LetsPlaceClient.class),
                 NotificationHubClientDefinition.INSTANCE, singleton);
         vf.c_2 notificationHubClientFactory = SingleFactories.declare(notificationHubClient, module,
                 b7.d_2.m(notificationHubClient.b, null, rootScope), false);

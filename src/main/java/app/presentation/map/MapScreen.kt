@@ -161,7 +161,7 @@ fun MapScreen(
                      // composition.
                      branchesViewModel.viewModelScope.launch(
                          Dispatchers.IO,
-                         block = AutocompleteResultsCoroutine(branchesViewModel, "YOUR_MAPS_API_KEY", input, latLng, branchesViewModel.languageCode, "country:gr")
+                         block = AutocompleteResultsCoroutine(branchesViewModel, input, "YOUR_MAPS_API_KEY", latLng, branchesViewModel.languageCode, "country:gr")
                      )
                  }
             },
