@@ -21,7 +21,7 @@ public class g_2 implements Composer {
     }
 
     /** Composer.Companion: {@code b} is the empty slot marker that {@link #j()} returns. */
-    public static final class a_2 {
+    public static final class a_2 implements Names_a_2 {
         public static final g_2$a_2$a b = g_2$a_2$a.INSTANCE;
         public static final a_2 a = new a_2();
     }

@@ -3,8 +3,9 @@ package fe;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the minified kotlin.jvm.functions.Function2: {@code T(p1, p2)} is its invoke. A real
- * Compose composer passed in reaches Java code as a d0.g_2.
+ * Stand-in for the minified kotlin.jvm.functions.Function2: {@code T(p1, p2)} is its invoke.
+ * Arguments pass through {@link Bridge#in} (a real composer becomes a d0.g_2, a real CoroutineScope
+ * a qe.z_2).
  */
 public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     R T(P1 p1, P2 p2);
@@ -12,6 +13,6 @@ public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return T((P1) d0.g_2.of(p1), (P2) d0.g_2.of(p2));
+        return T((P1) Bridge.in(p1), (P2) Bridge.in(p2));
     }
 }

@@ -25,18 +25,28 @@ public final class b_2 implements a_2, fe.p_2<Object, Object, Object>, fe.q_2<Ob
         real.update(block);
     }
 
+    /** A stand-in argument as the real value the lambda expects (d0.z1_2 -> boxed SkippableUpdater). */
+    private static Object arg(Object value) {
+        return value instanceof d0.z1_2 ? ((d0.z1_2<?>) value).box() : value;
+    }
+
+    /** The real composer behind a d0.g_2. */
+    private static Composer composer(Object composer) {
+        return composer instanceof d0.g_2 ? ((d0.g_2) composer).real : (Composer) composer;
+    }
+
     @Override
     public Object T(Object composer, Object changed) {
-        return real.invoke((Composer) composer, ((Number) changed).intValue());
+        return real.invoke(composer(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object S(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, (Composer) composer, ((Number) changed).intValue());
+        return real.invoke(arg(p1), composer(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object p0(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, (Composer) composer, ((Number) changed).intValue());
+        return real.invoke(arg(p1), arg(p2), composer(composer), ((Number) changed).intValue());
     }
 }

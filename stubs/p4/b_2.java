@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for a minified class that the shrinker merged from several libraries: Kotlin's
  * null checks and equality (kotlin.jvm.internal.Intrinsics) and small Compose helpers. Each
- * member hands on to the real function.
+ * member hands on to the real function: U = mutableStateOf, X = painterResource,
+ * b0 = Intrinsics.stringPlus, A = ColorSpace.connect, c0 = Intrinsics.throwUninitializedPropertyAccessException.
  */
 public final class b_2 {
     private b_2() {
@@ -29,5 +30,35 @@ public final class b_2 {
     /** Intrinsics.areEqual */
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.stringPlus */
+    public static String b0(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void c0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** mutableStateOf(value) (structural equality policy) */
+    public static <T> d0.x0_2<T> U(T value) {
+        return new d0.x0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** painterResource(id) */
+    public static x0.c_2 X(int id, d0.g_2 composer) {
+        return x0.c_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    }
+
+    /** ColorSpace.connect(destination = Srgb, intent = Perceptual), with its defaults mask */
+    public static v0.c_2.Connection A(v0.c_2 source, v0.c_2 destination, int mask) {
+        return new v0.c_2.Connection((androidx.compose.ui.graphics.colorspace.Connector) d0.Mangled.call(
+                androidx.compose.ui.graphics.colorspace.ColorSpaceKt.class, "connect-YBCOT_4$default",
+                d0.Mangled.t(androidx.compose.ui.graphics.colorspace.ColorSpace.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class,
+                        int.class, int.class, Object.class),
+                source.real, destination == null ? null : destination.real, 0, mask, null));
     }
 }

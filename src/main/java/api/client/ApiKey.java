@@ -2,9 +2,9 @@ package api.client;
 
 import java.util.Arrays;
 
-public final class ApiKey<O extends core.ApiDefinition.Options> {
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions> {
 
-    public final core.ApiDefinition<O> api;
+    public final com.google.android.gms.common.api.Api<O> api;
     public final O options;
     public final String instanceId;
     public final int hash;
@@ -13,9 +13,9 @@ public final class ApiKey<O extends core.ApiDefinition.Options> {
      * This constructor always uses the shared default options, so keys differ only by api and
      * instanceId.
      */
-    public ApiKey(core.ApiDefinition api, String instanceId) {
+    public ApiKey(com.google.android.gms.common.api.Api api, String instanceId) {
         this.api = api;
-        this.options = (O) common.DefaultOptions.DEFAULT;
+        this.options = (O) com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS;
         this.instanceId = instanceId;
         // The hash is computed once from the same three fields that equals compares. They are
         // final, so it cannot go stale.
@@ -28,7 +28,7 @@ public final class ApiKey<O extends core.ApiDefinition.Options> {
         if (obj == this) return true;
         if (!(obj instanceof ApiKey)) return false;
         ApiKey that = (ApiKey) obj;
-        return common.EqualityHelper.areEqual(this.api, that.api) && common.EqualityHelper.areEqual(this.options, that.options) && common.EqualityHelper.areEqual(this.instanceId, that.instanceId);
+        return com.google.android.gms.common.internal.Objects.equal(this.api, that.api) && com.google.android.gms.common.internal.Objects.equal(this.options, that.options) && com.google.android.gms.common.internal.Objects.equal(this.instanceId, that.instanceId);
     }
 
     @Override

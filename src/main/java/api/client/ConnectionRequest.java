@@ -6,9 +6,9 @@ package api.client;
 public final class ConnectionRequest {
     public final ConnectionCallback callback;
     public final int requestCode;
-    public final core.ApiClient<?> client;
+    public final com.google.android.gms.common.api.GoogleApi<?> client;
 
-    public ConnectionRequest(ConnectionCallback callback, int requestCode, core.ApiClient<?> client) {
+    public ConnectionRequest(ConnectionCallback callback, int requestCode, com.google.android.gms.common.api.GoogleApi<?> client) {
         this.callback = callback;
         this.requestCode = requestCode;
         this.client = client;

@@ -7,5 +7,5 @@ public final class RetryState {
     public int state;
     public int attempts;
     public long lastAttemptTime;
-    public common.StatusListener listener;
+    public com.google.android.gms.common.api.PendingResult.StatusListener listener;
 }

@@ -246,7 +246,7 @@ public final class InboxScreenKt {
                 public final Object T(Object scope, Object continuation) {
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                     PaginationEffect effect = new PaginationEffect(completion);
-                    o_2 unit = o_2.a;
+                    kotlin.Unit unit = o_2.a;
                     effect.i(unit);
                     return unit;
                 }
@@ -745,13 +745,13 @@ public final class InboxScreenKt {
 
             for (Object element : (Iterable) line) {
                 // Elements that are not uc.l_2 are compared as null rather than by a "Key".
-                boolean isObject = element instanceof uc.l_2;
+                boolean isObject = element instanceof com.google.gson.internal.LinkedTreeMap;
                 Object missing = null;
-                uc.l_2 entry = null;
-                if (isObject) { entry = (uc.l_2) element; }
+                com.google.gson.internal.LinkedTreeMap entry = null;
+                if (isObject) { entry = (com.google.gson.internal.LinkedTreeMap) element; }
                 if (p4.b_2.m(entry == null ? null : entry.get("Key"), key)) {
-                    uc.l_2 match = null;
-                    if (isObject) { match = (uc.l_2) element; }
+                    com.google.gson.internal.LinkedTreeMap match = null;
+                    if (isObject) { match = (com.google.gson.internal.LinkedTreeMap) element; }
                     // The first matching element wins. If get returns null, String.valueOf turns
                     // it into the text "null", not a Java null.
                     Object valueOf = match != null ? match.get("Value") : missing;

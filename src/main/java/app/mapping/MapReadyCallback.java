@@ -37,7 +37,7 @@ public final class MapReadyCallback implements j9.c_2 {
 
     @Override
     public final void a(j9.a_2 googleMap) {
-        Context context = fragment.Y();
+        Context context = fragment.requireContext();
         InputStream stream = context.getResources().openRawResource(R.raw.map_theme);
         l9.b_2 style;
         try {
@@ -87,11 +87,11 @@ public final class MapReadyCallback implements j9.c_2 {
         } catch (RemoteException e) {
             throw new l9.e_2(e);
         }
-        Context managerContext = fragment.Y();
+        Context managerContext = fragment.requireContext();
         // Each call builds a fresh cluster manager and replaces whatever the fragment held before.
         fragment.clusterManager = new ad.c_2<>(managerContext, googleMap);
         ad.c_2 clusterManager = fragment.getClusterManager();
-        Context rendererContext = fragment.m();
+        Context rendererContext = fragment.getContext();
         ad.c_2<BranchMarkerItem> rendererManager = fragment.getClusterManager();
         l9.a_2 unselectedMarkerIcon = fragment.unselectedMarkerIcon;
         // A missing icon or updater ends setup with an exception before any renderer or listener

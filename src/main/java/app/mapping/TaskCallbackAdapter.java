@@ -33,7 +33,7 @@ public final class TaskCallbackAdapter
   public final void c(Object result) {
     FirebaseMessaging messaging = (FirebaseMessaging) wrapped;
     e0_2 subscriber = (e0_2) result;
-    if (messaging.g.b() && subscriber.h.a() != null) {
+    if (messaging.isAutoInitEnabled() && subscriber.h.a() != null) {
       boolean syncing;
       // The flag is read under the subscriber's monitor so a value set on another thread is seen.
       synchronized (subscriber) {

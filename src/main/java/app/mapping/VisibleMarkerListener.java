@@ -48,7 +48,7 @@ public final class VisibleMarkerListener implements j9.a_2.a_3 {
             Double lng = branch.getLng();
             p4.b_2.p(lng);
             double longitude = lng;
-            if (bounds.p(new LatLng(latitude, longitude))) {
+            if (bounds.contains(new LatLng(latitude, longitude))) {
                 visibleBranches.add(item);
             }
         }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Destination body for profile administration. It shows a web view at the URL for
  * AppScreen.ADMINISTER_PROFILE and marks that screen as current.
  */
-public final class AdministerProfileContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AdministerProfileContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onAccept;
     public final Function0<Unit> $onDecline;
@@ -90,7 +90,7 @@ public final class AdministerProfileContent extends Lambda implements Function4<
         composer.endReplaceableGroup();
         // 458752 is 0x70000. $$dirty shifted left by 15 puts its bits 1–3 into bits 16–18, the
         // sixth argument's slot. 192 sets bits 6 and 7 for the two defaulted nulls.
-        GenericWebViewKt.GenericWebView(navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so ADMINISTER_PROFILE is current after every
         // composition here.
         this.$screenState.setValue(appScreen);

@@ -83,7 +83,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        s3.t_2 navGraphBuilder = (s3.t_2) obj;
+        s3.t_2 navGraphBuilder = s3.t_2.of(obj);
         p4.b_2.r(navGraphBuilder, "$this$AnimatedNavHost");
 
         // Splash screen route

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Destination body for the dashboard. It shows a web view at the URL for AppScreen.DASHBOARD,
  * marks that screen as current and starts a one-off effect on entry.
  */
-public final class DashboardContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DashboardContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onAccept;
     public final Function0<Unit> $onDecline;
@@ -99,7 +99,7 @@ public final class DashboardContent extends Lambda implements Function4<Animated
         // The mask moves bits 1–3 of $$dirty to bits 16–18 (0x70000), the sixth argument's slot.
         // 128 is bit 7 only, because $onToggle fills the seventh argument and just the eighth
         // stays defaulted.
-        GenericWebViewKt.GenericWebView(navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, this.$onToggle, null, composer, ((this.$$dirty << 15) & 458752) | 8, 128);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, this.$onToggle, null, composer, ((this.$$dirty << 15) & 458752) | 8, 128);
         // This runs after the web view call, so DASHBOARD is the current screen after each
         // composition here.
         this.$screenState.setValue(appScreen);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the captured EnterTransition for a destination. It returns the same instance whatever
  * the initial and target entries are.
  */
-public final class DestinationBackTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class DestinationBackTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public final EnterTransition $transition;
 
     public DestinationBackTransition(EnterTransition enterTransition) {

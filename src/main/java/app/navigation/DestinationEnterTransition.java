@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the captured EnterTransition for a destination. It returns the same instance no matter
  * which entries the scope moves between.
  */
-public final class DestinationEnterTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class DestinationEnterTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public final EnterTransition $transition;
 
     public DestinationEnterTransition(EnterTransition enterTransition) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the captured ExitTransition for a destination. It returns the same instance whatever
  * the initial and target entries are.
  */
-public final class DestinationFadeOutTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class DestinationFadeOutTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public final ExitTransition $transition;
 
     public DestinationFadeOutTransition(ExitTransition exitTransition) {

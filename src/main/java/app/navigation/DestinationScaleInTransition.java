@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Goes by its type: it yields the captured ExitTransition unchanged, ignoring which entries the
  * scope is moving between.
  */
-public final class DestinationScaleInTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class DestinationScaleInTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public final ExitTransition $transition;
 
     public DestinationScaleInTransition(ExitTransition exitTransition) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Goes by its type: it yields the captured EnterTransition unchanged, ignoring which entries the
  * scope is moving between.
  */
-public final class DestinationScaleOutTransition extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class DestinationScaleOutTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public final EnterTransition $transition;
 
     public DestinationScaleOutTransition(EnterTransition enterTransition) {

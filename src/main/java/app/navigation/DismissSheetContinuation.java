@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.mainnav.MainNavControllerViewModel;
 
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * between runs.
  */
 @DebugMetadata(c = "com.example.presentation.controllers.navigation.MainNavControllerKt$MainNavController$8$1$1$11$2", f = "MainNavController.kt", l = {}, m = "invokeSuspend")
-public final class DismissSheetContinuation extends SuspendLambda implements Function2 {
+public final class DismissSheetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainNavControllerViewModel sheet;
     public final Function1 <Boolean,kotlin.Unit> onToggle;
     public DismissSheetContinuation(Function1<? super Boolean, Unit> onToggle, MainNavControllerViewModel sheet, Continuation<? super DismissSheetContinuation> completion) {
@@ -42,7 +42,7 @@ public final class DismissSheetContinuation extends SuspendLambda implements Fun
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
         // Rethrows if the incoming result is a failure, before any side effect.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The toggle is reset to false before the user id is saved. A throw in onToggle skips the
         // save.
         this.onToggle.invoke(Boolean.FALSE);

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Destination body for loyalty. It loads the loyalty URL into GenericWebView, records LOYALTY in
  * screenState, and on entry runs DismissSheetCoroutine once.
  */
-public final class LoyaltyScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class LoyaltyScreenRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainNavControllerViewModel $viewModel;
     public final MutableState<AppScreen> $screenState;
     public final State<PpcSettingsResponse> $settingsState;
@@ -98,7 +98,7 @@ public final class LoyaltyScreenRoute extends Lambda implements Function4<Animat
         composer.endReplaceableGroup();
         // Only bits 1 to 3 of flags survive the mask. For example, flags 14 gives (14 << 15) &
         // 458752 = 458752, and adding 8 gives 458760.
-        GenericWebViewKt.GenericWebView(navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, this.$onToggle, null, composer, ((this.$flags << 15) & 458752) | 8, 128);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, this.$onToggle, null, composer, ((this.$flags << 15) & 458752) | 8, 128);
         this.$screenState.setValue(AppScreen.LOYALTY);
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so onToggle(false) and saveUserId run once per entry into composition,

@@ -98,7 +98,7 @@ fun MainNavController(
         )
     }
 
-    val navController = rememberAnimatedNavController()
+    val navController = s3.v_2.rememberNavController(androidx.compose.runtime.currentComposer)
 
     LaunchedEffect(navController) {
         navController.addOnDestinationChangedListener { _, navDestination, _ ->

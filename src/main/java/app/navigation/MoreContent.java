@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for the settings screen. Besides drawing it, each composition marks MORE as
  * current, clears the query and starts a one-off effect.
  */
-public final class MoreContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class MoreContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainNavControllerViewModel $viewModel;
     public final Function1<Boolean, Unit> $onToggle;
     public final MutableState<Boolean> $isSheetOpenState;
@@ -73,7 +73,7 @@ public final class MoreContent extends Lambda implements Function4<AnimatedConte
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        SettingsScreenKt.SettingsScreen(navHostController, settingsList, booleanValue, (Function0) rememberedValue, composer, 72);
+        SettingsScreenKt.SettingsScreen((s3.j_2) navHostController, settingsList, booleanValue, (Function0) rememberedValue, composer, 72);
         this.$screenState.setValue(AppScreen.MORE);
         // The query is reset to "" on every composition of this destination, not just on arrival.
         this.$queryState.setValue("");

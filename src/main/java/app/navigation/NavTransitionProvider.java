@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the one captured transition on every call, whatever the initial and target entries are,
  * so every use shares that instance.
  */
-public final class NavTransitionProvider extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, p.s0_2> {
+public final class NavTransitionProvider extends Lambda<p.s0_2> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, p.s0_2> {
     public final p.s0_2 $transition;
 
     public NavTransitionProvider(p.s0_2 transition) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Destination body for news and competitions. It shows a web view at the URL for
  * AppScreen.NEWS_AND_COMPETITIONS and marks that screen as current on every composition.
  */
-public final class NewsAndCompetitionsContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class NewsAndCompetitionsContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onAccept;
     public final Function0<Unit> $onDecline;
@@ -90,7 +90,7 @@ public final class NewsAndCompetitionsContent extends Lambda implements Function
         composer.endReplaceableGroup();
         // Bits 1–3 of $$dirty shift to bits 16–18 (mask 0x70000), the sixth argument's slot. 192
         // is bits 6 and 7, so the two trailing nulls count as defaults.
-        GenericWebViewKt.GenericWebView(navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so this screen is recorded as current after each
         // composition.
         this.$screenState.setValue(appScreen);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Destination body for offers. It shows a web view at the URL for AppScreen.OFFERS and marks that
  * screen as current on every composition.
  */
-public final class OffersContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class OffersContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onAccept;
     public final Function0<Unit> $onDecline;
@@ -90,7 +90,7 @@ public final class OffersContent extends Lambda implements Function4<AnimatedCon
         composer.endReplaceableGroup();
         // A 15-bit shift with mask 0x70000 moves bits 1–3 of $$dirty to bits 16–18, the sixth
         // argument's slot. 192 is bits 6 and 7, defaulting the two trailing nulls.
-        GenericWebViewKt.GenericWebView(navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so OFFERS is current after every composition here.
         this.$screenState.setValue(appScreen);
         return Unit.INSTANCE;

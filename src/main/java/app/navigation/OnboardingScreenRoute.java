@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Destination body for onboarding. It draws OnboardingScreen and then records ONBOARDING as the
  * current screen.
  */
-public final class OnboardingScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class OnboardingScreenRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
     public final MutableState<AppScreen> $screenState;
 
@@ -39,7 +39,7 @@ public final class OnboardingScreenRoute extends Lambda implements Function4<Ani
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        OnboardingUiKt.OnboardingScreen(this.$navController, composer, 8);
+        OnboardingUiKt.OnboardingScreen((s3.j_2) this.$navController, composer, 8);
         // This runs after OnboardingScreen is drawn, on every composition, so screenState reads
         // ONBOARDING whenever this entry is shown.
         this.$screenState.setValue(AppScreen.ONBOARDING);

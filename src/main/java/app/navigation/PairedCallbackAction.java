@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs $first then $second. Callers pass (onDecline, onAccept), so decline runs before accept. If
  * $first throws, $second is skipped.
  */
-public final class PairedCallbackAction extends Lambda implements Function0<Unit> {
+public final class PairedCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $first;
     public final Function0<Unit> $second;
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Destination body for the plans screen. It loads the plans URL into GenericWebView, records PLANS
  * in screenState, and starts a one-time effect when the entry first composes.
  */
-public final class PlansScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PlansScreenRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainNavControllerViewModel $viewModel;
     public final MutableState<AppScreen> $screenState;
     public final State<PpcSettingsResponse> $settingsState;
@@ -98,7 +98,7 @@ public final class PlansScreenRoute extends Lambda implements Function4<Animated
         composer.endReplaceableGroup();
         // Only bits 1 to 3 of flags survive the mask. For example, flags 14 gives (14 << 15) &
         // 458752 = 458752, and adding 8 gives 458760.
-        GenericWebViewKt.GenericWebView(navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, this.$onToggle, null, composer, ((this.$flags << 15) & 458752) | 8, 128);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, this.$onToggle, null, composer, ((this.$flags << 15) & 458752) | 8, 128);
         this.$screenState.setValue(AppScreen.PLANS);
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect starts once when this entry enters composition and is

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Destination body for the privacy policy. It shows a web view at the URL for
  * AppScreen.PRIVACY_POLICY and marks that screen as current.
  */
-public final class PrivacyPolicyContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PrivacyPolicyContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onAccept;
     public final Function0<Unit> $onDecline;
@@ -90,7 +90,7 @@ public final class PrivacyPolicyContent extends Lambda implements Function4<Anim
         composer.endReplaceableGroup();
         // The mask 0x70000 keeps bits 1–3 of $$dirty after a 15-bit shift, placing them at bits
         // 16–18 for the sixth argument. 192 marks the two trailing nulls as defaults.
-        GenericWebViewKt.GenericWebView(navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so PRIVACY_POLICY is current after every composition
         // here.
         this.$screenState.setValue(appScreen);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets setupFlag to true. Repeat calls leave it true, and nothing here sets it back to false.
  */
-public final class SetTrueAction extends Lambda implements Function0<Unit> {
+public final class SetTrueAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $setupFlag;
 
     public SetTrueAction(MutableState<Boolean> mutableState) {

@@ -23,7 +23,7 @@ public final class SignOutEffect extends ae.i_2 implements fe.p_2 {
     @Override // fe.p_2
     public final Object T(Object scope, Object continuation) {
         // Every invocation works on a fresh copy, so an instance is never resumed twice.
-        return ((SignOutEffect) a(scope, (kotlin.coroutines.Continuation) continuation)).i(ud.o_2.a);
+        return ((SignOutEffect) (Object) a(scope, (kotlin.coroutines.Continuation) continuation)).i(ud.o_2.a);
     }
 
     @Override

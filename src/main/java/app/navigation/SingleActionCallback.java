@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to action with no extra step. Any exception from action reaches the caller.
  */
-public final class SingleActionCallback extends Lambda implements Function0<Unit> {
+public final class SingleActionCallback extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public SingleActionCallback(Function0<Unit> function0) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Destination body for the support center. It loads that screen's URL into GenericWebView and
  * records SUPPORT_CENTER in screenState.
  */
-public final class SupportCenterScreenRoute extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SupportCenterScreenRoute extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MutableState<AppScreen> $screenState;
     public final State<PpcSettingsResponse> $settingsState;
     public final NavHostController $navController;
@@ -90,7 +90,7 @@ public final class SupportCenterScreenRoute extends Lambda implements Function4<
         composer.endReplaceableGroup();
         // onToggle goes in as null here, and no launched effect follows. With flags 14, the mask
         // gives 458752 | 8 = 458760.
-        GenericWebViewKt.GenericWebView(navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, null, null, composer, ((this.$flags << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, null, null, composer, ((this.$flags << 15) & 458752) | 8, 192);
         this.$screenState.setValue(AppScreen.SUPPORT_CENTER);
     }
 }

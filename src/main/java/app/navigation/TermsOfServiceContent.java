@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Destination body for the terms screen. It shows a web view at the URL built for AppScreen.TOS
  * and marks that screen as current. Captured values are read again on every composition.
  */
-public final class TermsOfServiceContent extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TermsOfServiceContent extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onAccept;
     public final Function0<Unit> $onDecline;
@@ -91,7 +91,7 @@ public final class TermsOfServiceContent extends Lambda implements Function4<Ani
         // 458752 is 0x70000. Shifting $$dirty left by 15 moves its bits 1–3 to bits 16–18, the
         // flag slot of the sixth argument, $onLaunchUrl. 192 sets bits 6 and 7, which marks the
         // two trailing nulls as defaulted.
-        GenericWebViewKt.GenericWebView(navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so the current screen reads TOS after every
         // composition of this destination.
         this.$screenState.setValue(appScreen);

@@ -19,7 +19,7 @@ import app.util.BackgroundModifiers;
 import app.util.ComposeGroupHelpers;
 import app.util.ComposeNodeHelpers;
 import app.util.LayoutHelpers;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.webview.ComposeModifiers;
 
 import b0.n0_2;
@@ -284,7 +284,7 @@ public final class SigninScreenKt {
                     // An omitted onClick becomes a no-op. MaintenanceFeesClick calls clickAction
                     // without a null check, so a caller must pass a non-null onClick unless bit 1
                     // of defaults is set.
-                    action = () -> o_2.a;
+                    action = (fe.a_2) () -> o_2.a;
                 }
                 composer.L();
             }
@@ -640,7 +640,7 @@ public final class SigninScreenKt {
             } else {
                 composer.y();
                 if ((defaults & 1) != 0) {
-                    action = () -> o_2.a;
+                    action = (fe.a_2) () -> o_2.a;
                 }
                 composer.L();
             }
@@ -747,7 +747,7 @@ public final class SigninScreenKt {
         // slot 0x1c00 is cleared from dirty so that no flags remain for an argument the caller did
         // not supply. For example, changed = 0x1c4e gives dirty 0x4e.
         if ((defaults & 8) != 0) {
-            clickAction = () -> o_2.a;
+            clickAction = (fe.a_2) () -> o_2.a;
             dirty = changed & ~0x1c00;
         } else {
             clickAction = onClick;
@@ -1086,7 +1086,7 @@ public final class SigninScreenKt {
             } else {
                 composer.y();
                 if ((defaults & 1) != 0) {
-                    action = () -> o_2.a;
+                    action = (fe.a_2) () -> o_2.a;
                 }
                 composer.L();
             }
@@ -1276,7 +1276,7 @@ public final class SigninScreenKt {
             } else {
                 composer.y();
                 if ((defaults & 1) != 0) {
-                    action = () -> o_2.a;
+                    action = (fe.a_2) () -> o_2.a;
                 }
                 composer.L();
             }
@@ -1645,7 +1645,7 @@ public final class SigninScreenKt {
             public final Object T(Object scopeArg, Object continuationArg) {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 LoginSucceededEffect effect = new LoginSucceededEffect(continuation);
-                o_2 unit = o_2.a;
+                kotlin.Unit unit = o_2.a;
                 effect.i(unit);
                 return unit;
             }
@@ -1654,7 +1654,7 @@ public final class SigninScreenKt {
             public final Object i(Object result) {
                 // A failed result is rethrown before loginSucceeded is read. Nothing is logged and
                 // no navigation happens in that case.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean succeeded = (Boolean) loginSucceeded.getValue();
                 p4.b_2.q(succeeded, "loginSucceeded");
                 // The login event is logged before navigating to "dashboard_screen". A false value

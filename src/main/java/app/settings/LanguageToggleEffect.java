@@ -26,7 +26,7 @@ public final class LanguageToggleEffect extends ae.i_2 implements p_2 {
 
     @Override
     public final Object T(Object scope, Object continuation) {
-        return ((LanguageToggleEffect) a((z_2) scope, (kotlin.coroutines.Continuation<?>) continuation)).i(o_2.a);
+        return ((LanguageToggleEffect) (Object) a((z_2) scope, (kotlin.coroutines.Continuation<?>) continuation)).i(o_2.a);
     }
 
     @Override

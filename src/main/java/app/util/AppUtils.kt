@@ -376,14 +376,14 @@ class AppUtils : eg.f_2, e1_2 {
 
         @JvmStatic
         fun getViewModelScope(viewModel: f0_2): z_2 {
-            val tags = viewModel.a
+            val tags: Any? = viewModel
             val existing = if (tags == null) {
                 null
             } else {
                 synchronized(tags) {
                     // The tag map is read under its own lock. The same key is used to store the
                     // new scope, so later calls reuse it instead of creating another.
-                    viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
+                    viewModel.getCloseable<AutoCloseable>("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
                 }
             }
             val scope = existing as z_2?
@@ -392,7 +392,7 @@ class AppUtils : eg.f_2, e1_2 {
 
             val job = p1_2(null)
             val scopeContext = yd.f_2.a_2.a_3.c(job, ve.l_2.a.g0())
-            return viewModel.d("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", androidx.lifecycle.d_2(scopeContext))
+            return androidx.lifecycle.d_2(scopeContext).also { viewModel.addCloseable("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", it) }
         }
 
         @JvmStatic

@@ -13,8 +13,8 @@ import app.branchmap.ErrorCodes;
 import app.image.KotlinHelpers;
 import app.util.AppUtils;
 
-import collections.CollectionFunctions;
-import collections.MapFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import enums.EnumOrdinals;
 
@@ -31,9 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringReplacements;
-import text.StringSearch;
-import text.StringSlices;
+import kotlin.text.StringsKt;
 
 /**
  * @noinspection UnnecessaryLocalVariable, SpellCheckingInspection, unused
@@ -79,7 +77,7 @@ public final class AppWebViewClient extends WebViewClient {
             String title = webView.getTitle();
             if (title != null) {
                 // Only the title prefix counts: a title like "401 Unauthorized" gives 2.
-                String statusCode = StringSlices.take(title, 3);
+                String statusCode = StringsKt.take(title, 3);
                 if (statusCode.equals("401")) {
                     httpCodePositive = 2;
                 } else if (statusCode.equals("400")) {
@@ -103,18 +101,18 @@ public final class AppWebViewClient extends WebViewClient {
         // is case-sensitive.
         String result = CookieManager.getInstance().getCookie(WebSession.SITE_URL);
         if (result == null) return;
-        if (!StringSearch.contains(result, "UMB_UCONTEXT_MEMBERS")) return;
+        if (!StringsKt.contains(result, "UMB_UCONTEXT_MEMBERS", false)) return;
         // Segments keep the space after each ";", which is harmless because matching uses
         // contains.
-        Iterable<String> splits = StringSearch.split(result, new String[]{";"}, 0, 6);
+        Iterable<String> splits = StringsKt.split(result, new String[]{";"}, false, 0);
         ArrayList<String> filteredList = new ArrayList<>();
         for (String it : splits) {
-            if (StringSearch.contains(it, "UMB_UCONTEXT_MEMBERS")) {
+            if (StringsKt.contains(it, "UMB_UCONTEXT_MEMBERS", false)) {
                 filteredList.add(it);
             }
         }
-        String filteredResult = (String) CollectionFunctions.first(filteredList);
-        List<String> memberContext = StringSearch.split(filteredResult, new String[]{"="}, 0, 6);
+        String filteredResult = (String) CollectionsKt.first(filteredList);
+        List<String> memberContext = StringsKt.split(filteredResult, new String[]{"="}, false, 0);
 
         // Index 1 is the text between the first "=" and the next "=", if there is one.
         String value = memberContext.get(1);
@@ -139,7 +137,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (webView != null) {
             String originalUrl = webView.getOriginalUrl();
             if (originalUrl != null) {
-                if (StringSearch.contains(originalUrl, WebSession.LOGIN_URL)) originalIsWebLogin = true;
+                if (StringsKt.contains(originalUrl, WebSession.LOGIN_URL, false)) originalIsWebLogin = true;
             }
         }
         if (originalIsWebLogin) {
@@ -162,13 +160,13 @@ public final class AppWebViewClient extends WebViewClient {
         if (url == null) {
             httpsUrl = null;
         } else {
-            httpsUrl = StringReplacements.replace(url, "http://", "https://");
+            httpsUrl = StringsKt.replace(url, "http://", "https://", false);
         }
         boolean isPdfUrl = false;
         if (url != null) {
-            if (StringSearch.contains(url, "/umbraco/surface/accountsurface/getbill")
-                    || StringSearch.contains(url, "/umbraco/surface/accountsurface/getsupplement")
-                    || StringSearch.contains(url, "/umbraco/surface/accountsurface/getinstallments")) {
+            if (StringsKt.contains(url, "/umbraco/surface/accountsurface/getbill", false)
+                    || StringsKt.contains(url, "/umbraco/surface/accountsurface/getsupplement", false)
+                    || StringsKt.contains(url, "/umbraco/surface/accountsurface/getinstallments", false)) {
                 isPdfUrl = true;
             }
         }
@@ -176,7 +174,7 @@ public final class AppWebViewClient extends WebViewClient {
         if (isPdfUrl) {
             // Of the PDF endpoints, only getsupplement opens externally through a chooser; getbill
             // and getinstallments are handed to retryLoader as a download.
-            if (!StringSearch.contains(url, "getbill") && !StringSearch.contains(url, "getinstallments")) {
+            if (!StringsKt.contains(url, "getbill", false) && !StringsKt.contains(url, "getinstallments", false)) {
                 Context context = webView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "context");
 
@@ -214,7 +212,7 @@ public final class AppWebViewClient extends WebViewClient {
                     // this request.
                     Pair[] headers = {new Pair<>("X-MobileApp", "true")};
                     LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(KotlinHelpers.mapCapacity(1));
-                    MapFunctions.putAll(headerMap, headers);
+                    MapsKt.putAll(headerMap, headers);
                     view.loadUrl(target, headerMap);
                 }
             } else {

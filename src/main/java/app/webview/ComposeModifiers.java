@@ -3,8 +3,8 @@ package app.webview;
 import androidx.compose.ui.platform.c1_2;
 
 import app.image.KotlinHelpers;
-import app.interaction.MutableInteractionSource;
-import app.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import app.util.LayerModifiers;
 import app.util.Results;
 
@@ -183,7 +183,7 @@ public final class ComposeModifiers implements PropertyLookup, FlagSupplier {
             // new one is made only while the slot is EMPTY.
             Object interactionSource = composer.rememberedValue();
             if (interactionSource == Composer.Companion.EMPTY) {
-                interactionSource = new MutableInteractionSourceImpl();
+                interactionSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionSource);
             }
             composer.endReplaceableGroup();

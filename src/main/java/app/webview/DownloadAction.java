@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Deferred download built from a WebView download event. Nothing is fetched until the holder
@@ -43,7 +43,7 @@ public final class DownloadAction extends Lambda implements Function0 {
         String str3 = this.url;
         Intrinsics.checkNotNullExpressionValue(str3, "url");
         // The last argument is true when the URL contains "preview=true" anywhere.
-        AppUtils.downloadFile(context, str, str2, StringSearch.contains(str3, "preview=true"));
+        AppUtils.downloadFile(context, str, str2, StringsKt.contains(str3, "preview=true", false));
         return Unit.INSTANCE;
     }
 }

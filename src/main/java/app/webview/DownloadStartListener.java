@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Turns each WebView download into a DownloadAction passed to callback, so the caller decides
@@ -36,7 +36,7 @@ public final class DownloadStartListener implements DownloadListener {
         Intrinsics.checkNotNullExpressionValue(urlToDownload, "url");
         // Any URL containing "blob" anywhere is dropped without calling callback. The match is on
         // substring, not scheme.
-        if (!StringSearch.contains(urlToDownload, "blob")) {
+        if (!StringsKt.contains(urlToDownload, "blob", false)) {
             callback.invoke(new DownloadAction(webView, urlToDownload, mimetype));
         }
     }

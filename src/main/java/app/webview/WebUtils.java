@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import app.branchmap.KeyStoreCrypto;
 
-import di.ServiceLocator;
+import org.koin.core.context.GlobalContext;
 
 import java.nio.charset.StandardCharsets;
 
@@ -13,10 +13,9 @@ import javax.crypto.Cipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import security.EncryptedPreferences;
+import android.content.SharedPreferences;
 
-import text.StringReplacements;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * @noinspection SameParameterValue, unused
@@ -35,8 +34,8 @@ public final class WebUtils {
                 WebSession.saveMembersCookie(plainText, IgnoreBoolean.INSTANCE);
             }
 
-            KeyStoreCrypto b = (KeyStoreCrypto) ServiceLocator.current().container.rootScope
-                    .resolve(Reflection.getOrCreateKotlinClass(KeyStoreCrypto.class), null, null);
+            KeyStoreCrypto b = (KeyStoreCrypto) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                    .get(Reflection.getOrCreateKotlinClass(KeyStoreCrypto.class), null, null);
             // Init passes no IV, so the cipher generates one. It must be stored with the
             // ciphertext because decryption needs it.
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
@@ -55,7 +54,7 @@ public final class WebUtils {
             String payloadWithIv = encrypted + "," + iv;
 
             if (payloadWithIv != null) {
-                EncryptedPreferences.Editor editor = (EncryptedPreferences.Editor) b.encryptedPrefs.edit();
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) b.encryptedPrefs.edit();
                 editor.putString(cookie, payloadWithIv);
                 editor.apply();
             }
@@ -70,21 +69,21 @@ public final class WebUtils {
      * Text containing none of them comes back unchanged.
      */
     public static final String expandAb(String greekLL) {
-        String expanded = StringReplacements.replace(greekLL, "\u0394\u03b5\u03c5\u03c4.",
-                "\u0394\u03b5\u03c5\u03c4\u03ad\u03c1\u03b1");
-        expanded = StringReplacements.replace(expanded, "\u03a4\u03c1\u03b9.", "\u03a4\u03c1\u03af\u03c4\u03b7");
-        expanded = StringReplacements.replace(expanded, "\u03a4\u03b5\u03c4.",
-                "\u03a4\u03b5\u03c4\u03ac\u03c1\u03c4\u03b7");
-        expanded = StringReplacements.replace(expanded, "\u03a0\u03b5\u03bc.", "\u03a0\u03ad\u03bc\u03c0\u03c4\u03b7");
-        expanded = StringReplacements.replace(expanded, "\u03a0\u03b1\u03c1.",
-                "\u03a0\u03b1\u03c1\u03b1\u03c3\u03ba\u03b5\u03c5\u03ae");
+        String expanded = StringsKt.replace(greekLL, "\u0394\u03b5\u03c5\u03c4.",
+                "\u0394\u03b5\u03c5\u03c4\u03ad\u03c1\u03b1", false);
+        expanded = StringsKt.replace(expanded, "\u03a4\u03c1\u03b9.", "\u03a4\u03c1\u03af\u03c4\u03b7", false);
+        expanded = StringsKt.replace(expanded, "\u03a4\u03b5\u03c4.",
+                "\u03a4\u03b5\u03c4\u03ac\u03c1\u03c4\u03b7", false);
+        expanded = StringsKt.replace(expanded, "\u03a0\u03b5\u03bc.", "\u03a0\u03ad\u03bc\u03c0\u03c4\u03b7", false);
+        expanded = StringsKt.replace(expanded, "\u03a0\u03b1\u03c1.",
+                "\u03a0\u03b1\u03c1\u03b1\u03c3\u03ba\u03b5\u03c5\u03ae", false);
         return expanded;
     }
 
     public static final boolean isHttps(String https) {
         // This is a substring test, not a prefix test: it is true wherever the scheme text appears
         // in the string.
-        return StringSearch.contains(https, "https://");
+        return StringsKt.contains(https, "https://", false);
     }
 
     // Rethrows checked exceptions without declaring them

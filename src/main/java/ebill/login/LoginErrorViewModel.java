@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import collections.NoItemsList;
+import kotlin.collections.EmptyList;
 
 import com.example.domain.classes.models.ebill.response.ValidateLoginErrorModel;
 import com.example.domain.classes.usecases.EbillControllerUseCase;
@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 
@@ -36,11 +36,11 @@ public final class LoginErrorViewModel extends AndroidViewModel {
 
    public LoginErrorViewModel(EbillControllerUseCase ebillControllerUseCase, Application applicationInstance) {
       super(applicationInstance);
-      RuntimeHelpers.checkParameterNotNull(ebillControllerUseCase, "ebillControllerUseCase");
-      RuntimeHelpers.checkParameterNotNull(applicationInstance, "applicationInstance");
+      Intrinsics.checkNotNullParameter(ebillControllerUseCase, "ebillControllerUseCase");
+      Intrinsics.checkNotNullParameter(applicationInstance, "applicationInstance");
       this.ebillControllerUseCase = ebillControllerUseCase;
       this.isVisible = new MutableLiveData(Boolean.FALSE);
-      this.errorMessages = new MutableLiveData(NoItemsList.INSTANCE);
+      this.errorMessages = new MutableLiveData(EmptyList.INSTANCE);
       this.isEnabled = new MutableLiveData(Boolean.FALSE);
       // Editor for the "com.example.deimobile.prefs" file in private mode (0). Edits are only
       // written after commit or apply.
@@ -56,7 +56,7 @@ public final class LoginErrorViewModel extends AndroidViewModel {
       Object result;
       if (timedOut) {
          String timeoutMessage = context.getString(R.string.login_timeout_error_message);
-         RuntimeHelpers.checkExpressionNotNull(timeoutMessage, "localContext.getString(R…in_timeout_error_message)");
+         Intrinsics.checkNotNullExpressionValue(timeoutMessage, "localContext.getString(R…in_timeout_error_message)");
          result = AppUtils.singletonListOf(timeoutMessage);
       } else {
          boolean isEmpty;
@@ -67,7 +67,7 @@ public final class LoginErrorViewModel extends AndroidViewModel {
          }
 
          if (isEmpty) {
-            result = NoItemsList.INSTANCE;
+            result = EmptyList.INSTANCE;
          } else {
             result = new ArrayList();
             Iterator iterator = errors.iterator();
@@ -133,7 +133,7 @@ public final class LoginErrorViewModel extends AndroidViewModel {
                }
 
                // Throws if getString returned null, naming the expression in the error.
-               RuntimeHelpers.checkExpressionNotNull(message, expression);
+               Intrinsics.checkNotNullExpressionValue(message, expression);
                ((Collection)result).add(message);
             }
          }

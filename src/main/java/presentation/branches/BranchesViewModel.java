@@ -8,10 +8,10 @@ import androidx.lifecycle.r_2;
 
 import app.util.AppUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.EmptyListValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.example.domain.classes.models.googlemaps.Prediction;
 import com.example.domain.classes.models.ppc.branches.Branch;
@@ -19,16 +19,16 @@ import com.example.domain.classes.models.ppc.branches.BranchesTag;
 import com.example.domain.classes.usecases.GoogleMapsControllerUseCase;
 import com.example.domain.classes.usecases.PpcControllerUseCase;
 
-import comparison.SelectorComparator;
+import kotlin.comparisons.ComparisonsKt;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatchers.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class BranchesViewModel extends ViewModel {
     public final PpcControllerUseCase ppcController;
     public final GoogleMapsControllerUseCase googleMapsController;
     public final Application application;
-    public final NoArgFunction contextProvider;
+    public final Function0 contextProvider;
     public final r_2<List<Branch>> branches;
     public final r_2<List<Branch>> filteredBranches;
     public final r_2<List<BranchesTag>> branchTags;
@@ -55,16 +55,16 @@ public final class BranchesViewModel extends ViewModel {
                              Application application) {
         // Parameters are checked before any field is assigned, so a null argument fails
         // construction at once.
-        NullChecks.checkParameterNotNull(ppcController, "ppcControllerUseCase");
-        NullChecks.checkParameterNotNull(googleMapsController, "googleMapsControllerUseCase");
-        NullChecks.checkParameterNotNull(application, "applicationInstance");
+        Intrinsics.checkNotNullParameter(ppcController, "ppcControllerUseCase");
+        Intrinsics.checkNotNullParameter(googleMapsController, "googleMapsControllerUseCase");
+        Intrinsics.checkNotNullParameter(application, "applicationInstance");
 
         this.ppcController = ppcController;
         this.googleMapsController = googleMapsController;
         this.application = application;
 
         // Supplies the application context on demand
-        final class ContextSupplier extends ArityLambda implements NoArgFunction {
+        final class ContextSupplier extends Lambda implements Function0 {
             ContextSupplier() {
                 super(0);
             }
@@ -82,7 +82,7 @@ public final class BranchesViewModel extends ViewModel {
         this.branchTags = new r_2<>();
         this.selectedTags = new ArrayList<>();
         // Unlike the other holders, predictions starts with an empty list instead of no value.
-        this.predictions = new r_2<>(EmptyListValue.INSTANCE);
+        this.predictions = new r_2<>(EmptyList.INSTANCE);
 
         // Retrieve languageCode from AppUtils
         this.languageCode = String.valueOf(AppUtils.getStringPref(
@@ -92,11 +92,11 @@ public final class BranchesViewModel extends ViewModel {
         ));
 
         // Load the branches for the language code in the background
-        CoroutineLauncher.launch(AppUtils.getViewModelScope(this),
-                DispatcherProvider.background,
-                0,
+        BuildersKt.launch$default(AppUtils.getViewModelScope(this),
+                Dispatchers.getIO(),
+                null,
                 new GetBranchesCoroutine(this, languageCode, null),
-                2);
+                2, null);
     }
 
     /**
@@ -124,8 +124,8 @@ public final class BranchesViewModel extends ViewModel {
 
         // Sort by selection state, then by order identifier
         sortedTags = (tagList == null) ? null :
-                CollectionUtils.sortedWith(tagList, new SelectorComparator<>(
-                        new SingleArgFunction[]{new UnselectedTagFilter(this), OrderIdentifierMapper.INSTANCE}));
+                CollectionsKt.sortedWith(tagList, ComparisonsKt.compareBy(
+                        new Function1[]{new UnselectedTagFilter(this), OrderIdentifierMapper.INSTANCE}));
         _tags.k(sortedTags);
     }
 }

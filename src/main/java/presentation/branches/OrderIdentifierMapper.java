@@ -1,18 +1,18 @@
 package presentation.branches;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.domain.classes.models.ppc.branches.BranchesTag;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Secondary sort key giving the tag's order identifier. It holds no state, so the shared INSTANCE
  * serves every sort.
  */
-public final class OrderIdentifierMapper extends ArityLambda implements SingleArgFunction {
+public final class OrderIdentifierMapper extends Lambda implements Function1 {
     public static final OrderIdentifierMapper INSTANCE = new OrderIdentifierMapper();
 
     public OrderIdentifierMapper() {
@@ -22,7 +22,7 @@ public final class OrderIdentifierMapper extends ArityLambda implements SingleAr
     // === OVERRIDES ===
     @Override
     public final Object invoke(Object p1) {
-        NullChecks.checkParameterNotNull((BranchesTag) p1, "it");
+        Intrinsics.checkNotNullParameter((BranchesTag) p1, "it");
         return ((BranchesTag) p1).getOrderIdentifier();
     }
 }

@@ -1,20 +1,20 @@
 package presentation.branches;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.example.domain.classes.models.ppc.branches.BranchesTag;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort key that is true when a tag's value is absent from selectedTags. It reads the selection at
  * call time, so each sort sees the current choice.
  */
-public final class UnselectedTagFilter extends ArityLambda implements SingleArgFunction {
+public final class UnselectedTagFilter extends Lambda implements Function1 {
     public final BranchesViewModel viewModel;
 
     public UnselectedTagFilter(BranchesViewModel viewModel) {
@@ -25,7 +25,7 @@ public final class UnselectedTagFilter extends ArityLambda implements SingleArgF
     // === OVERRIDES ===
     @Override
     public final Object invoke(Object p1) {
-        NullChecks.checkParameterNotNull((BranchesTag) p1, "it");
-        return (Boolean) (!CollectionUtils.contains(this.viewModel.selectedTags, ((BranchesTag) p1).getValue()));
+        Intrinsics.checkNotNullParameter((BranchesTag) p1, "it");
+        return (Boolean) (!CollectionsKt.contains(this.viewModel.selectedTags, ((BranchesTag) p1).getValue()));
     }
 }

@@ -1,6 +1,6 @@
 package ui.lazylist;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import dimensions.VelocityValue;
 
@@ -8,7 +8,7 @@ import geometry.PointOffset;
 
 import nestedscroll.ScrollConnection;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import uihelpers.VelocityHelpers;
 
@@ -26,7 +26,7 @@ public final class FlingOffsetConnection implements ScrollConnection {
    }
 
    @Override
-   public final Object beforeFling(long available, SuspendContinuation<? super VelocityValue> continuation) {
+   public final Object beforeFling(long available, Continuation<? super VelocityValue> continuation) {
       // Takes nothing before the child flings and defers to the default.
       return ScrollConnection.Defaults.defaultBeforeFling();
    }
@@ -62,7 +62,7 @@ public final class FlingOffsetConnection implements ScrollConnection {
             y = PointOffset.getY(available);
          }
 
-         result = RuntimeHelpers.packOffset(x, y);
+         result = androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
       } else {
          result = PointOffset.ZERO;
       }
@@ -71,7 +71,7 @@ public final class FlingOffsetConnection implements ScrollConnection {
    }
 
    @Override
-   public final Object afterFling(long consumed, long available, SuspendContinuation<? super VelocityValue> continuation) {
+   public final Object afterFling(long consumed, long available, Continuation<? super VelocityValue> continuation) {
       // Claims all remaining velocity on the enabled axes and ignores consumed. With both axes off
       // it returns zero velocity.
       float x;

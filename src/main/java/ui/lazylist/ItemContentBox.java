@@ -7,10 +7,10 @@ import composables.ComposableBlock;
 import dimensions.LayoutDirectionKind;
 import dimensions.ScreenDensity;
 
-import functions.QuadFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayouts;
 import layout.SizeModifiers;
@@ -28,13 +28,13 @@ import nestedscroll.NestedScrollModifiers;
 import node.TreeNode;
 import node.UiNode;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import uihelpers.ComposeErrors;
 
@@ -44,16 +44,16 @@ import util.ComposeUtils;
  * Wraps each list item in a box that fills the parent's width and joins nested scrolling through
  * connection, then runs content inside it.
  */
-public final class ItemContentBox extends ArityLambda implements QuadFunction {
-   public final QuadFunction<ListItemScope, Integer, UiComposer, Integer, VoidResult> content;
+public final class ItemContentBox extends Lambda implements Function4 {
+   public final Function4<ListItemScope, Integer, UiComposer, Integer, Unit> content;
    public final int index;
    public final FlingOffsetConnection connection;
    public final ListItemScopeImpl state;
 
-   public ItemContentBox(FlingOffsetConnection connection, QuadFunction<? super ListItemScope, ? super Integer, ? super UiComposer, ? super Integer, VoidResult> content, ListItemScopeImpl state, int index) {
+   public ItemContentBox(FlingOffsetConnection connection, Function4<? super ListItemScope, ? super Integer, ? super UiComposer, ? super Integer, Unit> content, ListItemScopeImpl state, int index) {
       super(4);
       this.connection = connection;
-      this.content = (QuadFunction<ListItemScope, Integer, UiComposer, Integer, VoidResult>) content;
+      this.content = (Function4<ListItemScope, Integer, UiComposer, Integer, Unit>) content;
       this.state = state;
       this.index = index;
    }
@@ -64,7 +64,7 @@ public final class ItemContentBox extends ArityLambda implements QuadFunction {
       int itemIndex = ((Number)indexArg).intValue();
       UiComposer composer = (UiComposer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      RuntimeHelpers.checkParameterNotNull(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // Bits under mask 14 hold the change state of the scope. When unset, it is looked up: 4
       // means changed, 2 unchanged.
       if ((flags & 14) == 0) {
@@ -97,7 +97,7 @@ public final class ItemContentBox extends ArityLambda implements QuadFunction {
       } else {
          // Wraps the item content in a box node that takes part in nested scrolling
          UiModifier modifier = SizeModifiers.wrapSize(itemScope.fillParentWidth(NestedScrollModifiers.nestedScroll(UiModifier.Empty.INSTANCE, this.connection, null), 1.0F));
-         QuadFunction<ListItemScope, Integer, UiComposer, Integer, VoidResult> itemContent = this.content;
+         Function4<ListItemScope, Integer, UiComposer, Integer, Unit> itemContent = this.content;
          ListItemScopeImpl scope = this.state;
          int contentIndex = this.index;
          // Every started group and node must be closed in reverse order. The four endGroup calls
@@ -108,7 +108,7 @@ public final class ItemContentBox extends ArityLambda implements QuadFunction {
          ScreenDensity density = (ScreenDensity)composer.consume(o0_2.e_4);
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)composer.consume(o0_2.k_3);
          TreeNode.NodeFactory factory = UiNode.Properties.CONSTRUCTOR;
-         TriFunction<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutMaterializer.materializerOf(modifier);
+         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
          // Only a NodeApplier can build the node. Any other applier is reported, and if that
          // returns, throw null raises NullPointerException.
          if (composer.getApplier() instanceof NodeApplier) {
@@ -142,6 +142,6 @@ public final class ItemContentBox extends ArityLambda implements QuadFunction {
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,10 @@ import composables.ComposableBlock;
 import dimensions.LayoutDirectionKind;
 import dimensions.ScreenDensity;
 
-import functions.QuadFunction;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxLayouts;
 import layout.SizeModifiers;
@@ -28,13 +28,13 @@ import nestedscroll.NestedScrollModifiers;
 import node.TreeNode;
 import node.UiNode;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import uihelpers.ComposeErrors;
 
@@ -44,16 +44,16 @@ import util.ComposeUtils;
  * Wraps each list item in a box that fills the parent's height and joins nested scrolling through
  * connection, then runs content inside it.
  */
-public final class ItemContentFill extends ArityLambda implements QuadFunction {
+public final class ItemContentFill extends Lambda implements Function4 {
    public final ListItemScopeImpl state;
    public final FlingOffsetConnection connection;
    public final int index;
-   public final QuadFunction<ListItemScope, Integer, UiComposer, Integer, VoidResult> content;
+   public final Function4<ListItemScope, Integer, UiComposer, Integer, Unit> content;
 
-   public ItemContentFill(FlingOffsetConnection connection, QuadFunction<? super ListItemScope, ? super Integer, ? super UiComposer, ? super Integer, VoidResult> content, ListItemScopeImpl state, int index) {
+   public ItemContentFill(FlingOffsetConnection connection, Function4<? super ListItemScope, ? super Integer, ? super UiComposer, ? super Integer, Unit> content, ListItemScopeImpl state, int index) {
       super(4);
       this.connection = connection;
-      this.content = (QuadFunction<ListItemScope, Integer, UiComposer, Integer, VoidResult>) content;
+      this.content = (Function4<ListItemScope, Integer, UiComposer, Integer, Unit>) content;
       this.state = state;
       this.index = index;
    }
@@ -64,7 +64,7 @@ public final class ItemContentFill extends ArityLambda implements QuadFunction {
       int itemIndex = ((Number)indexArg).intValue();
       UiComposer composer = (UiComposer)composerArg;
       int flags = ((Number)flagsArg).intValue();
-      RuntimeHelpers.checkParameterNotNull(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // Mask 14 carries the scope's change state. If neither bit is set, it is looked up: 4 means
       // changed, 2 unchanged.
       if ((flags & 14) == 0) {
@@ -98,7 +98,7 @@ public final class ItemContentFill extends ArityLambda implements QuadFunction {
       } else {
          // Wraps the item content in a box node that takes part in nested scrolling
          UiModifier modifier = SizeModifiers.wrapSize(itemScope.fillParentHeight(NestedScrollModifiers.nestedScroll(UiModifier.Empty.INSTANCE, this.connection, null), 1.0F));
-         QuadFunction<ListItemScope, Integer, UiComposer, Integer, VoidResult> itemContent = this.content;
+         Function4<ListItemScope, Integer, UiComposer, Integer, Unit> itemContent = this.content;
          ListItemScopeImpl scope = this.state;
          int contentIndex = this.index;
          // Groups and the node opened here must close in reverse order. The endGroup calls and
@@ -109,7 +109,7 @@ public final class ItemContentFill extends ArityLambda implements QuadFunction {
          ScreenDensity density = (ScreenDensity)composer.consume(o0_2.e_4);
          LayoutDirectionKind layoutDirection = (LayoutDirectionKind)composer.consume(o0_2.k_3);
          TreeNode.NodeFactory factory = UiNode.Properties.CONSTRUCTOR;
-         TriFunction<NodeUpdater<UiNode>, UiComposer, Integer, VoidResult> materializer = LayoutMaterializer.materializerOf(modifier);
+         Function3<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(modifier);
          // Only a NodeApplier can build the node. Otherwise the error is reported, and if that
          // returns, throw null raises NullPointerException.
          if (composer.getApplier() instanceof NodeApplier) {
@@ -144,6 +144,6 @@ public final class ItemContentFill extends ArityLambda implements QuadFunction {
          }
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

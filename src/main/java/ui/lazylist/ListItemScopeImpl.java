@@ -1,12 +1,12 @@
 package ui.lazylist;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only checks that state is non-null; the state is not kept.
  */
 public final class ListItemScopeImpl implements ListItemScope {
    public ListItemScopeImpl(ListScrollState state) {
-      RuntimeHelpers.checkParameterNotNull(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
    }
 }

@@ -1,13 +1,13 @@
 package ui.lazylist;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new ListScrollState at initialIndex on every call; nothing is cached.
  */
-public final class ScrollStateFactory extends ArityLambda implements NullaryFunction {
+public final class ScrollStateFactory extends Lambda implements Function0 {
    public final int initialIndex;
 
    public ScrollStateFactory(int initialIndex) {

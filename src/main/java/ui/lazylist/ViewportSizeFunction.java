@@ -1,18 +1,18 @@
 package ui.lazylist;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazyinfo.ListLayoutInfo;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the viewport size unchanged as a float. Reading the content padding does not affect the
  * result.
  */
-public final class ViewportSizeFunction extends ArityLambda implements UnaryFunction {
+public final class ViewportSizeFunction extends Lambda implements Function1 {
    public static final ViewportSizeFunction instance = new ViewportSizeFunction();
 
    public ViewportSizeFunction() {
@@ -22,7 +22,7 @@ public final class ViewportSizeFunction extends ArityLambda implements UnaryFunc
    @Override
    public final Object invoke(Object argument) {
       ListLayoutInfo layoutInfo = (ListLayoutInfo)argument;
-      RuntimeHelpers.checkParameterNotNull(layoutInfo, "layoutInfo");
+      Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
       float viewportSize = layoutInfo.getViewportSize();
       layoutInfo.getContentPadding();
       return viewportSize - 0;

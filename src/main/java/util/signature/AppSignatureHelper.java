@@ -9,7 +9,7 @@ import android.util.Base64;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSignatureHelper {
 
@@ -26,7 +26,7 @@ public final class AppSignatureHelper {
             // digest() resets the digest, so each signature is hashed on its own instead of
             // cumulatively.
             MessageDigest md = MessageDigest.getInstance("SHA1");
-            NullChecks.checkValueNotNull(signatures, "signatures");
+            Intrinsics.checkNotNullExpressionValue(signatures, "signatures");
             for (Signature signature : signatures) {
                 md.update(signature.toByteArray());
                 String hash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
@@ -37,7 +37,7 @@ public final class AppSignatureHelper {
                 hashBuilder.setLength(hashBuilder.length() - 1); // Remove the last colon
             }
             String joinedHashes = hashBuilder.toString();
-            NullChecks.checkValueNotNull(joinedHashes, "sb.toString()");
+            Intrinsics.checkNotNullExpressionValue(joinedHashes, "sb.toString()");
             return joinedHashes;
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
             return "";

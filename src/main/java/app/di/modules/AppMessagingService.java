@@ -1,6 +1,7 @@
 package app.di.modules;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
@@ -14,15 +15,15 @@ public class AppMessagingService extends FirebaseMessagingService {
      * so without an override, both are dropped.
      */
     @Override
-    public void d(pc.u_2 remoteMessage) {
-        p4.b_2.q(remoteMessage.p(), "remoteMessage.data");
-        Map<String, String> data = remoteMessage.p();
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        p4.b_2.q(remoteMessage.getData(), "remoteMessage.data");
+        Map<String, String> data = remoteMessage.getData();
         p4.b_2.q(data, "remoteMessage.data");
         handleMessageData(data);
     }
 
     @Override
-    public void e(String token) {
+    public void onNewToken(String token) {
         p4.b_2.r(token, "token");
         handleToken(token);
     }

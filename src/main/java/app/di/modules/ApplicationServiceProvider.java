@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Provides KeyStoreCrypto, declared as a singleton, so this runs at most once per root scope.
  * Injection parameters are ignored.
  */
-public final class ApplicationServiceProvider extends Lambda implements Function2<Scope, ParametersHolder, KeyStoreCrypto> {
+public final class ApplicationServiceProvider extends Lambda<KeyStoreCrypto> implements Function2<Scope, ParametersHolder, KeyStoreCrypto> {
     public static final ApplicationServiceProvider INSTANCE = new ApplicationServiceProvider();
 
     public ApplicationServiceProvider() {

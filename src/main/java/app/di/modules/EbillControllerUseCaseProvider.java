@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * The repository is fetched from the scope on every call, but as a singleton it is the same
  * instance each time. Parameters passed at injection are ignored.
  */
-public final class EbillControllerUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, EbillControllerUseCase> {
+public final class EbillControllerUseCaseProvider extends Lambda<EbillControllerUseCase> implements Function2<Scope, ParametersHolder, EbillControllerUseCase> {
     public static final EbillControllerUseCaseProvider INSTANCE = new EbillControllerUseCaseProvider();
 
     public EbillControllerUseCaseProvider() {

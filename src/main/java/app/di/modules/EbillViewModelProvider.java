@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Used as a factory, so every request builds a new session manager. All of them share the one
  * singleton use case.
  */
-public final class EbillViewModelProvider extends Lambda implements Function2<Scope, ParametersHolder, EbillSessionManager> {
+public final class EbillViewModelProvider extends Lambda<EbillSessionManager> implements Function2<Scope, ParametersHolder, EbillSessionManager> {
     public static final EbillViewModelProvider INSTANCE = new EbillViewModelProvider();
 
     public EbillViewModelProvider() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the use case from the shared GoogleMapsRepository singleton. Injection parameters are
  * ignored.
  */
-public final class GoogleMapsControllerUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, GoogleMapsControllerUseCase> {
+public final class GoogleMapsControllerUseCaseProvider extends Lambda<GoogleMapsControllerUseCase> implements Function2<Scope, ParametersHolder, GoogleMapsControllerUseCase> {
     public static final GoogleMapsControllerUseCaseProvider INSTANCE = new GoogleMapsControllerUseCaseProvider();
 
     public GoogleMapsControllerUseCaseProvider() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the use case from the shared repository singleton. Parameters supplied at injection are
  * not read.
  */
-public final class NotificationHubControllerUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, NotificationHubControllerUseCase> {
+public final class NotificationHubControllerUseCaseProvider extends Lambda<NotificationHubControllerUseCase> implements Function2<Scope, ParametersHolder, NotificationHubControllerUseCase> {
     public static final NotificationHubControllerUseCaseProvider INSTANCE = new NotificationHubControllerUseCaseProvider();
 
     public NotificationHubControllerUseCaseProvider() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Runs on every request because the definition is a factory. The notification use case inside is
  * still the shared singleton.
  */
-public final class NotificationHubViewModelProvider extends Lambda implements Function2<Scope, ParametersHolder, InboxScreenViewModel> {
+public final class NotificationHubViewModelProvider extends Lambda<InboxScreenViewModel> implements Function2<Scope, ParametersHolder, InboxScreenViewModel> {
     public static final NotificationHubViewModelProvider INSTANCE = new NotificationHubViewModelProvider();
 
     public NotificationHubViewModelProvider() {

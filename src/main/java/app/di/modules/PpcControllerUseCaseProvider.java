@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the use case from the shared PpcRepository singleton. Any parameters supplied at
  * injection are ignored.
  */
-public final class PpcControllerUseCaseProvider extends Lambda implements Function2<Scope, ParametersHolder, PpcControllerUseCase> {
+public final class PpcControllerUseCaseProvider extends Lambda<PpcControllerUseCase> implements Function2<Scope, ParametersHolder, PpcControllerUseCase> {
     public static final PpcControllerUseCaseProvider INSTANCE = new PpcControllerUseCaseProvider();
 
     public PpcControllerUseCaseProvider() {

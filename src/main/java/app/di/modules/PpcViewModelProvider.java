@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Each request builds a new view model from two singleton use cases and the Application. Injection
  * parameters are ignored.
  */
-public final class PpcViewModelProvider extends Lambda implements Function2<Scope, ParametersHolder, BranchesViewModel> {
+public final class PpcViewModelProvider extends Lambda<BranchesViewModel> implements Function2<Scope, ParametersHolder, BranchesViewModel> {
     public static final PpcViewModelProvider INSTANCE = new PpcViewModelProvider();
 
     public PpcViewModelProvider() {

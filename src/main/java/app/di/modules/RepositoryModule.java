@@ -28,7 +28,7 @@ import org.koin.core.definition.Kind;
  * Each provider resolves its dependencies only when it runs, so the declaration order here need
  * not follow the dependency chain.
  */
-public final class RepositoryModule extends Lambda implements Function1<xf.a_2, Unit> {
+public final class RepositoryModule extends Lambda<Unit> implements Function1<xf.a_2, Unit> {
     /**
      * invoke keeps no state, so this one shared instance can fill any number of modules.
      */
@@ -48,7 +48,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 ebillClient = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EbillClient.class),
                 EbillClientDefinition.INSTANCE, singleton);
-        vf.c_2 ebillClientFactory = SingleFactories.declare(ebillClient, module,
+        vf.c_2 ebillClientFactory = ComponentFactory.createInstance(ebillClient, module,
                 b7.d_2.m(ebillClient.b, null, rootScope), false);
         // Singletons of a module created at start are queued for eager creation.
         if (module.a) {
@@ -57,7 +57,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 ppcClient = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PortalClient.class),
                 PpcClientDefinition.INSTANCE, singleton);
-        vf.c_2 ppcClientFactory = SingleFactories.declare(ppcClient, module,
+        vf.c_2 ppcClientFactory = ComponentFactory.createInstance(ppcClient, module,
                 b7.d_2.m(ppcClient.b, null, rootScope), false);
         if (module.a) {
             // The same check follows every declaration. A new declaration that skips it is never
@@ -68,7 +68,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         tf.a_2 notificationHubClient = new tf.a_2<>(rootScope,
                 Reflection.getOrCreateKotlinClass(LetsPlaceClient.class),
                 NotificationHubClientDefinition.INSTANCE, singleton);
-        vf.c_2 notificationHubClientFactory = SingleFactories.declare(notificationHubClient, module,
+        vf.c_2 notificationHubClientFactory = ComponentFactory.createInstance(notificationHubClient, module,
                 b7.d_2.m(notificationHubClient.b, null, rootScope), false);
         if (module.a) {
             module.b.add(notificationHubClientFactory);
@@ -76,7 +76,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 mapsClient = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(MapsClient.class),
                 GoogleMapsClientDefinition.INSTANCE, singleton);
-        vf.c_2 mapsClientFactory = SingleFactories.declare(mapsClient, module,
+        vf.c_2 mapsClientFactory = ComponentFactory.createInstance(mapsClient, module,
                 b7.d_2.m(mapsClient.b, null, rootScope), false);
         if (module.a) {
             module.b.add(mapsClientFactory);
@@ -87,7 +87,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         tf.a_2 keystoreManager = new tf.a_2<>(rootScope,
                 Reflection.getOrCreateKotlinClass(DataKeystoreManager.class),
                 EbillRepositoryDefinition.INSTANCE, singleton);
-        vf.c_2 keystoreManagerFactory = SingleFactories.declare(keystoreManager, module,
+        vf.c_2 keystoreManagerFactory = ComponentFactory.createInstance(keystoreManager, module,
                 b7.d_2.m(keystoreManager.b, null, rootScope), false);
         if (module.a) {
             module.b.add(keystoreManagerFactory);
@@ -95,7 +95,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 ebillApi = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EbillApi.class),
                 EbillApiDefinition.INSTANCE, singleton);
-        vf.c_2 ebillApiFactory = SingleFactories.declare(ebillApi, module,
+        vf.c_2 ebillApiFactory = ComponentFactory.createInstance(ebillApi, module,
                 b7.d_2.m(ebillApi.b, null, rootScope), false);
         if (module.a) {
             module.b.add(ebillApiFactory);
@@ -103,7 +103,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 ppcApi = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PpcApi.class),
                 PpcApiDefinition.INSTANCE, singleton);
-        vf.c_2 ppcApiFactory = SingleFactories.declare(ppcApi, module,
+        vf.c_2 ppcApiFactory = ComponentFactory.createInstance(ppcApi, module,
                 b7.d_2.m(ppcApi.b, null, rootScope), false);
         if (module.a) {
             module.b.add(ppcApiFactory);
@@ -112,7 +112,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         tf.a_2 notificationHubApi = new tf.a_2<>(rootScope,
                 Reflection.getOrCreateKotlinClass(NotificationHubApi.class),
                 NotificationHubApiDefinition.INSTANCE, singleton);
-        vf.c_2 notificationHubApiFactory = SingleFactories.declare(notificationHubApi, module,
+        vf.c_2 notificationHubApiFactory = ComponentFactory.createInstance(notificationHubApi, module,
                 b7.d_2.m(notificationHubApi.b, null, rootScope), false);
         if (module.a) {
             module.b.add(notificationHubApiFactory);
@@ -120,7 +120,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 googleMapsApi = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(GoogleMapsApi.class),
                 GoogleMapsApiDefinition.INSTANCE, singleton);
-        vf.c_2 googleMapsApiFactory = SingleFactories.declare(googleMapsApi, module,
+        vf.c_2 googleMapsApiFactory = ComponentFactory.createInstance(googleMapsApi, module,
                 b7.d_2.m(googleMapsApi.b, null, rootScope), false);
         if (module.a) {
             module.b.add(googleMapsApiFactory);
@@ -130,7 +130,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         // providers request from the scope.
         tf.a_2 ebillRepository = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(EbillRepository.class),
                 EbillServiceDefinition.INSTANCE, singleton);
-        vf.c_2 ebillRepositoryFactory = SingleFactories.declare(ebillRepository, module,
+        vf.c_2 ebillRepositoryFactory = ComponentFactory.createInstance(ebillRepository, module,
                 b7.d_2.m(ebillRepository.b, null, rootScope), false);
         if (module.a) {
             module.b.add(ebillRepositoryFactory);
@@ -138,7 +138,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
 
         tf.a_2 ppcRepository = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(PpcRepository.class),
                 PpcServiceDefinition.INSTANCE, singleton);
-        vf.c_2 ppcRepositoryFactory = SingleFactories.declare(ppcRepository, module,
+        vf.c_2 ppcRepositoryFactory = ComponentFactory.createInstance(ppcRepository, module,
                 b7.d_2.m(ppcRepository.b, null, rootScope), false);
         if (module.a) {
             module.b.add(ppcRepositoryFactory);
@@ -150,7 +150,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         tf.a_2 notificationHubRepository = new tf.a_2<>(rootScope,
                 Reflection.getOrCreateKotlinClass(NotificationHubRespository.class),
                 NotificationHubServiceDefinition.INSTANCE, singleton);
-        vf.c_2 notificationHubRepositoryFactory = SingleFactories.declare(notificationHubRepository, module,
+        vf.c_2 notificationHubRepositoryFactory = ComponentFactory.createInstance(notificationHubRepository, module,
                 b7.d_2.m(notificationHubRepository.b, null, rootScope), false);
         if (module.a) {
             module.b.add(notificationHubRepositoryFactory);
@@ -159,7 +159,7 @@ public final class RepositoryModule extends Lambda implements Function1<xf.a_2, 
         tf.a_2 googleMapsRepository = new tf.a_2<>(rootScope,
                 Reflection.getOrCreateKotlinClass(GoogleMapsRepository.class),
                 GoogleMapsServiceDefinition.INSTANCE, singleton);
-        vf.c_2 googleMapsRepositoryFactory = SingleFactories.declare(googleMapsRepository, module,
+        vf.c_2 googleMapsRepositoryFactory = ComponentFactory.createInstance(googleMapsRepository, module,
                 b7.d_2.m(googleMapsRepository.b, null, rootScope), false);
         if (module.a) {
             module.b.add(googleMapsRepositoryFactory);

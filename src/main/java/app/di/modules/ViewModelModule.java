@@ -18,7 +18,7 @@ import org.koin.core.definition.Kind;
  * Only KeyStoreCrypto is a singleton here. Every view model below is a factory, so each request
  * builds a new instance around the shared singleton use cases.
  */
-public final class ViewModelModule extends Lambda implements Function1<xf.a_2, Unit> {
+public final class ViewModelModule extends Lambda<Unit> implements Function1<xf.a_2, Unit> {
     public static final ViewModelModule INSTANCE = new ViewModelModule();
 
     public ViewModelModule() {
@@ -32,7 +32,7 @@ public final class ViewModelModule extends Lambda implements Function1<xf.a_2, U
 
         tf.a_2 keyStoreCrypto = new tf.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(KeyStoreCrypto.class),
                 ApplicationServiceProvider.INSTANCE, singleton);
-        vf.c_2 keyStoreCryptoFactory = SingleFactories.declare(keyStoreCrypto, module,
+        vf.c_2 keyStoreCryptoFactory = ComponentFactory.createInstance(keyStoreCrypto, module,
                 b7.d_2.m(keyStoreCrypto.b, null, rootScope), false);
         // Singletons of a module created at start are queued for eager creation.
         if (module.a) {

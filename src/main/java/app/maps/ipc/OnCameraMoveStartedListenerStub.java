@@ -2,8 +2,8 @@ package app.maps.ipc;
 
 import android.os.Parcel;
 
-import clustering.MapClusterItem;
-import clustering.SelectableClusterRenderer;
+import app.branchmap.BranchClusterRenderer;
+import app.branchmap.BranchMarkerItem;
 import com.example.presentation.fragments.MyMapFragment;
 
 /**
@@ -22,17 +22,17 @@ public abstract class OnCameraMoveStartedListenerStub extends f9.b_2 implements 
         }
         // The reason int is the only argument and must be read before any reply is written.
         int reason = parcel.readInt();
-        MyMapFragment fragment = (MyMapFragment) ((o6.a_2) ((j9.p_2) this).a).wrapped;
+        MyMapFragment fragment = (MyMapFragment) ((app.mapping.TaskCallbackAdapter) ((j9.p_2) this).a).wrapped;
         int zeroInt = MyMapFragment.ZERO_INT;
         p4.b_2.r(fragment, "this$0");
         // Only a camera move started by a user gesture clears the selection
         if (reason == 1) {
-            cd.a_2<MapClusterItem> clusterRenderer = fragment.getClusterManager().e;
-            SelectableClusterRenderer clusterRendererMultipleMarkers;
-            // Only a SelectableClusterRenderer has a selection to clear. Other renderers skip this
+            cd.a_2<BranchMarkerItem> clusterRenderer = fragment.getClusterManager().e;
+            BranchClusterRenderer clusterRendererMultipleMarkers;
+            // Only a BranchClusterRenderer has a selection to clear. Other renderers skip this
             // step.
-            if (clusterRenderer instanceof SelectableClusterRenderer) {
-                clusterRendererMultipleMarkers = (SelectableClusterRenderer) clusterRenderer;
+            if (clusterRenderer instanceof BranchClusterRenderer) {
+                clusterRendererMultipleMarkers = (BranchClusterRenderer) clusterRenderer;
             } else {
                 clusterRendererMultipleMarkers = null;
             }

@@ -2,8 +2,8 @@ package app.maps.ipc;
 
 import android.os.Parcel;
 
-import clustering.MapClusterItem;
-import clustering.SelectableClusterRenderer;
+import app.branchmap.BranchClusterRenderer;
+import app.branchmap.BranchMarkerItem;
 import com.example.presentation.fragments.MyMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -24,15 +24,15 @@ public abstract class OnMapClickListenerStub extends f9.b_2 implements IOnMapCli
         LatLng latLng = f9.c_2.a(parcel, LatLng.CREATOR);
         // The casts assume the listener wraps a MyMapFragment. Anything else throws
         // ClassCastException.
-        MyMapFragment fragment = (MyMapFragment) ((o6.b_2) ((j9.r_2) this).a).wrapped;
+        MyMapFragment fragment = (MyMapFragment) ((app.mapping.MapListenerAdapter) ((j9.r_2) this).a).wrapped;
         int zeroInt = MyMapFragment.ZERO_INT;
         p4.b_2.r(fragment, "this$0");
         p4.b_2.r(latLng, "it");
-        cd.a_2<MapClusterItem> clusterRenderer = fragment.getClusterManager().e;
-        SelectableClusterRenderer clusterRendererMultipleMarkers;
+        cd.a_2<BranchMarkerItem> clusterRenderer = fragment.getClusterManager().e;
+        BranchClusterRenderer clusterRendererMultipleMarkers;
         // Other renderer types have no selection, so the list is hidden without clearing one.
-        if (clusterRenderer instanceof SelectableClusterRenderer) {
-            clusterRendererMultipleMarkers = (SelectableClusterRenderer) clusterRenderer;
+        if (clusterRenderer instanceof BranchClusterRenderer) {
+            clusterRendererMultipleMarkers = (BranchClusterRenderer) clusterRenderer;
         } else {
             clusterRendererMultipleMarkers = null;
         }

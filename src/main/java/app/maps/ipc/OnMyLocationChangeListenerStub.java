@@ -19,7 +19,7 @@ public abstract class OnMyLocationChangeListenerStub extends f9.b_2 implements I
         j9.a_2.j_2 oldMapComponentEntry = ((j9.o_2) this).a;
         // The wrapped object is cast to Location. Any other type throws ClassCastException.
         Location location = (Location) z8.d_2.s(locationObjectWrapper);
-        MyMapFragment fragment = (MyMapFragment) ((o6.c_2) oldMapComponentEntry).wrapped;
+        MyMapFragment fragment = (MyMapFragment) ((app.mapping.CrashReportCallbacks) oldMapComponentEntry).wrapped;
         int zeroInt = MyMapFragment.ZERO_INT;
         p4.b_2.r(fragment, "this$0");
         p4.b_2.r(location, "it");

@@ -1,10 +1,10 @@
 package app.model.loader;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 
 import app.key.ModelKey;
-import app.option.DataOrigin;
 import app.option.Options;
 
 /**
@@ -83,9 +83,9 @@ public final class IdentityModelLoader<Model> implements ModelLoader<Model, Mode
         }
 
         @Override
-        public DataOrigin getDataSource() {
+        public DataSource getDataSource() {
             // Reported as local because no I/O takes place.
-            return DataOrigin.LOCAL;
+            return DataSource.LOCAL;
         }
     }
 }

@@ -1,30 +1,30 @@
 package app.presentation.map;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func2;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeContext;
 
 /**
  * Composable wrapper that draws BranchListButton from captured arguments.
  */
-public final class BranchCardContinuation extends LambdaBase implements Func2 {
+public final class BranchCardContinuation extends Lambda implements Function2 {
 
     @Override
-    public final Object call(Object numbers, Object numbers2) {
+    public final Object invoke(Object numbers, Object numbers2) {
         ComposeContext composer = (ComposeContext) numbers;
         ((Number) numbers2).intValue();
         // The incoming flags are ignored. Bit 0 of the captured changedFlags is set, so 2 becomes
         // 3.
         MapsBottomDrawerKt.BranchListButton(onClick, composer, changedFlags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final Func0<UnitValue> onClick;
+    public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public BranchCardContinuation(Func0<UnitValue> onClick, int changedFlags) {
+    public BranchCardContinuation(Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.onClick = onClick;
         this.changedFlags = changedFlags;

@@ -6,10 +6,10 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
-import app.clustering.MarkerRenderer;
-import app.compare.Comparisons;
+import com.google.maps.android.clustering.view.ClusterRenderer;
+import kotlin.comparisons.ComparisonsKt;
 import app.jvm.ObjectHolder;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -29,7 +29,7 @@ public final class BranchDistanceComparator<T> implements Comparator {
         MyMapFragment fragment = (MyMapFragment) fragmentHolder.value;
         BranchClusterRenderer renderer = null;
         if (fragment != null) {
-            MarkerRenderer<BranchMarkerItem> baseRenderer = fragment.getClusterManager().renderer;
+            ClusterRenderer<BranchMarkerItem> baseRenderer = fragment.getClusterManager().getRenderer();
             if ((baseRenderer instanceof BranchClusterRenderer)) {
                 renderer = (BranchClusterRenderer) baseRenderer;
             }
@@ -41,31 +41,31 @@ public final class BranchDistanceComparator<T> implements Comparator {
         else selectedLatLng = renderer.selectedPosition;
         Double latitude = branch.getLat();
         // Every branch passed to the sort needs both coordinates.
-        Checks.checkNotNull(latitude);
+        Intrinsics.checkNotNull(latitude);
         double lat = latitude.doubleValue();
         Double longitude = branch.getLng();
-        Checks.checkNotNull(longitude);
+        Intrinsics.checkNotNull(longitude);
         double lng = longitude.doubleValue();
         // LatLng equality compares the doubles exactly, so 51.5 does not match 51.50000001.
-        selectedFirst = Checks.areEqual(selectedLatLng, new LatLng(lat, lng));
+        selectedFirst = Intrinsics.areEqual(selectedLatLng, new LatLng(lat, lng));
         Branch branchA = (Branch) a;
         MyMapFragment fragmentA = (MyMapFragment) fragmentHolder.value;
         BranchClusterRenderer rendererA = null;
         if (fragmentA != null) {
-            MarkerRenderer<BranchMarkerItem> baseRenderer = fragmentA.getClusterManager().renderer;
+            ClusterRenderer<BranchMarkerItem> baseRenderer = fragmentA.getClusterManager().getRenderer();
             if ((baseRenderer instanceof BranchClusterRenderer)) {
                 rendererA = (BranchClusterRenderer) baseRenderer;
             }
         }
         LatLng selectedLatLngA = rendererA != null ? rendererA.selectedPosition : null;
         Double latitudeA = branchA.getLat();
-        Checks.checkNotNull(latitudeA);
+        Intrinsics.checkNotNull(latitudeA);
         double latA = latitudeA.doubleValue();
         Double longitudeA = branchA.getLng();
-        Checks.checkNotNull(longitudeA);
+        Intrinsics.checkNotNull(longitudeA);
         double lngA = longitudeA.doubleValue();
-        Boolean selectedFirstA = Checks.areEqual(selectedLatLngA, new LatLng(latA, lngA));
-        return Comparisons.compareValues(selectedFirst, selectedFirstA);
+        Boolean selectedFirstA = Intrinsics.areEqual(selectedLatLngA, new LatLng(latA, lngA));
+        return ComparisonsKt.compareValues(selectedFirst, selectedFirstA);
     }
     /**
      * Read at compare time, so the sort sees whichever fragment is held at that moment.

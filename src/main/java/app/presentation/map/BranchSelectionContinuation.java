@@ -4,31 +4,31 @@ import com.example.domain.classes.models.ppc.branches.BranchesTag;
 
 import presentation.branches.BranchesViewModel;
 
-import app.core.UnitValue;
-import app.coroutines.Task;
-import app.coroutines.TaskBase;
-import app.coroutines.TaskScope;
-import app.functions.Func0;
-import app.jvm.LambdaBase;
-import app.launch.Launcher;
-import app.lazy.ListScrollState;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.snapshots.StateMap;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one tag's selection, re-filters the branches, then scrolls and calls onDone when the
  * scroll job finishes.
  */
-public final class BranchSelectionContinuation extends LambdaBase implements Func0 {
+public final class BranchSelectionContinuation extends Lambda implements Function0 {
     public final StateMap<Integer, Boolean> selectionMap;
     public final BranchesTag tag;
     public final BranchesViewModel mapController;
-    public final TaskScope scope;
-    public final ListScrollState mapHolder;
-    public final Func0<UnitValue> onDone;
+    public final CoroutineScope scope;
+    public final LazyListState mapHolder;
+    public final Function0<Unit> onDone;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         StateMap<Integer, Boolean> map = selectionMap;
 
         Integer tagValue = tag.getValue();
@@ -41,13 +41,13 @@ public final class BranchSelectionContinuation extends LambdaBase implements Fun
 
         // Missing or false becomes true, and true becomes false.
         Object existing = selectionMap.get(tag.getValue());
-        boolean alreadySelected = Checks.areEqual((Object) existing, (Object) Boolean.TRUE);
+        boolean alreadySelected = Intrinsics.areEqual((Object) existing, (Object) Boolean.TRUE);
         Boolean toggled = Boolean.valueOf(!alreadySelected);
 
         map.put((Integer) key, toggled);
 
         Object selected = selectionMap.get(tag.getValue());
-        boolean nowSelected = Checks.areEqual(selected, Boolean.TRUE);
+        boolean nowSelected = Intrinsics.areEqual(selected, Boolean.TRUE);
 
         // Selecting adds the tag id to selectedTags and deselecting removes it. Both paths
         // re-filter.
@@ -55,33 +55,33 @@ public final class BranchSelectionContinuation extends LambdaBase implements Fun
             BranchesViewModel controller = this.mapController;
             Integer value = tag.getValue();
             // From here on the tag must have a value.
-            Checks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             int tagId = value.intValue();
             controller.selectedTags.add(Integer.valueOf(tagId));
             controller.filterBranches();
         } else {
             BranchesViewModel controller = this.mapController;
             Integer value = tag.getValue();
-            Checks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             int tagId = value.intValue();
             controller.selectedTags.remove(Integer.valueOf(tagId));
             controller.filterBranches();
         }
 
         // Launched after filtering, so the scroll runs against the filtered list.
-        Task job = Launcher.launch(this.scope, null, 0, new PagerScrollEffect(
-                this.mapHolder, null), 3);
+        Job job = BuildersKt.launch$default(this.scope, null, null, new PagerScrollEffect(
+                this.mapHolder, null), 3, null);
 
         // onDone runs when the job completes, whether normally, cancelled or with an error.
         ErrorContinuation errorHandler = new ErrorContinuation(this.onDone);
 
-        ((TaskBase) job).onCompletion(errorHandler);
+        ((JobSupport) job).invokeOnCompletion(errorHandler);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BranchSelectionContinuation(StateMap<Integer, Boolean> selectionMap, BranchesTag tag,
-                                       BranchesViewModel mapController, TaskScope scope, ListScrollState oldPagerState, Func0<UnitValue> onDone) {
+                                       BranchesViewModel mapController, CoroutineScope scope, LazyListState oldPagerState, Function0<Unit> onDone) {
         super(0);
         this.selectionMap = selectionMap;
         this.tag = tag;

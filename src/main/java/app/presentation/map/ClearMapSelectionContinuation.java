@@ -6,28 +6,28 @@ import com.example.presentation.fragments.MyMapFragment;
 
 import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
-import app.clustering.MarkerRenderer;
-import app.core.UnitValue;
-import app.focus.FocusController;
-import app.functions.Func0;
-import app.jvm.LambdaBase;
+import com.google.maps.android.clustering.view.ClusterRenderer;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the selected marker position, clears focus, hides the keyboard and resets loadingFlag.
  */
-public final class ClearMapSelectionContinuation extends LambdaBase implements Func0 {
+public final class ClearMapSelectionContinuation extends Lambda implements Function0 {
     public final ObjectHolder<MyMapFragment> fragmentHolder;
-    public final FocusController loadingState;
+    public final FocusManager loadingState;
     public final t1_2 progressIndicator;
-    public final StateHolder<Boolean> loadingFlag;
+    public final MutableState<Boolean> loadingFlag;
 
     public ClearMapSelectionContinuation(
             ObjectHolder<MyMapFragment> fragmentHolder,
-            FocusController loadingState,
+            FocusManager loadingState,
             t1_2 progressIndicator,
-            StateHolder<Boolean> loadingFlag
+            MutableState<Boolean> loadingFlag
     ) {
         super(0);
         this.fragmentHolder = fragmentHolder;
@@ -37,14 +37,14 @@ public final class ClearMapSelectionContinuation extends LambdaBase implements F
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         // The fragment may be null. The selection is cleared only when its renderer is a
         // BranchClusterRenderer.
         MyMapFragment fragment = fragmentHolder.value;
 
         BranchClusterRenderer renderer = null;
         if (fragment != null) {
-            MarkerRenderer<BranchMarkerItem> baseRenderer = fragment.getClusterManager().renderer;
+            ClusterRenderer<BranchMarkerItem> baseRenderer = fragment.getClusterManager().getRenderer();
             if (baseRenderer instanceof BranchClusterRenderer) {
                 renderer = (BranchClusterRenderer) baseRenderer;
             }
@@ -57,13 +57,13 @@ public final class ClearMapSelectionContinuation extends LambdaBase implements F
         }
 
         // Same steps as SearchResultsContinuation, except that loadingFlag ends up false.
-        loadingState.clear(true);
+        loadingState.clearFocus(true);
         if (progressIndicator != null) {
             progressIndicator.a();
         }
 
         MapScreenKt.setStateValue(loadingFlag, false);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.presentation.map;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to onDismiss and ignores its result.
  */
-public final class DismissContinuation extends LambdaBase implements Func0 {
-    public final Func0<UnitValue> onDismiss;
+public final class DismissContinuation extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
 
-    public DismissContinuation(Func0<UnitValue> onDismiss) {
+    public DismissContinuation(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public Object call() {
-        Func0<UnitValue> dismiss = onDismiss;
+    public Object invoke() {
+        Function0<Unit> dismiss = onDismiss;
         // Always returns Unit, whatever onDismiss returns.
-        dismiss.call();
-        return UnitValue.INSTANCE;
+        dismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

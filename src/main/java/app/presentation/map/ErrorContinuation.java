@@ -1,26 +1,26 @@
 package app.presentation.map;
 
-import app.core.UnitValue;
-import app.functions.Func0;
-import app.functions.Func1;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler that runs onError when it is invoked with the completion cause.
  */
-public final class ErrorContinuation extends LambdaBase implements Func1 {
-    public final Func0<UnitValue> onError;
+public final class ErrorContinuation extends Lambda implements Function1 {
+    public final Function0<Unit> onError;
 
-    public ErrorContinuation(Func0<UnitValue> onError) {
+    public ErrorContinuation(Function0<Unit> onError) {
         super(1);
         this.onError = onError;
     }
 
     @Override
-    public Object call(Object error) {
+    public Object invoke(Object error) {
         Throwable throwable = (Throwable) error;
-        Func0<UnitValue> errored = onError;
-        errored.call();
-        return UnitValue.INSTANCE;
+        Function0<Unit> errored = onError;
+        errored.invoke();
+        return Unit.INSTANCE;
     }
 }

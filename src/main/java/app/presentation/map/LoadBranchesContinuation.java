@@ -1,30 +1,30 @@
 package app.presentation.map;
 
-import app.core.UnitValue;
-import app.coroutines.TaskScope;
-import app.functions.Func0;
-import app.jvm.LambdaBase;
-import app.launch.Launcher;
-import app.material.BottomDrawerState;
-import app.runtime.StateHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material.BottomDrawerState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts the drawer state effect in the given scope.
  */
-public final class LoadBranchesContinuation extends LambdaBase implements Func0 {
-    public final TaskScope scope;
+public final class LoadBranchesContinuation extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final BottomDrawerState repository;
-    public final StateHolder<Boolean> loadingFlag;
+    public final MutableState<Boolean> loadingFlag;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Returns at once. The job is not kept, so it cannot be awaited or cancelled from here.
-        Launcher.launch(scope, null, 0, new DrawerStateEffect(repository, loadingFlag, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(scope, null, null, new DrawerStateEffect(repository, loadingFlag, null), 3, null);
+        return Unit.INSTANCE;
     }
 
-    public LoadBranchesContinuation(TaskScope scope, BottomDrawerState repository,
-                                     StateHolder<Boolean> loadingFlag) {
+    public LoadBranchesContinuation(CoroutineScope scope, BottomDrawerState repository,
+                                     MutableState<Boolean> loadingFlag) {
         super(0);
         this.scope = scope;
         this.repository = repository;

@@ -1,22 +1,22 @@
 package app.presentation.map;
 
-import app.core.UnitValue;
-import app.functions.Func2;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposeContext;
 
 /**
  * Composable that draws nothing. It only handles skipping.
  */
-public final class MapComposable extends LambdaBase implements Func2 {
+public final class MapComposable extends Lambda implements Function2 {
     @Override
-    public final Object call(Object numbers, Object numbers2) {
+    public final Object invoke(Object numbers, Object numbers2) {
         ComposeContext composer = (ComposeContext) numbers;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) numbers2).intValue() & 11 ^ 2) == 0 && composer.isSkipping()) {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -3,7 +3,7 @@ package app.presentation.map;
 import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
 
-import app.util.MapCamera;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import com.example.presentation.fragments.MyMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -32,7 +32,7 @@ public final class MapLatLngListener extends ge.i_2 implements fe.p_2 {
                 branchClusterRenderer.setSelectedPosition(latLng);
             }
             // Centers slightly south of the marker so it stays visible above the drawer
-            mapFragment.getGoogleMap().b(MapCamera.newLatLngZoom(new LatLng(latLng.latitude - 0.0011f, latLng.longitude), 17.0f));
+            mapFragment.getGoogleMap().b(CameraUpdateFactory.newLatLngZoom(new LatLng(latLng.latitude - 0.0011f, latLng.longitude), 17.0f));
         }
         return ud.o_2.a;
     }

@@ -498,7 +498,7 @@ public final class MapScreenComponentsKt {
                     qe.z_2 coroutineScope = (qe.z_2) arg1;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                     ClearResultsEffect effectCall = new ClearResultsEffect(continuation);
-                    ud.o_2 unit = ud.o_2.a;
+                    kotlin.Unit unit = ud.o_2.a;
                     effectCall.i(unit);
                     return unit;
                 }

@@ -4,46 +4,46 @@ import android.location.Location;
 
 import com.example.domain.classes.models.googlemaps.LatLngItem;
 import com.example.presentation.fragments.MyMapFragment;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import app.core.UnitValue;
-import app.functions.Func1;
-import app.jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
-import app.maps.MapController;
-import app.maps.model.MarkerIcon;
-import app.maps.model.MarkerSpec;
-import app.runtime.StateHolder;
-import app.util.Checks;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tapped marker item: disables the location layer, forwards the click, then swaps in an
  * overlay marker.
  */
-public final class MarkerSelectionContinuation extends LambdaBase implements Func1 {
+public final class MarkerSelectionContinuation extends Lambda implements Function1 {
     public final ObjectHolder<MyMapFragment> fragmentHolder;
-    public final StateHolder<Location> locationState;
-    public MarkerSelectionContinuation(ObjectHolder<MyMapFragment> fragmentHolder, StateHolder<Location> locationState) {
+    public final MutableState<Location> locationState;
+    public MarkerSelectionContinuation(ObjectHolder<MyMapFragment> fragmentHolder, MutableState<Location> locationState) {
         super(1);
         this.fragmentHolder = fragmentHolder;
         this.locationState = locationState;
     }
 
     @Override
-    public Object call(Object item) {
+    public Object invoke(Object item) {
         LatLngItem latLngItem = (LatLngItem) item;
-        Checks.checkParameter(latLngItem, "it");
+        Intrinsics.checkNotNullParameter(latLngItem, "it");
         // The location layer is turned off only when a location is known and a map exists.
         if (MapScreenKt.locationValue(locationState) != null) {
             MyMapFragment fragment = fragmentHolder.value;
-            MapController map;
+            GoogleMap map;
             if (fragment == null) {
                 map = null;
             } else {
                 map = fragment.getGoogleMap();
             }
             if (map != null) {
-                map.setLocationEnabled(false);
+                map.setMyLocationEnabled(false);
             }
         }
         // The fragment is read again before each step, so each step is skipped on its own if the
@@ -52,10 +52,10 @@ public final class MarkerSelectionContinuation extends LambdaBase implements Fun
         if (fragment2 != null) {
             Double latitude = latLngItem.getLat();
             // The item must carry both coordinates.
-            Checks.checkNotNull(latitude);
+            Intrinsics.checkNotNull(latitude);
             double lat = latitude.doubleValue();
             Double longitude = latLngItem.getLng();
-            Checks.checkNotNull(longitude);
+            Intrinsics.checkNotNull(longitude);
             double lng = longitude.doubleValue();
             LatLng latLng = new LatLng(lat, lng);
             fragment2.onMapClick(latLng);
@@ -63,29 +63,29 @@ public final class MarkerSelectionContinuation extends LambdaBase implements Fun
         MyMapFragment fragment3 = fragmentHolder.value;
         if (fragment3 != null) {
             Double latitude3 = latLngItem.getLat();
-            Checks.checkNotNull(latitude3);
+            Intrinsics.checkNotNull(latitude3);
             double lat3 = latitude3.doubleValue();
             Double longitude3 = latLngItem.getLng();
-            Checks.checkNotNull(longitude3);
+            Intrinsics.checkNotNull(longitude3);
             double lng3 = longitude3.doubleValue();
             LatLng latLng3 = new LatLng(lat3, lng3);
             // The old overlay is cleared and the clusters refreshed before the new overlay is set,
             // so the clusters are redrawn twice.
             fragment3.mapOverlay = null;
             fragment3.refreshClusterItems(fragment3.getAllBranches());
-            MarkerSpec overlayOptions = new MarkerSpec();
+            MarkerOptions overlayOptions = new MarkerOptions();
             overlayOptions.position(latLng3);
-            MarkerIcon customIcon = fragment3.customMarkerIcon;
+            BitmapDescriptor customIcon = fragment3.customMarkerIcon;
             if (customIcon == null) {
                 // If customMarkerIcon is unset, the call ends here, after the old overlay was
                 // already cleared and the clusters refreshed.
-                Checks.throwUninitialized("customMarkerIcon");
+                Intrinsics.throwUninitializedPropertyAccessException("customMarkerIcon");
                 throw null;
             }
-            overlayOptions.icon = customIcon;
+            overlayOptions.icon(customIcon);
             fragment3.mapOverlay = overlayOptions;
             fragment3.refreshClusterItems(fragment3.getAllBranches());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.t1_2;
 import com.example.domain.classes.models.ppc.branches.Branch;
 import com.example.presentation.fragments.MyMapFragment;
 
-import app.collections.ListSorting;
-import app.core.UnitValue;
-import app.focus.FocusController;
-import app.functions.Func1;
-import app.jvm.LambdaBase;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ObjectHolder;
-import app.runtime.StateHolder;
-import app.util.Checks;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,19 +21,19 @@ import java.util.List;
  * results sorted by {@link BranchDistanceComparator} in branchesState.
  */
 @SuppressWarnings("unchecked")
-public final class SearchResultsContinuation extends LambdaBase implements Func1 {
-    public final FocusController loadingState;
+public final class SearchResultsContinuation extends Lambda implements Function1 {
+    public final FocusManager loadingState;
     public final t1_2 progressIndicator;
-    public final StateHolder<Boolean> loadingFlag;
+    public final MutableState<Boolean> loadingFlag;
     public final ObjectHolder<MyMapFragment> fragmentHolder;
-    public final StateHolder<List<Branch>> branchesState;
+    public final MutableState<List<Branch>> branchesState;
 
     public SearchResultsContinuation(
-            FocusController loadingState,
+            FocusManager loadingState,
             t1_2 progressIndicator,
-            StateHolder<Boolean> loadingFlag,
+            MutableState<Boolean> loadingFlag,
             ObjectHolder<MyMapFragment> fragmentHolder,
-            StateHolder<List<Branch>> branchesState
+            MutableState<List<Branch>> branchesState
     ) {
         super(1);
         this.loadingState = loadingState;
@@ -48,12 +48,12 @@ public final class SearchResultsContinuation extends LambdaBase implements Func1
      * sorted list.
      */
     @Override
-    public Object call(Object result) {
+    public Object invoke(Object result) {
         List<Branch> results = (List<Branch>) result;
         // The result list must not be null.
-        Checks.checkParameter(results, "it");
+        Intrinsics.checkNotNullParameter(results, "it");
 
-        loadingState.clear(true);
+        loadingState.clearFocus(true);
         // There may be no indicator, in which case this step is skipped.
         if (progressIndicator != null) {
             progressIndicator.a();
@@ -64,12 +64,12 @@ public final class SearchResultsContinuation extends LambdaBase implements Func1
 
         // The sorted list is stored, not the raw results. The branch at the renderer's selected
         // position comes first.
-        List<Branch> sorted = ListSorting.sortedWith(
+        List<Branch> sorted = CollectionsKt.sortedWith(
                 results,
                 new BranchDistanceComparator(fragmentHolder)
         );
         branchesState.setValue(sorted);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.presentation.map;
 
 import com.example.domain.classes.models.ppc.branches.BranchesTag;
 
-import app.functions.Func1;
-import app.jvm.LambdaBase;
-import app.util.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Returns the value of the tag at the given index, or its text when the value is null.
  */
-public final class TagLabelContinuation extends LambdaBase implements Func1 {
+public final class TagLabelContinuation extends Lambda implements Function1 {
     public final List tags;
 
     public TagLabelContinuation(List tags) {
@@ -20,12 +20,12 @@ public final class TagLabelContinuation extends LambdaBase implements Func1 {
     }
 
     @Override
-    public Object call(Object index) {
+    public Object invoke(Object index) {
         int idx = ((Number) index).intValue();
         // The index must be within the list, or List.get throws IndexOutOfBoundsException.
         BranchesTag tag = (BranchesTag) tags.get(idx);
 
-        Checks.checkParameter((Object) tag, "tag");
+        Intrinsics.checkNotNullParameter((Object) tag, "tag");
 
         // Returns the tag value when present and its text otherwise, so callers get mixed types.
         Object value = tag.getValue();

@@ -1,14 +1,14 @@
 package app.presentation.map;
 
-import app.functions.Func1;
-import app.jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Reads the item at the given index and always returns null.
  */
-public final class TagLookupContinuation extends LambdaBase implements Func1 {
+public final class TagLookupContinuation extends Lambda implements Function1 {
     public final List tags;
 
     public TagLookupContinuation(List tags) {
@@ -17,7 +17,7 @@ public final class TagLookupContinuation extends LambdaBase implements Func1 {
     }
 
     @Override
-    public Object call(Object index) {
+    public Object invoke(Object index) {
         int idx = ((Number) index).intValue();
 
         // An out-of-range index still throws here. Any valid index returns null.

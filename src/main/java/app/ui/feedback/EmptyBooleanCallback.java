@@ -3,7 +3,7 @@ package app.ui.feedback;
 /**
  * Stands in for an omitted stateCallback. It ignores its value, but a null Boolean throws.
  */
-public final class EmptyBooleanCallback extends ge.i_2 implements fe.l_2<Boolean, ud.o_2> {
+public final class EmptyBooleanCallback extends ge.i_2<kotlin.Unit> implements fe.l_2<Boolean, kotlin.Unit> {
     public static final EmptyBooleanCallback INSTANCE = new EmptyBooleanCallback();
 
     public EmptyBooleanCallback() {
@@ -11,7 +11,7 @@ public final class EmptyBooleanCallback extends ge.i_2 implements fe.l_2<Boolean
     }
 
     @Override
-    public final ud.o_2 Z(Boolean bool) {
+    public final kotlin.Unit Z(Boolean bool) {
         bool.booleanValue();
         return ud.o_2.a;
     }

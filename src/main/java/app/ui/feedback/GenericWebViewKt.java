@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import b0.o4_2;
@@ -223,7 +223,7 @@ public final class GenericWebViewKt {
                 extras = o3.a_2.a_3.b;
             }
             composer.g(-1439476281);
-            f0_2 created = e.f_2.m(owner, GenericWebViewModel.class, null, null, extras);
+            ViewModel created = e.f_2.m(owner, GenericWebViewModel.class, null, null, extras);
             composer.I();
             composer.I();
             webViewModel = (GenericWebViewModel) created;
@@ -433,7 +433,7 @@ public final class GenericWebViewKt {
             public final Object T(Object coroutineScope, Object continuation) {
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 LanguageSyncEffect effect = new LanguageSyncEffect(completion);
-                ud.o_2 unit = ud.o_2.a;
+                kotlin.Unit unit = ud.o_2.a;
                 effect.i(unit);
                 return unit;
             }

@@ -231,7 +231,7 @@ public final class LottieViewKt {
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj3;
             // A fresh instance per invocation, so each run holds the continuation it was given.
             app.ui.feedback.LottieViewKt.AnimateSpeedEffect animateSpeedEffect = new app.ui.feedback.LottieViewKt.AnimateSpeedEffect(this.progress, (fe.a_2)this.onAnimationFinish, continuation);
-            ud.o_2 o_2 = ud.o_2.a;
+            kotlin.Unit o_2 = ud.o_2.a;
             animateSpeedEffect.i(o_2);
             return o_2;
         }

@@ -31,7 +31,7 @@ public final class ItemSelectLogger extends i_2 implements l_2 {
             // Locale.ROOT keeps lowercasing independent of the device language, so a constant
             // named FOO_BAR always logs foo_bar.
             String eventName = appEvent.name().toLowerCase(Locale.ROOT);
-            m_2 eventsLoggerImpl = tracker.eventsLogger.a;
+            m_2 eventsLoggerImpl = tracker.tracker.a;
             if (!p7.a_2.b(eventsLoggerImpl)) {
                 try {
                     eventsLoggerImpl.d(eventName, null);

@@ -10,7 +10,6 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.b_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.fragment.app.q_2;
@@ -334,7 +333,7 @@ public final class MainActivity extends q_2 {
                                 }
                                 if (!suFound) {
                                     boolean nativeRootFound;
-                                    if (!RootBeerNative.a) {
+                                    if (!new RootBeerNative().wasNativeLibraryLoaded()) {
                                         gb.a_2.g("We could not load the native library to test for root");
                                         nativeRootFound = false;
                                     } else {
@@ -390,14 +389,14 @@ public final class MainActivity extends q_2 {
         invalidApiVersionDialog = invalidApiVersionDialogBuilder.a();
         b_2.a_2 forcePasswordResetDialogBuilder = new b_2.a_2(this);
         String changePasswordMessage = getString(gr.dei.deimobile.R.string.change_pwd_dialog_message);
-        AlertController.b_2 params = forcePasswordResetDialogBuilder.a;
+        var params = forcePasswordResetDialogBuilder.a;
         params.f = changePasswordMessage;
         params.i = true;
         forcePasswordResetDialogBuilder.b(getString(gr.dei.deimobile.R.string.change_pwd_dialog_button), new ChangePasswordClickListener(this));
         forcePasswordResetDialog = forcePasswordResetDialogBuilder.a();
         b_2.a_2 rootDetectionDialogBuilder = new b_2.a_2(this);
         String rootMessage = getString(gr.dei.deimobile.R.string.root_info_msg);
-        AlertController.b_2 params2 = rootDetectionDialogBuilder.a;
+        var params2 = rootDetectionDialogBuilder.a;
         params2.f = rootMessage;
         params2.i = false;
         rootDetectionDialogBuilder.b(getString(gr.dei.deimobile.R.string.ok), new FinishTaskClickListener(this));

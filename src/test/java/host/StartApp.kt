@@ -1,0 +1,136 @@
+package host
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.example.deimobile.MainActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The start command (not a test; it asserts nothing): Robolectric, as the host, creates the App
+ * from the manifest and launches MainActivity, then the steps of the file given by -Dsteps are
+ * played one by one. After the start and after each step it prints the texts on the screen (the
+ * Compose semantics tree), the dialogs shown, the pages the WebViews were asked to load with their
+ * cookies, and the intents fired. Steps, one a line ('#' starts a comment):
+ *   tap TEXT | type LABEL TEXT | back | wait MS
+ */
+@RunWith(AppTestRunner::class)
+class StartApp {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Test
+    fun start() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        settle(500)
+        report("start")
+        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
+        for (raw in steps) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            try {
+                step(line)
+            } catch (e: Throwable) {
+                println("  ! ${e.javaClass.simpleName}: ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+            report(line)
+        }
+    }
+
+    private fun step(line: String) {
+        val command = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "")
+        when (command) {
+            "tap" -> rule.onAllNodes(hasText(rest, substring = false), useUnmergedTree = true)[0].performClick()
+            "type" -> {
+                val label = rest.substringBefore(' ')
+                rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(rest.substringAfter(' '))
+            }
+            "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            "wait" -> settle(rest.toLong())
+            else -> println("  ! unknown step: $line")
+        }
+        settle(300)
+    }
+
+    /** Lets the app run for about [millis]: background threads in real time, the main looper's clock alike. */
+    private fun settle(millis: Long) {
+        var left = millis
+        do {
+            Thread.sleep(minOf(left, 50))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(minOf(left, 50)))
+            left -= 50
+        } while (left > 0)
+        rule.waitForIdle()
+    }
+
+    private fun report(title: String) {
+        println("== $title")
+        runCatching {
+            rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(false).forEach { printNode(it, "  ") }
+        }.onFailure { println("  (no Compose content: ${it.message?.lineSequence()?.firstOrNull()})") }
+        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).forEach { dialog ->
+            val texts = mutableListOf<String>()
+            dialog.window?.decorView?.let { collectTexts(it, texts) }
+            println("  [dialog] ${texts.joinToString(" | ")}")
+        }
+        scenario.onActivity { activity ->
+            val webViews = mutableListOf<WebView>()
+            collectWebViews(activity.window.decorView, webViews)
+            webViews.forEach { web ->
+                val url = shadowOf(web).lastLoadedUrl
+                println("  [web] $url  cookies: ${url?.let { CookieManager.getInstance().getCookie(it) }}")
+            }
+        }
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        while (true) {
+            val intent: Intent = app.nextStartedActivity ?: break
+            println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+        }
+    }
+
+    private fun printNode(node: SemanticsNode, indent: String) {
+        val config = node.config
+        val parts = listOfNotNull(
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+            config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[field] $it" },
+            config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+        )
+        val next = if (parts.isEmpty()) indent else indent + "  "
+        if (parts.isNotEmpty()) println(indent + parts.joinToString(" "))
+        node.children.forEach { printNode(it, next) }
+    }
+
+    private fun collectTexts(view: View, out: MutableList<String>) {
+        if (view is TextView && view.isShown && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+    }
+
+    private fun collectWebViews(view: View, out: MutableList<WebView>) {
+        if (view is WebView) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectWebViews(view.getChildAt(i), out)
+    }
+}

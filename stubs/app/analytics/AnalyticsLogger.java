@@ -1,0 +1,16 @@
+package app.analytics;
+
+import android.content.Context;
+
+/**
+ * Stand-in for com.facebook.appevents.AppEventsLogger under the first commit's name (Facebook SDK,
+ * not a served library): {@code new AnalyticsLogger(context)} is newLogger(context); field
+ * {@code a} is its logger implementation (x6.m_2, a plain recording one).
+ */
+public final class AnalyticsLogger {
+    public final x6.m_2 a;
+
+    public AnalyticsLogger(Context context) {
+        this.a = new x6.m_2();
+    }
+}

@@ -1,0 +1,16 @@
+package f4;
+
+import com.airbnb.lottie.LottieComposition;
+
+/** Stand-in for the minified com.airbnb.lottie.LottieComposition: holds the real composition. */
+public final class c_2 {
+    public final LottieComposition real;
+
+    public c_2(LottieComposition real) {
+        this.real = real;
+    }
+
+    public static c_2 of(LottieComposition real) {
+        return real == null ? null : new c_2(real);
+    }
+}

@@ -1,0 +1,38 @@
+package pf;
+
+import android.app.Application;
+import android.content.Context;
+import java.lang.reflect.Constructor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+
+/**
+ * Stand-in for the minified module lambda of koin-android's KoinApplication.androidContext: it
+ * declares the Android context as a single (bound to Application too when it is one).
+ * {@code Z(module)} runs the real lambda (KoinExtKt$androidContext$1, or $2 for a plain Context)
+ * on the module.
+ */
+public final class b_2 {
+    public final Context androidContext;
+    private final Function1<Module, Unit> real;
+
+    @SuppressWarnings("unchecked")
+    public b_2(Context androidContext) {
+        this.androidContext = androidContext;
+        String lambda = androidContext instanceof Application
+                ? "org.koin.android.ext.koin.KoinExtKt$androidContext$1"
+                : "org.koin.android.ext.koin.KoinExtKt$androidContext$2";
+        try {
+            Constructor<?> constructor = Class.forName(lambda).getDeclaredConstructor(Context.class);
+            constructor.setAccessible(true);
+            this.real = (Function1<Module, Unit>) constructor.newInstance(androidContext);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Object Z(xf.a_2 module) {
+        return real.invoke(module.real);
+    }
+}

@@ -1,0 +1,23 @@
+package rf;
+
+import org.koin.core.KoinApplication;
+
+/**
+ * Stand-in for the minified Koin org.koin.core.KoinApplication, holding the real application:
+ * {@code a} is its koin, {@code b} its allowOverride flag (true, the real default; nothing here
+ * changes it).
+ */
+public final class d_2 {
+    public final KoinApplication real;
+    public final b_2 a;
+    public boolean b = true;
+
+    private d_2(KoinApplication real) {
+        this.real = real;
+        this.a = b_2.of(real.getKoin());
+    }
+
+    public static d_2 of(KoinApplication application) {
+        return application == null ? null : new d_2(application);
+    }
+}

@@ -1,0 +1,18 @@
+package z4;
+
+import androidx.core.util.Pools;
+
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
+import java.util.List;
+
+/** Stand-in for the minified com.bumptech.glide.load.engine.DecodePath: it is the real class. */
+public class l_2<DataType, ResourceType, Transcode> extends DecodePath<DataType, ResourceType, Transcode> {
+    public l_2(Class<DataType> dataClass, Class<ResourceType> resourceClass, Class<Transcode> transcodeClass,
+            List<? extends ResourceDecoder<DataType, ResourceType>> decoders,
+            ResourceTranscoder<ResourceType, Transcode> transcoder, Pools.Pool<List<Throwable>> listPool) {
+        super(dataClass, resourceClass, transcodeClass, decoders, transcoder, listPool);
+    }
+}
