@@ -16,8 +16,9 @@ import com.google.maps.android.clustering.view.ClusterRenderer;
  * - {@code d}: the algorithm (bd.e_2); {@code e}: the renderer (cd.a_2)
  * - {@code j}: the cluster item click listener; {@code k}: the cluster click listener
  * - {@code d()}: cluster(); {@code e(algorithm)}: setAlgorithm; {@code b()}: onCameraIdle
- * The shrunk code inlines setRenderer (it assigns {@code e} and calls the renderer's hooks itself);
- * {@code d()} then hands the new renderer to the real manager before clustering.
+ * The shrunk code inlines setRenderer and the listener setters (it assigns {@code e}, {@code j} and
+ * {@code k} and calls the renderer's hooks itself); {@code d()} then hands those to the real
+ * manager before clustering.
  */
 public class c_2<T extends ad.b_2> extends ClusterManager<T> implements j9.a_2.OnCameraIdle {
     public final dd.b_2.a_2 b;
@@ -26,6 +27,8 @@ public class c_2<T extends ad.b_2> extends ClusterManager<T> implements j9.a_2.O
     public cd.a_2<T> e;
     public e_2<T> j;
     public b_2<T> k;
+    private e_2<T> itemClick;
+    private b_2<T> clusterClick;
 
     public c_2(Context context, j9.a_2 map) {
         super(context, map, new dd.b_2(map));
@@ -40,6 +43,16 @@ public class c_2<T extends ad.b_2> extends ClusterManager<T> implements j9.a_2.O
 
     /** ClusterManager.cluster */
     public void d() {
+        // The listeners the shrunk code stored in k and j reach the real manager first, so the
+        // renderer handed over next gets them as the inlined setRenderer gave them.
+        if (k != clusterClick) {
+            clusterClick = k;
+            super.setOnClusterClickListener(k);
+        }
+        if (j != itemClick) {
+            itemClick = j;
+            super.setOnClusterItemClickListener(j);
+        }
         if (super.getRenderer() != e) {
             super.setRenderer(e);
         } else {

@@ -20,10 +20,10 @@ internal class LoadImageAction(
         // cancelled.
         prepareRequest(
             callback = ProducerTarget(
-                receiverScope = receiverScope,
+                receiverScope,
             ),
             listener = ProducerListener(
-                receiverScope = receiverScope,
+                receiverScope,
             ),
         )
         // awaitClose keeps the producer open. callbackFlow throws if its block returns without
