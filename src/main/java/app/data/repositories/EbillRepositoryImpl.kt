@@ -29,7 +29,7 @@ class EbillRepositoryImpl(
     val dataKeystoreManager: DataKeystoreManager
 ) : EbillRepository {
 
-    override suspend fun login(loginCredentials: LoginCredentials): ResponseResult<LoginResponse> {
+    override suspend fun login(loginCredentials: LoginCredentials): ResponseResult<LoginResponse?> {
         // The network call and key decryption run on Dispatchers.IO, so callers may suspend here
         // from the main thread.
         return withContext(Dispatchers.IO) {
@@ -61,7 +61,7 @@ class EbillRepositoryImpl(
         }
     }
 
-    override suspend fun renewTokens(refreshToken: RefreshToken): ResponseResult<RenewTokensResponse> {
+    override suspend fun renewTokens(refreshToken: RefreshToken): ResponseResult<RenewTokensResponse?> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = ebillApiService.renewTokens(
@@ -81,7 +81,7 @@ class EbillRepositoryImpl(
         }
     }
 
-    override suspend fun logOut(token: UserToken): ResponseResult<LogOutResponse> {
+    override suspend fun logOut(token: UserToken): ResponseResult<LogOutResponse?> {
         return withContext(Dispatchers.IO){
             try {
                 val response = ebillApiService.logOut(
@@ -100,7 +100,7 @@ class EbillRepositoryImpl(
         }
     }
 
-    override suspend fun getUserInformation2(token: UserToken): ResponseResult<UserInformationResponse> {
+    override suspend fun getUserInformation2(token: UserToken): ResponseResult<UserInformationResponse?> {
         return withContext(Dispatchers.IO){
             try {
                 val response = ebillApiService.getUserInformation(
@@ -123,7 +123,7 @@ class EbillRepositoryImpl(
         }
     }
 
-    override suspend fun getUserCustomerCodes3(input: UserCustomerCodesInput): ResponseResult<UserCustomerCodesResponse> {
+    override suspend fun getUserCustomerCodes3(input: UserCustomerCodesInput): ResponseResult<UserCustomerCodesResponse?> {
         return withContext(Dispatchers.IO){
             try {
                 val response = ebillApiService.getUserCustomerCodes(
@@ -142,7 +142,7 @@ class EbillRepositoryImpl(
         }
     }
 
-    override suspend fun updateCustomerCodeFriendlyName(input: UpdateCustomerCodeFriendlyNameInput): ResponseResult<UpdateCustomerCodeFriendlyNameResultResponse> {
+    override suspend fun updateCustomerCodeFriendlyName(input: UpdateCustomerCodeFriendlyNameInput): ResponseResult<UpdateCustomerCodeFriendlyNameResultResponse?> {
         return withContext(Dispatchers.IO){
             try {
                 val response = ebillApiService.updateCustomerCodeFriendlyName(
@@ -160,7 +160,7 @@ class EbillRepositoryImpl(
         }
     }
 
-    override suspend fun validateLogin(loginCredentials: LoginCredentials): ResponseResult<ValidateLoginResponse> {
+    override suspend fun validateLogin(loginCredentials: LoginCredentials): ResponseResult<ValidateLoginResponse?> {
         return withContext(Dispatchers.IO) {
             try {
                 val response = ebillApiService.validateLogin(

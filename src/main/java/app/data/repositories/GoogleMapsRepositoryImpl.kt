@@ -21,7 +21,7 @@ class GoogleMapsRepositoryImpl (
         sessionToken: String,
         location: String,
         language: String
-    ): ResponseResult<FindPlaceResponse> = withContext(Dispatchers.IO) {
+    ): ResponseResult<FindPlaceResponse?> = withContext(Dispatchers.IO) {
         try {
             val response = googleMapsApiService.getAutocompleteResults(
                 query = query,
@@ -45,7 +45,7 @@ class GoogleMapsRepositoryImpl (
         }
     }
 
-    override suspend fun getPlaceDetails(placeId: String, apiKey: String): ResponseResult<PlaceDetailsResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getPlaceDetails(placeId: String, apiKey: String): ResponseResult<PlaceDetailsResponse?> = withContext(Dispatchers.IO) {
         try {
             val response = googleMapsApiService.getPlaceDetails(
                 placeId = placeId,

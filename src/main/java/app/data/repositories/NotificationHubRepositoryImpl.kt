@@ -35,7 +35,7 @@ class NotificationHubRepositoryImpl(
         filter: String,
         page: Int,
         pageSize: Int,
-    ): ResponseResult<GetNotificationsResponse> = withContext(Dispatchers.IO) {
+    ): ResponseResult<GetNotificationsResponse?> = withContext(Dispatchers.IO) {
         try {
             // Decrypted on every call and inside the try, so a keystore or cipher failure comes
             // back as Error rather than throwing.
@@ -52,7 +52,7 @@ class NotificationHubRepositoryImpl(
         }
     }
 
-    override suspend fun getUnreadCount(userId: String): ResponseResult<Int> = withContext(Dispatchers.IO) {
+    override suspend fun getUnreadCount(userId: String): ResponseResult<Int?> = withContext(Dispatchers.IO) {
         try {
             val secret = decryptSecret()
             val response = notificationHubAPIService.getUnreadCount(secret, userId)
@@ -69,7 +69,7 @@ class NotificationHubRepositoryImpl(
     override suspend fun markMessageAsRead(
         messageId: Int,
         userId: String
-    ): ResponseResult<Int> = withContext(Dispatchers.IO) {
+    ): ResponseResult<Int?> = withContext(Dispatchers.IO) {
         try {
             val secret = decryptSecret()
             // The last argument is always true; this method never sends any other value.

@@ -18,7 +18,7 @@ class PpcRepositoryImpl(
     private val ppcAPIService: PpcApi,
 ): PpcRepository {
 
-    override suspend fun getApiVersions(): ResponseResult<ApiVersionsResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getApiVersions(): ResponseResult<ApiVersionsResponse?> = withContext(Dispatchers.IO) {
         try {
             val response = ppcAPIService.getApiVersions()
             // Success wraps the possibly null body unchanged; a non-2xx status becomes an Error
@@ -35,7 +35,7 @@ class PpcRepositoryImpl(
         }
     }
 
-    override suspend fun getBranches(companyId: String): ResponseResult<BranchesResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getBranches(companyId: String): ResponseResult<BranchesResponse?> = withContext(Dispatchers.IO) {
         try {
             // companyId is forwarded without checks, so an empty value reaches the API unchanged;
             // ppcId below is handled the same way.
@@ -50,7 +50,7 @@ class PpcRepositoryImpl(
         }
     }
 
-    override suspend fun getMarketingPopupContent(): ResponseResult<MarketingPopupResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getMarketingPopupContent(): ResponseResult<MarketingPopupResponse?> = withContext(Dispatchers.IO) {
         try {
             val response = ppcAPIService.getMarketingPopupContent()
             if (response.isSuccessful) {
@@ -63,7 +63,7 @@ class PpcRepositoryImpl(
         }
     }
 
-    override suspend fun getPpcSettings(ppcId: String): ResponseResult<PpcSettingsResponse> = withContext(Dispatchers.IO) {
+    override suspend fun getPpcSettings(ppcId: String): ResponseResult<PpcSettingsResponse?> = withContext(Dispatchers.IO) {
         try {
             val response = ppcAPIService.getPpcSettings(ppcId)
             if (response.isSuccessful) {
