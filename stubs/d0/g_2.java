@@ -20,6 +20,11 @@ public class g_2 implements Composer {
         return value instanceof Composer && !(value instanceof g_2) ? new g_2((Composer) value) : value;
     }
 
+    /** A real composer (typed as such) as a d0.g_2, for Java code that hands it to the stand-in's users. */
+    public static g_2 of(Composer composer) {
+        return composer == null || composer instanceof g_2 ? (g_2) composer : new g_2(composer);
+    }
+
     /** Composer.Companion: {@code b} is the empty slot marker that {@link #j()} returns. */
     public static final class a_2 implements Names_a_2 {
         public static final g_2$a_2$a b = g_2$a_2$a.INSTANCE;

@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,10 +20,21 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import java.util.concurrent.CancellationException;
+
+import app.image.GlideImageCoroutine;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,8 +45,8 @@ import kotlin.jvm.functions.Function4;
  * GlideImage(recomposeKey, builder, modifier, requestListener, content) with ImageLoad), which is
  * not a served library: it hands the request on to Glide 4.16.0 and shows the load's state.
  * - {@code b(recomposeKey, builder, modifier, requestListener, content, composer, changed,
- *   defaults)}: keeps the load's state (remembered per recomposeKey), starts the Glide request into
- *   a target while the key is composed (cleared when it leaves), and composes
+ *   defaults)}: keeps the load's state (remembered per recomposeKey), collects the load's flow
+ *   (the first commit's app.image.GlideImageCoroutine) while the key is composed, and composes
  *   {@code content(boxScope, state)} in a Box with the modifier.
  * - The states, as landscapist's ImageLoadState: {@link #NONE}, {@link Loading}, {@link Success}
  *   (the drawable), {@link Failure} (the error drawable and the failure).
@@ -65,6 +75,20 @@ public final class a_2 {
             this.placeholder = placeholder;
         }
     }
+
+    /** The listener when the caller gives none: it consumes nothing. */
+    private static final RequestListener<Drawable> NO_LISTENER = new RequestListener<Drawable>() {
+        @Override
+        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            return false;
+        }
+
+        @Override
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource,
+                boolean isFirstResource) {
+            return false;
+        }
+    };
 
     /** The image is loaded. */
     public static final class Success extends State {
@@ -107,38 +131,28 @@ public final class a_2 {
         MutableState<State> state = (MutableState<State>) remembered;
 
         RequestBuilder<Drawable> request = (RequestBuilder<Drawable>) builder.real;
-        EffectsKt.DisposableEffect(recomposeKey, scope -> {
-            RequestManager requestManager = Glide.with(context);
-            CustomTarget<Drawable> target = new CustomTarget<Drawable>() {
-                @Override
-                public void onLoadStarted(Drawable placeholder) {
-                    state.setValue(new Loading(placeholder));
+        RequestListener<Drawable> listener = requestListener != null ? requestListener : NO_LISTENER;
+        // As landscapist's ImageLoad: while the key is composed, the load runs as the flow of the
+        // first commit's GlideImageCoroutine (a Glide request into its producer target), and each
+        // drawable it sends becomes the state; a flow that ends with a failure is a Failure.
+        EffectsKt.LaunchedEffect(recomposeKey, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+            state.setValue(new Loading(null));
+            Flow<Drawable> images = (Flow<Drawable>) new GlideImageCoroutine(recomposeKey, Glide.with(context), request, listener)
+                    .invoke((Continuation<? super Flow<Drawable>>) (Object) continuation);
+            Job job = FlowKt.launchIn(FlowKt.onEach(images, (drawable, next) -> {
+                if (drawable instanceof Animatable) {
+                    ((Animatable) drawable).start();
                 }
-
-                @Override
-                public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    if (resource instanceof Animatable) {
-                        ((Animatable) resource).start();
-                    }
-                    state.setValue(new Success(resource));
+                state.setValue(new Success(drawable));
+                return Unit.INSTANCE;
+            }), scope);
+            job.invokeOnCompletion(cause -> {
+                if (cause != null && !(cause instanceof CancellationException)) {
+                    state.setValue(new Failure(null));
                 }
-
-                @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    state.setValue(new Failure(errorDrawable));
-                }
-
-                @Override
-                public void onLoadCleared(Drawable placeholder) {
-                }
-            };
-            (requestListener == null ? request : request.listener(requestListener)).into(target);
-            return new DisposableEffectResult() {
-                @Override
-                public void dispose() {
-                    requestManager.clear(target);
-                }
-            };
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
         }, c, 0);
 
         Function4<Object, Object, Object, Object, Object> slot = (Function4<Object, Object, Object, Object, Object>) content;

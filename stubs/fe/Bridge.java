@@ -43,4 +43,73 @@ public final class Bridge {
         }
         return d0.g_2.of(value);
     }
+
+    /**
+     * A real Kotlin function handed to Java code typed with the stand-in (fe.a_2.of, l_2.of, p_2.of):
+     * invoke passes the arguments on unchanged, and two wrappers of the same function are equal, so
+     * Compose's changed() checks see the same value across recompositions.
+     */
+    abstract static class Fn {
+        final Object function;
+
+        Fn(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Fn && ((Fn) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Fn0<R> extends Fn implements a_2<R> {
+        Fn0(kotlin.jvm.functions.Function0<?> function) {
+            super(function);
+        }
+
+        @Override
+        public R r() {
+            return (R) ((kotlin.jvm.functions.Function0) function).invoke();
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Fn1<P, R> extends Fn implements l_2<P, R> {
+        Fn1(kotlin.jvm.functions.Function1<?, ?> function) {
+            super(function);
+        }
+
+        @Override
+        public R Z(P p) {
+            return (R) ((kotlin.jvm.functions.Function1) function).invoke(p);
+        }
+
+        @Override
+        public R invoke(P p) {
+            return Z(p);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Fn2<P1, P2, R> extends Fn implements p_2<P1, P2, R> {
+        Fn2(kotlin.jvm.functions.Function2<?, ?, ?> function) {
+            super(function);
+        }
+
+        @Override
+        public R T(P1 p1, P2 p2) {
+            return (R) ((kotlin.jvm.functions.Function2) function).invoke(p1, p2);
+        }
+
+        @Override
+        public R invoke(P1 p1, P2 p2) {
+            return T(p1, p2);
+        }
+    }
 }

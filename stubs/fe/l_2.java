@@ -15,4 +15,10 @@ public interface l_2<P, R> extends Function1<P, R> {
     default R invoke(P p) {
         return Z((P) Bridge.in(p));
     }
+
+    /** A real Function1 as an l_2 (an l_2 stays itself); wrappers of one function are equal. */
+    @SuppressWarnings("unchecked")
+    static <P, R> l_2<P, R> of(Function1<?, ?> function) {
+        return function == null || function instanceof l_2 ? (l_2<P, R>) function : new Bridge.Fn1<>(function);
+    }
 }

@@ -15,4 +15,10 @@ public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     default R invoke(P1 p1, P2 p2) {
         return T((P1) Bridge.in(p1), (P2) Bridge.in(p2));
     }
+
+    /** A real Function2 as a p_2 (a p_2 stays itself); wrappers of one function are equal. */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, R> p_2<P1, P2, R> of(Function2<?, ?, ?> function) {
+        return function == null || function instanceof p_2 ? (p_2<P1, P2, R>) function : new Bridge.Fn2<>(function);
+    }
 }

@@ -13,6 +13,11 @@ public final class h_2 {
         this.u = value;
     }
 
+    /** A real Role as the stand-in (null stays null). */
+    public static h_2 of(Role role) {
+        return role == null ? null : new h_2((Integer) d0.Mangled.callOn(role, Role.class, "unbox-impl", d0.Mangled.t()));
+    }
+
     /** The boxed real Role. */
     public Role box() {
         return (Role) d0.Mangled.call(Role.class, "box-impl", d0.Mangled.t(int.class), u);

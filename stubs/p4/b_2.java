@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in for a minified class that the shrinker merged from several libraries: Kotlin's
  * null checks and equality (kotlin.jvm.internal.Intrinsics) and small Compose helpers. Each
  * member hands on to the real function: U = mutableStateOf, X = painterResource,
- * b0 = Intrinsics.stringPlus, A = ColorSpace.connect, c0 = Intrinsics.throwUninitializedPropertyAccessException.
+ * b0 = Intrinsics.stringPlus, A = ColorSpace.connect, c0 = Intrinsics.throwUninitializedPropertyAccessException,
+ * K / L = LayoutNode.outerMergingSemantics / outerSemantics (NodeChain.firstFromHead / head of Nodes.Semantics).
  */
 public final class b_2 {
     private b_2() {
@@ -40,6 +41,25 @@ public final class b_2 {
     /** Intrinsics.throwUninitializedPropertyAccessException */
     public static void c0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** LayoutNode.outerMergingSemantics: the first semantics node from the head that merges its descendants */
+    public static o1.l_2 K(k1.j_2 node) {
+        Object found = d0.Mangled.callOn(node.real.getNodes$ui(), androidx.compose.ui.node.NodeChain.class,
+                "firstFromHead-aLcG6gQ$ui", d0.Mangled.t(int.class, kotlin.jvm.functions.Function1.class), semanticsKind(),
+                (kotlin.jvm.functions.Function1<Object, Boolean>) n ->
+                        ((androidx.compose.ui.node.SemanticsModifierNode) n).getShouldMergeDescendantSemantics());
+        return o1.l_2.of(found);
+    }
+
+    /** LayoutNode.outerSemantics: the first semantics node from the head */
+    public static o1.l_2 L(k1.j_2 node) {
+        return o1.l_2.of(d0.Mangled.callOn(node.real.getNodes$ui(), androidx.compose.ui.node.NodeChain.class,
+                "head-H91voCI$ui", d0.Mangled.t(int.class), semanticsKind()));
+    }
+
+    private static int semanticsKind() {
+        return (Integer) d0.Mangled.call(androidx.compose.ui.node.Nodes.class, "getSemantics-OLwlOKw", d0.Mangled.t());
     }
 
     /** mutableStateOf(value) (structural equality policy) */

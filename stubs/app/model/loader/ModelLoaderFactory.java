@@ -1,6 +1,13 @@
 package app.model.loader;
 
-/** Stand-in for Glide's com.bumptech.glide.load.model.ModelLoaderFactory over the first commit's loaders (see ModelLoader). */
-public interface ModelLoaderFactory<T, Y> {
-    ModelLoader<T, Y> build(MultiModelLoaderFactory multiFactory);
+/**
+ * Stand-in for Glide's com.bumptech.glide.load.model.ModelLoaderFactory as the first commit's copies
+ * of Glide's loader factories implement it: the real interface, whose teardown() the copies leave
+ * out; here it does nothing, as in Glide's own factories of these loaders.
+ */
+public interface ModelLoaderFactory<T, Y> extends com.bumptech.glide.load.model.ModelLoaderFactory<T, Y> {
+    @Override
+    default void teardown() {
+        // Do nothing.
+    }
 }

@@ -147,7 +147,7 @@ public final class BottomNavKt {
                 // whether there are two, three or four of them.
                 p0.k_2 dashboardWeight = h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
                 o1.h_2 dashboardRole = new o1.h_2(0);
-                DashboardClickAction dashboardClick = new DashboardClickAction(controller);
+                DashboardGraphBuilder dashboardClick = new DashboardGraphBuilder(controller);
                 BottomNavKt.bottomBarItem(dashboardSelected, dashboard, n6.e_2.d(dashboardWeight, dashboardRole, null, false, false, false, dashboardClick, contentComposer, 254), contentComposer, 48);
                 p0.k_2 dividerBase = m1_2.e(companion);
                 // Dividers are 1 wide and use grey_3. One follows every item except MORE, so a
@@ -163,7 +163,7 @@ public final class BottomNavKt {
                     BottomNavTab plans = BottomNavTab.PLANS;
                     BottomNavKt.bottomBarItem(tab == plans, plans,
                             n6.e_2.d(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
-                            new PlansClickAction(controller), contentComposer, 254), contentComposer, 48);
+                            new PlansGraphBuilder(controller), contentComposer, 254), contentComposer, 48);
                     e.d_2.d(e.h_2.h(m1_2.q(m1_2.e(companion), dividerWidth), y6.b_2.i(gr.dei.deimobile.R.color.grey_3, contentComposer)), contentComposer, 0);
                 } else {
                     contentComposer.g(2137569070);
@@ -176,7 +176,7 @@ public final class BottomNavKt {
                     BottomNavTab loyalty = BottomNavTab.LOYALTY;
                     BottomNavKt.bottomBarItem(tab == loyalty, loyalty,
                             n6.e_2.d(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
-                            new LoyaltyClickAction(controller), contentComposer, 254), contentComposer, 48);
+                            new LoyaltyGraphBuilder(controller), contentComposer, 254), contentComposer, 48);
                     e.d_2.d(e.h_2.h(m1_2.q(m1_2.e(companion), dividerWidth), y6.b_2.i(gr.dei.deimobile.R.color.grey_3, contentComposer)), contentComposer, 0);
                 } else {
                     contentComposer.g(2137569946);
@@ -186,7 +186,7 @@ public final class BottomNavKt {
                 BottomNavTab more = BottomNavTab.MORE;
                 BottomNavKt.bottomBarItem(tab == more, more,
                         n6.e_2.d(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
-                        new MoreClickAction(controller), contentComposer, 254), contentComposer, 48);
+                        new MoreGraphBuilder(controller), contentComposer, 254), contentComposer, 48);
                 contentComposer.I();
                 contentComposer.I();
                 contentComposer.J();
@@ -528,7 +528,7 @@ public final class BottomNavKt {
         }
         x1_2 scope = composer.O();
         if (scope != null) {
-            scope.a(new BottomBarItemUpdate(selected, item, modifier, changed));
+            scope.a(new ScreenContentLambda(selected, item, modifier, changed));
         }
     }
 }

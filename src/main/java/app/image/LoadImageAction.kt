@@ -44,7 +44,7 @@ internal class LoadImageAction(
             requestBuilder,
         ).listener(
             listener,
-        ).listener(
+        ).addListener(
             this@LoadImageAction.listener,
         ).into(
             callback,

@@ -233,10 +233,10 @@ public final class InboxScreenKt {
             }
             composer.I();
             InboxScreenViewModel viewModel = (InboxScreenViewModel) remembered;
-            l2_2 inboxState = l0.d_2.c(viewModel.g, vd.t_2.u, composer);
-            l2_2<Boolean> hasMoreToLoad = l0.d_2.c(viewModel.k, true, composer);
+            l2_2 inboxState = l0.d_2.c(viewModel.getGroupedMessages(), vd.t_2.u, composer);
+            l2_2<Boolean> hasMoreToLoad = l0.d_2.c(viewModel.getHasMore(), true, composer);
             n0_2 coroutineScope = gb.a_2.l(composer);
-            l2_2<Boolean> isLoadingNextPage = l0.d_2.c(viewModel.l, true, composer);
+            l2_2<Boolean> isLoadingNextPage = l0.d_2.c(viewModel.getLoading(), true, composer);
             Context context = (Context) composer.R(androidx.compose.ui.platform.x_2.b_4);
 
             // Requests the next page once the pagination loader item is the last visible one.
@@ -259,16 +259,16 @@ public final class InboxScreenKt {
                     // in progress and e.j_2.Z(context) returns true.
                     if (p4.b_2.m(vd.q_2.U0(coroutineScope.g().f()).getKey(), "paginationLoader") && !isLoadingNextPage.getValue()
                             && e.j_2.Z(context)) {
-                        // hasMore is read from viewModel.k directly, not from hasMoreToLoad. It
+                        // hasMore is read from the view model directly, not from hasMoreToLoad. It
                         // must be non-null, because the cast below unboxes it.
-                        Object hasMore = viewModel.k.d();
+                        Object hasMore = viewModel.getHasMore().getValue();
                         p4.b_2.p(hasMore);
                         if ((Boolean) hasMore) {
-                            // viewModel.l is set to TRUE before viewModel.e is called. A re-run of
+                            // loading is set to TRUE before loadNextPage is called. A re-run of
                             // this effect that reads isLoadingNextPage as true then skips the
                             // request instead of asking for the same page again.
-                            viewModel.l.k(Boolean.TRUE);
-                            viewModel.e(viewModel.j, viewModel.i);
+                            viewModel.getLoading().setValue(Boolean.TRUE);
+                            viewModel.loadNextPage(viewModel.getAccountId(), viewModel.getFilterType());
                         }
                     }
                     return o_2.a;

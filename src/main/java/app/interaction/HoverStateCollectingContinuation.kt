@@ -1,5 +1,7 @@
 package app.interaction
 
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
 
 /**

@@ -1,5 +1,7 @@
 package app.interaction
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 
 internal suspend fun InteractionSource.collectPressState(pressedState: MutableState<Boolean>) {

@@ -26,11 +26,11 @@ class MainNavControllerViewModel(
     private val ppcControllerUseCase: PpcControllerUseCase,
     private val notificationHubControllerUseCase: NotificationHubControllerUseCase,
     private val ebillControllerUseCase: EbillControllerUseCase,
-    private val applicationInstance: Application
+    val applicationInstance: Application
 ) : AndroidViewModel(applicationInstance) {
 
 
-    private val sharedPreferences: SharedPreferences =
+    val sharedPreferences: SharedPreferences =
         this.getContext2().getSharedPreferences("com.example.deimobile.prefs", Context.MODE_PRIVATE)
 
 
@@ -60,9 +60,9 @@ class MainNavControllerViewModel(
 
     val gson: Gson = GsonBuilder().create()
 
-    private var isFetchingPlans = false
+    var isFetchingPlans = false
 
-    private var isCheckingGasOnly = false
+    var isCheckingGasOnly = false
 
     val loadingLiveData = MutableLiveData<Boolean>(false)
 
@@ -100,6 +100,7 @@ class MainNavControllerViewModel(
                 }
 
                 is ResponseResult.Error -> hideLoaderCallback()
+                else -> {}
             }
 
         }
@@ -120,6 +121,7 @@ class MainNavControllerViewModel(
                         "Network Call Failed With Exception: ${response.exception.message}"
                     )
                 }
+                else -> {}
             }
         }
 
@@ -163,6 +165,7 @@ class MainNavControllerViewModel(
                         "Network Call Failed With Exception: ${response.exception.message}"
                     )
                 }
+                else -> {}
             }
         }
 
@@ -170,8 +173,8 @@ class MainNavControllerViewModel(
 
 
     fun saveUserId() {
-        val userTokenLiveData = AppUtils.getCookie(applicationInstance.applicationContext, "user_token")
-        val userIdLiveData = AppUtils.getCookie(applicationInstance.applicationContext, "user_id")
+        val userTokenLiveData = AppUtils.getDecryptedPref(applicationInstance.applicationContext, "user_token")
+        val userIdLiveData = AppUtils.getDecryptedPref(applicationInstance.applicationContext, "user_id")
 
         // Compares with the text "null", not a null reference. Any other cookie value skips the
         // user-information request.
@@ -198,10 +201,10 @@ class MainNavControllerViewModel(
 
                     AppUtils.refreshUserTracking(applicationInstance.applicationContext)
 
-                    // Reads the id back through getCookie so loadUserPlans gets it in the same
+                    // Reads the id back through getDecryptedPref so loadUserPlans gets it in the same
                     // form as the early branch. If the response had no userId, this is whatever
                     // the cookie held before.
-                    val initializedUserId = AppUtils.getCookie(applicationInstance.applicationContext, "user_id")
+                    val initializedUserId = AppUtils.getDecryptedPref(applicationInstance.applicationContext, "user_id")
                     this@MainNavControllerViewModel.viewModelScope.launch(Dispatchers.IO) {
                         loadUserPlans(initializedUserId.toString())
                     }
@@ -213,11 +216,16 @@ class MainNavControllerViewModel(
                         "Network Call Failed With Exception: ${response.exception.message}"
                     )
                 }
+                else -> {}
             }
         }
     }
 
-    private fun getUserCustomerCodes3(userCustomerCodesInput: UserCustomerCodesInput) {
+    // The plans of the user whose id was read: the customer codes fetched with the stored token.
+    private fun loadUserPlans(userId: String) =
+        getUserCustomerCodes3(UserCustomerCodesInput(AppUtils.getDecryptedPref(getContext2(), "user_token"), null, 1, 7))
+
+    fun getUserCustomerCodes3(userCustomerCodesInput: UserCustomerCodesInput) {
         viewModelScope.launch(Dispatchers.IO) {
             isFetchingPlans = true
 
@@ -247,6 +255,7 @@ class MainNavControllerViewModel(
                     isFetchingPlans = false
                     Log.d("getUserCustomerCodes3_error", "Network Call Failed With Exception: ${response.exception.message}")
                 }
+                else -> {}
             }
         }
     }
@@ -275,6 +284,7 @@ class MainNavControllerViewModel(
                     isCheckingGasOnly = false
                     Log.d("GET_USER_CUSTOMER_CODES_ERROR", "Network Call Failed With Exception: ${response.exception.message}")
                 }
+                else -> {}
             }
         }
     }

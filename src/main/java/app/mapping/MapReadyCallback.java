@@ -105,14 +105,14 @@ public final class MapReadyCallback implements j9.c_2 {
             p4.b_2.c0("selectedMarkerIcon");
             throw null;
         }
-        int rendererSetting = fragment.rendererSetting;
+        int rendererSetting = fragment.getCameraPadding();
         l_2 updateVisibleMarkers = fragment.updateVisibleMarkers;
         if (updateVisibleMarkers == null) {
             p4.b_2.c0("updateVisibleMarkers");
             throw null;
         }
-        fe.a_2<o_2> refreshMarkers = fragment.getRefreshMarkers();
-        MarkerCallbacks markerCallbacks = fragment.markerCallbacks;
+        kotlin.jvm.functions.Function0<kotlin.Unit> refreshMarkers = fragment.getRefreshMarkers();
+        kotlin.jvm.functions.Function1<LatLng, kotlin.Unit> markerCallbacks = fragment.markerCallbacks;
         cd.b_2<BranchMarkerItem> renderer = new BranchClusterRenderer(rendererContext, googleMap, rendererManager,
                 unselectedMarkerIcon, selectedMarkerIcon, rendererSetting, updateVisibleMarkers, refreshMarkers,
                 markerCallbacks);

@@ -35,7 +35,7 @@ public final class VisibleMarkerListener implements j9.a_2.a_3 {
             throw null;
         }
 
-        Iterable branches = fragment.getBranches();
+        Iterable branches = fragment.getAllBranches();
         Collection visibleBranches = new ArrayList<>();
         for (Object item : branches) {
             Branch branch = (Branch) item;

@@ -90,7 +90,7 @@ public final class AdministerProfileContent extends Lambda<Unit> implements Func
         composer.endReplaceableGroup();
         // 458752 is 0x70000. $$dirty shifted left by 15 puts its bits 1–3 into bits 16–18, the
         // sixth argument's slot. 192 sets bits 6 and 7 for the two defaulted nulls.
-        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) rememberedValue), fe.l_2.of(this.$onLaunchUrl), null, null, d0.g_2.of(composer), ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so ADMINISTER_PROFILE is current after every
         // composition here.
         this.$screenState.setValue(appScreen);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.branchmap.AppEvent;
+import app.branchmap.MydeiEvent;
 import app.mainnav.MainNavControllerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final int requestCode;
     public final d0.x0_2<AppScreen> currentScreen;
     public final Function0<Unit> onSignIn;
-    public final Function1<AppEvent, Unit> onLoginSuccess;
+    public final Function1<MydeiEvent, Unit> onLoginSuccess;
     public final Function0<Unit> onBack;
     public final d0.l2_2<PpcSettingsResponse> settingsState;
     public final Context context;
@@ -52,7 +52,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * and requestCode later reach nearly every screen, so replacing one here affects all routes
      * that take it.
      */
-    public AppNavGraph(s3.v_2 navController, Function1<? super Context, Unit> function1, int i, d0.x0_2<AppScreen> mutableState, Function0<Unit> function0, Function1<? super AppEvent, Unit> function12, Function0<Unit> function02, d0.l2_2<PpcSettingsResponse> state, Context context, Function2<? super Integer, ? super JSONObject, Unit> function2, Function0<Unit> function03, Function1<? super Boolean, Unit> function13, MainNavControllerViewModel mainNavControllerViewModel, d0.x0_2<String> mutableState2, d0.x0_2<Boolean> mutableState3, d0.x0_2<Boolean> mutableState4, p.s0_2 navProvider, p.u0_2 navBuilder) {
+    public AppNavGraph(s3.v_2 navController, Function1<? super Context, Unit> function1, int i, d0.x0_2<AppScreen> mutableState, Function0<Unit> function0, Function1<? super MydeiEvent, Unit> function12, Function0<Unit> function02, d0.l2_2<PpcSettingsResponse> state, Context context, Function2<? super Integer, ? super JSONObject, Unit> function2, Function0<Unit> function03, Function1<? super Boolean, Unit> function13, MainNavControllerViewModel mainNavControllerViewModel, d0.x0_2<String> mutableState2, d0.x0_2<Boolean> mutableState3, d0.x0_2<Boolean> mutableState4, p.s0_2 navProvider, p.u0_2 navBuilder) {
         // The arity passed to Lambda must stay 1 to match the Function1 contract implemented here.
         super(1);
         this.navController = navController;
@@ -62,7 +62,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         this.requestCode = i;
         this.currentScreen = mutableState;
         this.onSignIn = function0;
-        this.onLoginSuccess = (Function1<AppEvent, Unit>) function12;
+        this.onLoginSuccess = (Function1<MydeiEvent, Unit>) function12;
         this.onBack = function02;
         this.settingsState = state;
         this.context = context;
@@ -116,12 +116,12 @@ public final class AppNavGraph extends Lambda implements Function1 {
         s3.v_2 navController3 = this.navController;
         Function1<Context, Unit> function12 = this.onContext;
         Function0<Unit> function0 = this.onSignIn;
-        Function1<AppEvent, Unit> function13 = this.onLoginSuccess;
+        Function1<MydeiEvent, Unit> function13 = this.onLoginSuccess;
         Function0<Unit> function02 = this.onBack;
         int i2 = this.requestCode;
         d0.l2_2<PpcSettingsResponse> state = this.settingsState;
         d0.x0_2<AppScreen> mutableState3 = this.currentScreen;
-        SignInContent signInContent = new SignInContent(navController3, function12, function0, function13, function02, i2, state, mutableState3);
+        SignInContent signInContent = new SignInContent(navController3, fe.l_2.of(function12), fe.a_2.of(function0), fe.l_2.of(function13), fe.a_2.of(function02), i2, state, mutableState3);
         k0.b_2 composableLambda3 = new k0.b_2(-985543209, true);
         composableLambda3.f(signInContent);
         j7.a_2.f(navGraphBuilder, "sign_in_screen", null, null, null, null, composableLambda3, 126);
@@ -327,7 +327,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen MAPS_SCREEN = AppScreen.MAPS_SCREEN;
         p.s0_2 navProvider4 = this.profileAction;
-        MapsRouteProvider mapsRouteProvider = new MapsRouteProvider(navProvider4);
+        MapsRouteProvider mapsRouteProvider = new MapsRouteProvider(navProvider4.real);
         p.u0_2 navBuilder4 = this.profileMenuAction;
         MaintenanceRouteBuilder maintenanceRouteBuilder = new MaintenanceRouteBuilder(navBuilder4);
         s3.v_2 navController12 = this.navController;
@@ -343,9 +343,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen ENERGY_TOOLS = AppScreen.ENERGY_TOOLS;
         p.s0_2 navProvider5 = this.profileAction;
-        BillRouteProvider billRouteProvider = new BillRouteProvider(navProvider5);
+        BillRouteProvider billRouteProvider = new BillRouteProvider(navProvider5.real);
         p.u0_2 navBuilder5 = this.profileMenuAction;
-        EnergyToolsRouteProvider energyToolsRouteProvider = new EnergyToolsRouteProvider(navBuilder5);
+        EnergyToolsRouteProvider energyToolsRouteProvider = new EnergyToolsRouteProvider(navBuilder5.real);
         s3.v_2 navController13 = this.navController;
         Context context7 = this.context;
         Function2<Integer, JSONObject, Unit> function27 = this.onResponse;
@@ -424,7 +424,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         p.s0_2 navProvider9 = this.profileAction;
         OutagesRouteProvider outagesRouteProvider = new OutagesRouteProvider(navProvider9);
         p.u0_2 navBuilder9 = this.profileMenuAction;
-        OutagesRouteBuilder outagesRouteBuilder = new OutagesRouteBuilder(navBuilder9);
+        PaymentsRouteBuilder outagesRouteBuilder = new PaymentsRouteBuilder(navBuilder9);
         s3.v_2 navController17 = this.navController;
         Context context11 = this.context;
         Function2<Integer, JSONObject, Unit> function211 = this.onResponse;
@@ -442,9 +442,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen BILL_PAYMENT = AppScreen.BILL_PAYMENT;
         p.s0_2 navProvider10 = this.profileAction;
-        SettingsRouteProvider settingsRouteProvider = new SettingsRouteProvider(navProvider10);
+        SettingsRouteProvider settingsRouteProvider = new SettingsRouteProvider(navProvider10.real);
         p.u0_2 navBuilder10 = this.profileMenuAction;
-        SelfMeteringRouteProvider selfMeteringRouteProvider = new SelfMeteringRouteProvider(navBuilder10);
+        SelfMeteringRouteProvider selfMeteringRouteProvider = new SelfMeteringRouteProvider(navBuilder10.real);
         s3.v_2 navController18 = this.navController;
         Context context12 = this.context;
         Function2<Integer, JSONObject, Unit> function212 = this.onResponse;
@@ -463,9 +463,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen CONTRACT_SIGN_OFF = AppScreen.CONTRACT_SIGN_OFF;
         p.s0_2 navProvider11 = this.profileAction;
-        SignInRouteProvider signInRouteProvider = new SignInRouteProvider(navProvider11);
+        SignInRouteProvider signInRouteProvider = new SignInRouteProvider(navProvider11.real);
         p.u0_2 navBuilder11 = this.profileMenuAction;
-        BillPaymentRouteProvider billPaymentRouteProvider = new BillPaymentRouteProvider(navBuilder11);
+        BillPaymentRouteProvider billPaymentRouteProvider = new BillPaymentRouteProvider(navBuilder11.real);
         s3.v_2 navController19 = this.navController;
         Context context13 = this.context;
         Function2<Integer, JSONObject, Unit> function213 = this.onResponse;
@@ -555,7 +555,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Function1<Context, Unit> function127 = this.onContext;
         d0.l2_2<PpcSettingsResponse> state20 = this.settingsState;
         d0.x0_2<AppScreen> mutableState31 = this.currentScreen;
-        MaintenanceFeesContent maintenanceFeesContent = new MaintenanceFeesContent(navController23, context17, function217, function035, function036, i20, function127, state20, mutableState31);
+        MaintenanceFeesContent maintenanceFeesContent = new MaintenanceFeesContent(navController23, context17, fe.p_2.of(function217), fe.a_2.of(function035), fe.a_2.of(function036), i20, fe.l_2.of(function127), state20, mutableState31);
         k0.b_2 composableLambda24 = new k0.b_2(-985560017, true);
         composableLambda24.f(maintenanceFeesContent);
         // This is the last block. Every block reads currentScreen from the same field, so all

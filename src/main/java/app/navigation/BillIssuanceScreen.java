@@ -109,7 +109,7 @@ public final class BillIssuanceScreen extends Lambda implements Function4{
         $composer.endReplaceableGroup();
         // Bits 1–3 of flags go to bits 16–18, plus 8. flags = 2 gives 65536 | 8 = 65544. The last
         // argument is 128 here and 192 on screens that pass null instead of onToggle.
-        GenericWebViewKt.GenericWebView((s3.j_2) navController, contract_account, onResult, onDismiss, (Function0<Unit>) it$iv,onContextAction, onToggle, null, $composer, flags << 15 & 458752 | 8, 128);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, contract_account, fe.p_2.of(onResult), fe.a_2.of(onDismiss), fe.a_2.of((Function0<Unit>) it$iv), fe.l_2.of(onContextAction), fe.l_2.of(onToggle), null, d0.g_2.of($composer), flags << 15 & 458752 | 8, 128);
         // Clears the shared contract text on every composition, after the page call.
         contractText.setValue("");
         this.selectedScreen.setValue(selectedScreen);

@@ -90,7 +90,7 @@ public final class ContractSignOffScreenRoute extends Lambda<Unit> implements Fu
         composer.endReplaceableGroup();
         // onToggle goes in as null here, and no launched effect follows. With flags 14, the mask
         // gives 458752 | 8 = 458760.
-        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, null, null, composer, ((this.$flags << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) stateRecord), fe.l_2.of(this.$onCloseContext), null, null, d0.g_2.of(composer), ((this.$flags << 15) & 458752) | 8, 192);
         this.$screenState.setValue(AppScreen.CONTRACT_SIGN_OFF);
     }
 }

@@ -92,21 +92,21 @@ public final class DashboardContent extends Lambda<Unit> implements Function4<An
         // The callback is rebuilt only on first composition (slot is Empty) or when either
         // callback instance changes, so GenericWebView sees a stable instance otherwise.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new DualActionRunner(function02, function0);
+            rememberedValue = new DualActionRunner(fe.a_2.of(function02), fe.a_2.of(function0));
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
         // The mask moves bits 1–3 of $$dirty to bits 16–18 (0x70000), the sixth argument's slot.
         // 128 is bit 7 only, because $onToggle fills the seventh argument and just the eighth
         // stays defaulted.
-        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, this.$onToggle, null, composer, ((this.$$dirty << 15) & 458752) | 8, 128);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) rememberedValue), fe.l_2.of(this.$onLaunchUrl), fe.l_2.of(this.$onToggle), null, d0.g_2.of(composer), ((this.$$dirty << 15) & 458752) | 8, 128);
         // This runs after the web view call, so DASHBOARD is the current screen after each
         // composition here.
         this.$screenState.setValue(appScreen);
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, the effect is launched once per entry into composition. It receives the
         // same $onToggle that was handed to the web view.
-        EffectsKt.LaunchedEffect(unit, new SignOutEffect(this.$onToggle, this.$viewModel, null), composer);
+        EffectsKt.LaunchedEffect(unit, new SignOutEffect(fe.l_2.of(this.$onToggle), this.$viewModel, null), composer, 70);
         return unit;
     }
 }

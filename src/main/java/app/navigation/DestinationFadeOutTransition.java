@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the captured ExitTransition for a destination. It returns the same instance whatever
+ * Supplies the captured enter transition for a destination. It returns the same instance whatever
  * the initial and target entries are.
  */
-public final class DestinationFadeOutTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
-    public final ExitTransition $transition;
+public final class DestinationFadeOutTransition extends Lambda<p.s0_2> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, p.s0_2> {
+    public final p.s0_2 $transition;
 
-    public DestinationFadeOutTransition(ExitTransition exitTransition) {
+    public DestinationFadeOutTransition(p.s0_2 exitTransition) {
         super(1);
         this.$transition = exitTransition;
     }
 
     @Override
-    public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
+    public final p.s0_2 invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
         // A null scope throws here. The scope is otherwise unused.
         Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
         return this.$transition;

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Goes by its type: it yields the captured EnterTransition unchanged, ignoring which entries the
+ * Goes by its type: it yields the captured exit transition unchanged, ignoring which entries the
  * scope is moving between.
  */
-public final class DestinationPopExitTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
-    public final EnterTransition $transition;
+public final class DestinationPopExitTransition extends Lambda<p.u0_2> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, p.u0_2> {
+    public final p.u0_2 $transition;
 
-    public DestinationPopExitTransition(EnterTransition enterTransition) {
+    public DestinationPopExitTransition(p.u0_2 enterTransition) {
         super(1);
         this.$transition = enterTransition;
     }
 
     @Override
-    public final EnterTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
+    public final p.u0_2 invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
         // A null scope throws here. The scope is otherwise unused.
         Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
         return this.$transition;

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Goes by its type: it yields the captured ExitTransition unchanged, ignoring which entries the
+ * Goes by its type: it yields the captured enter transition unchanged, ignoring which entries the
  * scope is moving between.
  */
-public final class DestinationScaleInTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
-    public final ExitTransition $transition;
+public final class DestinationScaleInTransition extends Lambda<p.s0_2> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, p.s0_2> {
+    public final p.s0_2 $transition;
 
-    public DestinationScaleInTransition(ExitTransition exitTransition) {
+    public DestinationScaleInTransition(p.s0_2 exitTransition) {
         super(1);
         this.$transition = exitTransition;
     }
 
     @Override
-    public final ExitTransition invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
+    public final p.s0_2 invoke(AnimatedContentTransitionScope<NavBackStackEntry> animatedContentTransitionScope) {
         // A null scope throws here. The scope is otherwise unused.
         Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
         return this.$transition;

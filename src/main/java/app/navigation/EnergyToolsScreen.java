@@ -83,7 +83,7 @@ public final class EnergyToolsScreen extends Lambda implements Function4{
         $composer.endReplaceableGroup();
         // Bits 1–3 of flags go to bits 16–18, plus 8. flags = 6 gives 196608 | 8 = 196616. Null is
         // passed for the two trailing callbacks, and the last argument is 192.
-        GenericWebViewKt.GenericWebView((s3.j_2) navController, outageScreen, onResult, onDismiss, (Function0<Unit>) it$iv,onContextAction, null, null, $composer, flags << 15 & 458752 | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, outageScreen, fe.p_2.of(onResult), fe.a_2.of(onDismiss), fe.a_2.of((Function0<Unit>) it$iv), fe.l_2.of(onContextAction), null, null, d0.g_2.of($composer), flags << 15 & 458752 | 8, 192);
         // This runs on every composition, after the web view call.
         this.selectedScreen.setValue(selectedScreen);
     }

@@ -98,7 +98,7 @@ public final class LoyaltyScreenRoute extends Lambda<Unit> implements Function4<
         composer.endReplaceableGroup();
         // Only bits 1 to 3 of flags survive the mask. For example, flags 14 gives (14 << 15) &
         // 458752 = 458752, and adding 8 gives 458760.
-        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, function2, function0, (Function0) stateRecord, this.$onCloseContext, this.$onToggle, null, composer, ((this.$flags << 15) & 458752) | 8, 128);
+        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) stateRecord), fe.l_2.of(this.$onCloseContext), fe.l_2.of(this.$onToggle), null, d0.g_2.of(composer), ((this.$flags << 15) & 458752) | 8, 128);
         this.$screenState.setValue(AppScreen.LOYALTY);
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so onToggle(false) and saveUserId run once per entry into composition,

@@ -78,8 +78,8 @@ fun MainNavController(
     val isOffline = remember { mutableStateOf(!AppUtils.isNetworkAvailable(context)) }
 
     val mainMenuViewModel = remember { GlobalContext.get().get<MainNavControllerViewModel>() }
-    val showPlansMenuItem by mainMenuViewModel.showPlansMenuItem.observeAsState(initial = false)
-    val killSwitchEnabled by mainMenuViewModel.killSwitchEnabled.observeAsState(initial = false)
+    val showPlansMenuItem by mainMenuViewModel.showPlansMenuItemLiveData.observeAsState(initial = false)
+    val killSwitchEnabled by mainMenuViewModel.loadingLiveData.observeAsState(initial = false)
 
     // Re-runs whenever the flag changes, but reacts only when it becomes true.
     LaunchedEffect(killSwitchEnabled) {
@@ -91,7 +91,7 @@ fun MainNavController(
     // The key never changes, so the network callback is registered once per composition.
     LaunchedEffect(true) {
         registerNetworkCallback(context,
-            { mainMenuViewModel.reload() },
+            { mainMenuViewModel.fetchPpcSettings() },
             { offline ->
                 isOffline.value = offline
             }
@@ -128,7 +128,7 @@ fun MainNavController(
                           0L
                       ) > 24 * 60 * 60 * 1000) {
                       val input = UserCustomerCodesInput(
-                          AppUtils.getDecryptedPref(mainMenuViewModel.context, "user_token"),
+                          AppUtils.getDecryptedPref(mainMenuViewModel.getContext2(), "user_token"),
                           null,
                           1,
                           7
@@ -136,7 +136,7 @@ fun MainNavController(
                       // Runs in the view model's scope on the IO dispatcher, so the request is
                       // tied to the view model rather than to this composition.
                       mainMenuViewModel.viewModelScope.launch(Dispatchers.IO) {
-                          mainMenuViewModel.fetchPpcSettings(input)
+                          mainMenuViewModel.getUserCustomerCodes3(input)
                       }
                   }
               }
@@ -152,7 +152,7 @@ fun MainNavController(
                           1
                       )
                       mainMenuViewModel.viewModelScope.launch(Dispatchers.IO) {
-                          mainMenuViewModel.checkGasOnly(input) { isGasOnly ->
+                          mainMenuViewModel.isUserGasOnly(input) { isGasOnly ->
                               gasOnly.value = isGasOnly
                           }
                       }
@@ -190,12 +190,12 @@ fun MainNavController(
             // Any stored user id other than the string "null" counts as signed in, and the user is
             // sent straight to the dashboard.
             if (navDestination.route == ("sign_in_screen") && AppUtils.getDecryptedPref(context, "user_id") != "null") {
-                navController.navigate(("dashboard_screen"), HomeNavigationAction)
+                navController.navigate(("dashboard_screen"), HomeNavigationAction.INSTANCE)
             }
 
             // Onboarding is skipped once it has been visited.
             if (navDestination.route == ("onboarding_screen") && AppUtils.getBooleanPref(context, "onboarding_already_visited", false)) {
-                navController.navigate(("sign_in_screen"), SignInNavigationAction)
+                navController.navigate(("sign_in_screen"), NavigateToDestination.INSTANCE)
             }
 
             if (navDestination.route == ("sign_in_screen")){
@@ -214,7 +214,7 @@ fun MainNavController(
         when (type) {
             1 -> {
                 // Screens with a static title ignore titles sent by the web content.
-                if (!currentScreen.value.hasStaticTitle) {
+                if (!currentScreen.value.isOverlay) {
                     // org.json getString and getInt throw JSONException when the key is missing.
                     screenTitle.value = content.getString("title")
                 }
@@ -227,7 +227,7 @@ fun MainNavController(
             3 -> {
                 // The local session is cleared first. Follow-up work runs through the callback
                 // given to clearCookies once the cookies are cleared.
-                AppUtils.logout(context)
+                AppUtils.clearUserTracking(context)
                 AppUtils.clearUserSession(context)
                 CookieUtils.clearCookies(LaunchInScopeAction(coroutineScope, navController))
             }
@@ -264,9 +264,9 @@ fun MainNavController(
     )
 
     val onLogout: () -> Unit = {
-        AppUtils.logout(context)
+        AppUtils.clearUserTracking(context)
         AppUtils.clearUserSession(context)
-        CookieUtils.clearCookies(NavigateToDestination(navController))
+        CookieUtils.clearCookies(SignInNavigationAction(navController))
     }
 
     val isRefreshing = remember { mutableStateOf(false) }
@@ -327,19 +327,19 @@ fun MainNavController(
             val unreadMessagesCount = notifState.value
             TopBar(
                 navController,
-                currentScreen.value.showBackButton,
-                currentScreen.value.showInboxButton,
+                currentScreen.value.requiresLogin,
+                currentScreen.value.showsBottomBar,
                 unreadMessagesCount,
-                currentScreen.value.showCloseButton || isRefreshing.value,
+                currentScreen.value.showsBackButton || isRefreshing.value,
                 screenTitle.value
             )
         },
         bottomBar = {
             BottomBar(
                 navController,
-                currentScreen.value.bottomNavTab != null,
+                currentScreen.value.navSection != null,
                 showPlansMenuItem,
-                currentScreen.value.bottomNavTab,
+                currentScreen.value.navSection,
                 gasOnly.value
             )
         }
@@ -391,22 +391,22 @@ fun MainNavController(
         popupItem?.let { item ->
             MarketingPopupBottomDrawer(
                 title = item.title.toString(),
-                description = item.description.toString(),
-                imageUrl = item.imgUrl.toString(),
-                buttonText = item.linkTitle.toString(),
-                onActionClick = { AppUtils.openUrl(context, item.link.toString()) },
-                onDismiss = { showMarketingPopupDrawer.value = false }
+                paragraph = item.description.toString(),
+                imgUrl = item.imgUrl.toString(),
+                mainButtonLabel = item.linkTitle.toString(),
+                onMainButtonClick = { AppUtils.openUrl(context, item.link.toString()) },
+                hidePopUp = { showMarketingPopupDrawer.value = false }
             )
         }
     }
 
     if (showNotification.value && isNotAuthScreen(currentScreen.value.route)) {
         NotificationsBottomDrawer(
-            onSettingsClick = {
-                AppUtils.openNotificationSettings(context)
+            onActivate = {
+                AppUtils.run { context.openNotificationSettings() }
                 showNotification.value = false
             },
-            onDismiss = {
+            hidePopUp = {
                 showNotification.value = false
             }
         )
@@ -441,3 +441,9 @@ fun isNotAuthScreen(screen: String?): Boolean {
         else -> true
     }
 }
+
+/**
+ * The current settings of the state that AppNavGraph hands to the route bodies (the Java routes
+ * read the delegated settings value through this).
+ */
+fun getPpcSettings(state: androidx.compose.runtime.State<PpcSettingsResponse>): PpcSettingsResponse = state.value

@@ -42,7 +42,7 @@ public final class MaintenanceFeesContent extends ge.i_2 implements fe.r_2 {
         s3.v_2 navController = this.$navController;
         Context context = this.$context;
         AppScreen appScreen = AppScreen.MAINTENANCE_FEES;
-        PpcSettingsResponse settingsList = MainNavControllerKt.getSettings(this.$settings$delegate);
+        PpcSettingsResponse settingsList = MainNavControllerKt.getPpcSettings(this.$settings$delegate);
         p4.b_2.q(settingsList, "settingsList");
         // The URL is rebuilt on every run from the context, MAINTENANCE_FEES and the latest
         // settings.

@@ -1,9 +1,9 @@
 package app.navigation;
 
 public final class MaintenanceRouteBuilder extends ge.i_2 implements fe.l_2 {
-    public final p.s0_2 $route;
+    public final p.u0_2 $route;
 
-    public MaintenanceRouteBuilder(p.s0_2 route) {
+    public MaintenanceRouteBuilder(p.u0_2 route) {
         super(1);
         this.$route = route;
     }

@@ -73,14 +73,14 @@ public final class MoreContent extends Lambda<Unit> implements Function4<Animate
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        SettingsScreenKt.SettingsScreen((s3.j_2) navHostController, settingsList, booleanValue, (Function0) rememberedValue, composer, 72);
+        SettingsScreenKt.SettingsScreen((s3.j_2) navHostController, settingsList, booleanValue, fe.a_2.of((Function0) rememberedValue), d0.g_2.of(composer), 72);
         this.$screenState.setValue(AppScreen.MORE);
         // The query is reset to "" on every composition of this destination, not just on arrival.
         this.$queryState.setValue("");
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect starts once when this body enters composition and is
         // cancelled when it leaves. Recomposition never restarts it.
-        EffectsKt.LaunchedEffect(unit, new CloseSheetCoroutine(this.$onToggle, this.$viewModel, null), composer);
+        EffectsKt.LaunchedEffect(unit, new CloseSheetCoroutine(this.$onToggle, this.$viewModel, null), composer, 70);
         return unit;
     }
 }

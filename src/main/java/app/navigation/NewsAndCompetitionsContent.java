@@ -90,7 +90,7 @@ public final class NewsAndCompetitionsContent extends Lambda<Unit> implements Fu
         composer.endReplaceableGroup();
         // Bits 1–3 of $$dirty shift to bits 16–18 (mask 0x70000), the sixth argument's slot. 192
         // is bits 6 and 7, so the two trailing nulls count as defaults.
-        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) rememberedValue), fe.l_2.of(this.$onLaunchUrl), null, null, d0.g_2.of(composer), ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so this screen is recorded as current after each
         // composition.
         this.$screenState.setValue(appScreen);

@@ -90,7 +90,7 @@ public final class OffersContent extends Lambda<Unit> implements Function4<Anima
         composer.endReplaceableGroup();
         // A 15-bit shift with mask 0x70000 moves bits 1–3 of $$dirty to bits 16–18, the sixth
         // argument's slot. 192 is bits 6 and 7, defaulting the two trailing nulls.
-        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) rememberedValue), fe.l_2.of(this.$onLaunchUrl), null, null, d0.g_2.of(composer), ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so OFFERS is current after every composition here.
         this.$screenState.setValue(appScreen);
         return Unit.INSTANCE;

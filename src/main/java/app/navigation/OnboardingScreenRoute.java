@@ -39,7 +39,7 @@ public final class OnboardingScreenRoute extends Lambda<Unit> implements Functio
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        OnboardingUiKt.OnboardingScreen((s3.j_2) this.$navController, composer, 8);
+        OnboardingUiKt.OnboardingScreen((s3.j_2) this.$navController, d0.g_2.of(composer), 8);
         // This runs after OnboardingScreen is drawn, on every composition, so screenState reads
         // ONBOARDING whenever this entry is shown.
         this.$screenState.setValue(AppScreen.ONBOARDING);

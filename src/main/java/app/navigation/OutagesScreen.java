@@ -84,7 +84,7 @@ public final class OutagesScreen extends Lambda implements Function4{
         $composer.endReplaceableGroup();
         // Keeps only bits 1–3 of flags, moves them to bits 16–18 and always sets 8. For example,
         // flags = 6 gives 6 << 15 = 196608, which the mask keeps, and | 8 makes 196616.
-        GenericWebViewKt.GenericWebView((s3.j_2) this.navController, outageScreen, onResult, onDismiss, (Function0<Unit>) it$iv,onContextAction, null, null, $composer, flags << 15 & 458752 | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) this.navController, outageScreen, fe.p_2.of(onResult), fe.a_2.of(onDismiss), fe.a_2.of((Function0<Unit>) it$iv), fe.l_2.of(onContextAction), null, null, d0.g_2.of($composer), flags << 15 & 458752 | 8, 192);
         // This runs on every composition, after the web view call.
         this.selectedScreen.setValue(selectedScreen);
     }

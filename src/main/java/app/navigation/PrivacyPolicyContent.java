@@ -90,7 +90,7 @@ public final class PrivacyPolicyContent extends Lambda<Unit> implements Function
         composer.endReplaceableGroup();
         // The mask 0x70000 keeps bits 1–3 of $$dirty after a 15-bit shift, placing them at bits
         // 16–18 for the sixth argument. 192 marks the two trailing nulls as defaults.
-        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) rememberedValue), fe.l_2.of(this.$onLaunchUrl), null, null, d0.g_2.of(composer), ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so PRIVACY_POLICY is current after every composition
         // here.
         this.$screenState.setValue(appScreen);

@@ -91,7 +91,7 @@ public final class TermsOfServiceContent extends Lambda<Unit> implements Functio
         // 458752 is 0x70000. Shifting $$dirty left by 15 moves its bits 1–3 to bits 16–18, the
         // flag slot of the sixth argument, $onLaunchUrl. 192 sets bits 6 and 7, which marks the
         // two trailing nulls as defaulted.
-        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, function2, function0, (Function0) rememberedValue, this.$onLaunchUrl, null, null, composer, ((this.$$dirty << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) navHostController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) rememberedValue), fe.l_2.of(this.$onLaunchUrl), null, null, d0.g_2.of(composer), ((this.$$dirty << 15) & 458752) | 8, 192);
         // This runs after the web view call, so the current screen reads TOS after every
         // composition of this destination.
         this.$screenState.setValue(appScreen);

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.util.NetworkUtils;
+import app.util.AppUtils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ public final class PortalOfflineCache implements v_2 {
         a0_2 request = realChain.f;
 
         // Offline Cache
-        if (!NetworkUtils.isNetworkAvailable(client.context)) {
+        if (!AppUtils.isNetworkAvailable(client.context)) {
             String cacheControl1 = realChain.f.d.d("Cache-Control");
             // Requests that send Cache-Control: no-cache skip the rewrite and go out unchanged.
             if (!p4.b_2.m(cacheControl1, "no-cache")) {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 fun InboxScreenViewModel.getInbox(accountId: String, filterType: String, page: Int, size: Int){
     coroutineScope.launch {
         when (val response = notificationHubUseCase.getNotifications(
-            accountId = accountId,
-            filterType = filterType,
-            page = page,
-            size = size
+            accountId,
+            filterType,
+            page,
+            size
         )){
             is ResponseResult.Success -> {
 

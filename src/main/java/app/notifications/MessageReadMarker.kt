@@ -15,8 +15,8 @@ fun InboxScreenViewModel.markMessageAsRead(
        // onComplete runs on the main thread with the data on success or null on error. Any other
        // result never calls it.
        when (val response = notificationHubUseCase.markMessageAsRead(
-           messageId = messageId,
-           accountId = accountId,
+           messageId,
+           accountId,
        ))
        {
            is ResponseResult.Success -> {

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.r_2;
 
-import app.branchmap.AnalyticsEvent;
+import app.branchmap.MydeiEvent;
 import app.navigation.AppScreen;
 import app.ui.feedback.LoadingIndicatorKt;
 import app.ui.feedback.PainterResourcesKt;
@@ -429,7 +429,7 @@ public final class SigninScreenKt {
      * Two buttons sharing the row, each given 0.5 through h1_2.a_2.a. Sign-in has no action.
      * Sign-up logs an analytics event and opens the registration page built from settings.
      */
-    public static final void SignInOptions(PpcSettingsResponse settings, l_2<? super AnalyticsEvent, o_2> logEvent,
+    public static final void SignInOptions(PpcSettingsResponse settings, l_2<? super MydeiEvent, o_2> logEvent,
             g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.z(791622014);
         m2 localContext = androidx.compose.ui.platform.x_2.b_4;
@@ -483,7 +483,7 @@ public final class SigninScreenKt {
         final class OpenRegistration extends i_2 implements fe.a_2 {
             @Override
             public final Object r() {
-                logEvent.Z(AnalyticsEvent.MYDEI_REGISTRATION_APP);
+                logEvent.Z(MydeiEvent.MYDEI_REGISTRATION_APP);
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.REGISTRATION, settings));
                 return o_2.a;
@@ -863,7 +863,7 @@ public final class SigninScreenKt {
      */
     public static final void SignInContent(s3.j_2 navController, PpcSettingsResponse response,
             l_2<? super Context, o_2> updateGlobalContext, fe.a_2<o_2> showInvalidUserTypeDialog,
-            l_2<? super AnalyticsEvent, o_2> logFacebookEvent, fe.a_2<o_2> onPassWordChangeNeeded,
+            l_2<? super MydeiEvent, o_2> logFacebookEvent, fe.a_2<o_2> onPassWordChangeNeeded,
             g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.z(-1511925752);
         Context context = (Context) composer.R(androidx.compose.ui.platform.x_2.b_4);
@@ -907,7 +907,7 @@ public final class SigninScreenKt {
                 // String.valueOf turns a null preference into the text "null", and getPreference
                 // is given "el" as its fallback. Only two codes are ever passed on: "en" when
                 // p4.b_2.m(current, "el") holds, and "el" for any other stored value.
-                String current = String.valueOf(AppUtils.getPreference(context, "languageCode", "el"));
+                String current = String.valueOf(AppUtils.getStringPref(context, "languageCode", "el"));
                 AppUtils.setAppLocale(context, p4.b_2.m(current, "el") ? "en" : "el", true, updateGlobalContext);
                 return o_2.a;
             }
@@ -1542,7 +1542,7 @@ public final class SigninScreenKt {
      * A successful login logs an event and navigates to "dashboard_screen".
      */
     public static final void SignInForm(s3.j_2 navController, PpcSettingsResponse response,
-            fe.a_2<o_2> onInvalidUser, l_2<? super AnalyticsEvent, o_2> logEvent,
+            fe.a_2<o_2> onInvalidUser, l_2<? super MydeiEvent, o_2> logEvent,
             fe.a_2<o_2> onPasswordResetNeeded, g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.z(1981064603);
         k_2.a_2 empty = k_2.a_2.u;
@@ -1660,7 +1660,7 @@ public final class SigninScreenKt {
                 // The login event is logged before navigating to "dashboard_screen". A false value
                 // returns without doing either.
                 if (succeeded) {
-                    logEvent.Z(AnalyticsEvent.MYDEI_LOGIN);
+                    logEvent.Z(MydeiEvent.MYDEI_LOGIN);
                     s3.j_2 controller = navController;
                     AppScreen dashboardScreen = AppScreen.DASHBOARD;
                     controller.j("dashboard_screen", NavigateWithPopUp.INSTANCE);
@@ -1760,7 +1760,7 @@ public final class SigninScreenKt {
             composer.C(storedUsernameCallback);
         }
         composer.I();
-        InputFieldKt.InputField(usernameLabel, false, usernamePadding, 0, (fe.p_2) storedUsernameCallback, composer,
+        PasswordFieldKt.PasswordTextField(usernameLabel, false, usernamePadding, 0, (fe.p_2) storedUsernameCallback, composer,
                 4144, 8);
         String passwordLabel = ((Context) composer.R(localContext)).getString(R.string.password);
         float spacing = 12;
@@ -1793,7 +1793,7 @@ public final class SigninScreenKt {
         }
         composer.I();
         fe.p_2 onPasswordChange = (fe.p_2) storedPasswordCallback;
-        InputFieldKt.InputField(passwordLabel, true, passwordPadding, 7, onPasswordChange, composer, 4528, 0);
+        PasswordFieldKt.PasswordTextField(passwordLabel, true, passwordPadding, 7, onPasswordChange, composer, 4528, 0);
         k_2.a_2 emptyModifier = k_2.a_2.u;
         LayoutHelpers.spacer(m1_2.j(emptyModifier, spacing), composer, 6);
         composer.g(733328855);
@@ -1968,7 +1968,7 @@ public final class SigninScreenKt {
      */
     public static final void SignInScreen(s3.j_2 navController, PpcSettingsResponse settingsList,
             l_2<? super Context, o_2> updateGlobalContext, fe.a_2<o_2> showInvalidUserTypeDialog,
-            l_2<? super AnalyticsEvent, o_2> logFacebookEvent, fe.a_2<o_2> onPassWordChangeNeeded,
+            l_2<? super MydeiEvent, o_2> logFacebookEvent, fe.a_2<o_2> onPassWordChangeNeeded,
             g_2 parentComposer, int changed) {
         p4.b_2.r(navController, "navController");
         p4.b_2.r(settingsList, "settingsList");

@@ -300,7 +300,7 @@ public final class LanguageScreenKt {
                 public final Object r() {
                     greekChecked.setValue(Boolean.TRUE);
                     englishChecked.setValue(Boolean.FALSE);
-                    AppUtils.setAppLocale(context, "el", true, updateGlobalContext);
+                    AppUtils.setAppLocale(context, "el", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
                     return o_2.a;
                 }
 
@@ -317,7 +317,7 @@ public final class LanguageScreenKt {
                 public final Object r() {
                     englishChecked.setValue(Boolean.TRUE);
                     greekChecked.setValue(Boolean.FALSE);
-                    AppUtils.setAppLocale(context, "en", true, updateGlobalContext);
+                    AppUtils.setAppLocale(context, "en", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
                     return o_2.a;
                 }
 

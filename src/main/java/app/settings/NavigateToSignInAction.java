@@ -7,7 +7,7 @@ import s3.j_2;
 import ud.o_2;
 
 /**
- * Action that SignInStartAction passes to WebViewUtils.launch.
+ * Action that SignInStartAction passes to CookieUtils.clearCookies.
  */
 public final class NavigateToSignInAction extends ge.i_2 implements fe.a_2 {
 

@@ -16,10 +16,6 @@ import app.ebill.FetchEbillSummary;
 import app.navigation.AppScreen;
 import app.ui.feedback.PainterResourcesKt;
 import app.util.AppUtils;
-import app.util.ComposeLayoutUtils;
-import app.util.ComposeNodes;
-import app.util.ComposeUtils;
-import app.util.ModifierUtils;
 import app.webview.ComposeModifiers;
 import app.webview.WebUtils;
 
@@ -87,9 +83,9 @@ public final class SettingsScreenKt {
 		k_2.a_2 modifier = k_2.a_2.u;
 		// Every section opens with a 40 gap before its title and 16 after it. Keep these matching
 		// across sections.
-		ComposeUtils.spacer(m1_2.j(modifier, 40), comp, 6);
-		SectionTitleKt.SectionTitle(ComposeUtils.stringResource(R.string.app_name, comp), null, comp, 0, 2);
-		ComposeUtils.spacer(m1_2.j(modifier, 16), comp, 6);
+		e.d_2.d(m1_2.j(modifier, 40), comp, 6);
+		SectionTitle.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.app_name, comp, 0), null, comp, 0, 2);
+		e.d_2.d(m1_2.j(modifier, 16), comp, 6);
 		float cornerRadius = 8;
 		k_2 columnModifier = b2_2.C(modifier, y.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius));
 		comp.g(-483455358);
@@ -113,10 +109,10 @@ public final class SettingsScreenKt {
 			comp.u();
 		}
 		comp.K();
-		ComposeUtils.setUpdate(comp, measurePolicy, k1.a_2.a_3.e_4);
-		ComposeUtils.setUpdate(comp, density, k1.a_2.a_3.d_4);
-		ComposeUtils.setUpdate(comp, layoutDirection, k1.a_2.a_3.f);
-		z1_2 updater = ComposeNodes.createUpdater(comp, viewConfiguration, k1.a_2.a_3.g, comp);
+		e.d_2.n(comp, measurePolicy, k1.a_2.a_3.e_4);
+		e.d_2.n(comp, density, k1.a_2.a_3.d_4);
+		e.d_2.n(comp, layoutDirection, k1.a_2.a_3.f);
+		z1_2 updater = e.b_2.a(comp, viewConfiguration, k1.a_2.a_3.g, comp);
 		Integer zero = 0;
 		((k0.b_2) (Object) content).S(updater, comp, zero);
 		comp.g(2058660585);
@@ -128,8 +124,8 @@ public final class SettingsScreenKt {
 		final class RateAppClick extends ge.i_2 implements fe.a_2 {
 			@Override
 			public final Object r() {
-				// Rating goes straight to AppUtils.rateApp; no URL from settingsList is consulted.
-				AppUtils.rateApp(context);
+				// Rating goes straight to AppUtils.openAppStore; no URL from settingsList is consulted.
+				AppUtils.openAppStore(context);
 				return ud.o_2.a;
 			}
 
@@ -137,9 +133,9 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(rateTitle, rateIcon, rateDescription, false, true, new RateAppClick(), comp, 24640, 8);
+		ArrowListItem.ArrowListItem(rateTitle, rateIcon, rateDescription, false, true, new RateAppClick(), comp, 24640, 8);
 		float dividerHeight = 1;
-		ComposeUtils.spacer(m1_2.j(modifier, dividerHeight), comp, 6);
+		e.d_2.d(m1_2.j(modifier, dividerHeight), comp, 6);
 		String termsTitle = context.getString(R.string.terms_and_conditions_of_usage);
 		x0.c_2 termsIcon = p4.b_2.X(R.drawable.document, comp);
 		String termsDescription = context.getString(R.string.terms_and_conditions_of_usage);
@@ -149,10 +145,10 @@ public final class SettingsScreenKt {
 				// A URL from settingsList wins when WebUtils.isValidUrl accepts it. Otherwise the
 				// fixed "tos" key goes to navController. Privacy, energy, support, news, profile
 				// and outages repeat this with their own AppScreen and key.
-				String url = AppUtils.getSettingUrl(context, AppScreen.TOS, settingsList);
+				String url = AppUtils.getScreenUrl(context, AppScreen.TOS, settingsList);
 				Context target = context;
 				j_2 controller = navController;
-				if (WebUtils.isValidUrl(url)) {
+				if (WebUtils.isHttps(url)) {
 					AppUtils.openUrl(target, url);
 				} else {
 					j_2.l(controller, "tos", null, null, 6, null);
@@ -164,18 +160,18 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(termsTitle, termsIcon, termsDescription, false, true, new TermsClick(), comp, 24640, 8);
-		ComposeUtils.spacer(m1_2.j(modifier, dividerHeight), comp, 6);
+		ArrowListItem.ArrowListItem(termsTitle, termsIcon, termsDescription, false, true, new TermsClick(), comp, 24640, 8);
+		e.d_2.d(m1_2.j(modifier, dividerHeight), comp, 6);
 		String privacyTitle = context.getString(R.string.privacy_policy);
 		x0.c_2 privacyIcon = p4.b_2.X(R.drawable.lock, comp);
 		String privacyDescription = context.getString(R.string.privacy_policy);
 		final class PrivacyPolicyClick extends ge.i_2 implements fe.a_2 {
 			@Override
 			public final Object r() {
-				String url = AppUtils.getSettingUrl(context, AppScreen.PRIVACY_POLICY, settingsList);
+				String url = AppUtils.getScreenUrl(context, AppScreen.PRIVACY_POLICY, settingsList);
 				Context target = context;
 				j_2 controller = navController;
-				if (WebUtils.isValidUrl(url)) {
+				if (WebUtils.isHttps(url)) {
 					AppUtils.openUrl(target, url);
 				} else {
 					j_2.l(controller, "privacy_policy", null, null, 6, null);
@@ -187,7 +183,7 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(privacyTitle, privacyIcon, privacyDescription, false, true, new PrivacyPolicyClick(), comp, 24640, 8);
+		ArrowListItem.ArrowListItem(privacyTitle, privacyIcon, privacyDescription, false, true, new PrivacyPolicyClick(), comp, 24640, 8);
 		comp.I();
 		comp.I();
 		comp.J();
@@ -228,9 +224,9 @@ public final class SettingsScreenKt {
 		d0.m2 localContext = x_2.b_4;
 		Context context = (Context) comp.R(localContext);
 		k_2.a_2 modifier = k_2.a_2.u;
-		ComposeUtils.spacer(m1_2.j(modifier, 40), comp, 6);
+		e.d_2.d(m1_2.j(modifier, 40), comp, 6);
 		String title = ((Context) comp.R(localContext)).getString(R.string.discover);
-		SectionTitleKt.SectionTitle(title, null, comp, 0, 2);
+		SectionTitle.SectionTitle(title, null, comp, 0, 2);
 		k_2 rowBase = g2.x_2.f(m1_2.h(modifier, 1.0F));
 		float topPadding;
 		float spacing = topPadding = 16;
@@ -257,10 +253,10 @@ public final class SettingsScreenKt {
 			comp.u();
 		}
 		comp.K();
-		ComposeUtils.setUpdate(comp, measurePolicy, k1.a_2.a_3.e_4);
-		ComposeUtils.setUpdate(comp, density, k1.a_2.a_3.d_4);
-		ComposeUtils.setUpdate(comp, layoutDirection, k1.a_2.a_3.f);
-		z1_2 updater = ComposeNodes.createUpdater(comp, viewConfiguration, k1.a_2.a_3.g, comp);
+		e.d_2.n(comp, measurePolicy, k1.a_2.a_3.e_4);
+		e.d_2.n(comp, density, k1.a_2.a_3.d_4);
+		e.d_2.n(comp, layoutDirection, k1.a_2.a_3.f);
+		z1_2 updater = e.b_2.a(comp, viewConfiguration, k1.a_2.a_3.g, comp);
 		Integer zero = 0;
 		((k0.b_2) (Object) content).S(updater, comp, zero);
 		comp.g(2058660585);
@@ -277,10 +273,10 @@ public final class SettingsScreenKt {
 			final class MyEnergyClick extends ge.i_2 implements fe.a_2 {
 				@Override
 				public final Object r() {
-					String url = AppUtils.getSettingUrl(context, AppScreen.ENERGY_TOOLS, settingsList);
+					String url = AppUtils.getScreenUrl(context, AppScreen.ENERGY_TOOLS, settingsList);
 					Context target = context;
 					j_2 controller = navController;
-					if (WebUtils.isValidUrl(url)) {
+					if (WebUtils.isHttps(url)) {
 						AppUtils.openUrl(target, url);
 					} else {
 						j_2.l(controller, "energy_tools", null, null, 6, null);
@@ -297,7 +293,7 @@ public final class SettingsScreenKt {
 			// stay alike in size.
 			k_2 energyModifier = m1_2.e(h1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null));
 			energyContext = context;
-			SettingsCardKt.SettingsCard(energyTitle, energyIcon, energyDescription, energyClick, 20, 8, 0L, energyModifier, null, comp, 221248, 320);
+			PainterCard.PainterCard(energyTitle, energyIcon, energyDescription, energyClick, 20, 8, 0L, energyModifier, null, comp, 221248, 320);
 		} else {
 			energyContext = context;
 			comp.g(-681159286);
@@ -311,10 +307,10 @@ public final class SettingsScreenKt {
 			@Override
 			public final Object r() {
 				// Support is the only card in this row that no flag can hide.
-				String url = AppUtils.getSettingUrl(supportContext, AppScreen.SUPPORT_CENTER, settingsList);
+				String url = AppUtils.getScreenUrl(supportContext, AppScreen.SUPPORT_CENTER, settingsList);
 				Context target = supportContext;
 				j_2 controller = navController;
-				if (WebUtils.isValidUrl(url)) {
+				if (WebUtils.isHttps(url)) {
 					AppUtils.openUrl(target, url);
 				} else {
 					j_2.l(controller, "support_center_screen", null, null, 6, null);
@@ -331,7 +327,7 @@ public final class SettingsScreenKt {
 		float padding = 8;
 		k_2 supportModifier = m1_2.e(h1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null));
 		Context newsContext = supportContext;
-		SettingsCardKt.SettingsCard(supportTitle, supportIcon, supportDescription, supportClick, iconSize, padding, 0L, supportModifier, null, comp, 221248, 320);
+		PainterCard.PainterCard(supportTitle, supportIcon, supportDescription, supportClick, iconSize, padding, 0L, supportModifier, null, comp, 221248, 320);
 		// As with energy tools, each branch opens one group with its own key so the comp.I() below
 		// stays balanced.
 		if (!disableNews) {
@@ -342,10 +338,10 @@ public final class SettingsScreenKt {
 			final class NewsClick extends ge.i_2 implements fe.a_2 {
 				@Override
 				public final Object r() {
-					String url = AppUtils.getSettingUrl(newsContext, AppScreen.NEWS_AND_COMPETITIONS, settingsList);
+					String url = AppUtils.getScreenUrl(newsContext, AppScreen.NEWS_AND_COMPETITIONS, settingsList);
 					Context target = newsContext;
 					j_2 controller = navController;
-					if (WebUtils.isValidUrl(url)) {
+					if (WebUtils.isHttps(url)) {
 						AppUtils.openUrl(target, url);
 					} else {
 						j_2.l(controller, "news_and_competitions", null, null, 6, null);
@@ -357,7 +353,7 @@ public final class SettingsScreenKt {
 					super(0);
 				}
 			}
-			SettingsCardKt.SettingsCard(newsTitle, newsIcon, newsDescription, new NewsClick(), iconSize, padding, 0L, m1_2.e(h1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null)), null,
+			PainterCard.PainterCard(newsTitle, newsIcon, newsDescription, new NewsClick(), iconSize, padding, 0L, m1_2.e(h1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null)), null,
 					comp, 221248, 320);
 		} else {
 			comp.g(-681157463);
@@ -398,11 +394,11 @@ public final class SettingsScreenKt {
 		} else {
 			Context context = (Context) comp.R(x_2.b_4);
 			k_2.a_2 modifier = k_2.a_2.u;
-			ComposeUtils.spacer(m1_2.j(modifier, 40), comp, 6);
+			e.d_2.d(m1_2.j(modifier, 40), comp, 6);
 			String title = context.getString(R.string.follow_us);
-			SectionTitleKt.SectionTitle(title, null, comp, 0, 2);
+			SectionTitle.SectionTitle(title, null, comp, 0, 2);
 			float spacing = 16;
-			ComposeUtils.spacer(m1_2.j(modifier, spacing), comp, 6);
+			e.d_2.d(m1_2.j(modifier, spacing), comp, 6);
 			k_2 firstRowModifier = b2_2.S(m1_2.h(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
 			comp.g(693286680);
 			u.c_2 arrangements = u.c_2.a;
@@ -430,13 +426,13 @@ public final class SettingsScreenKt {
 			}
 			comp.K();
 			a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-			ComposeUtils.setUpdate(comp, firstRowPolicy, setMeasurePolicy);
+			e.d_2.n(comp, firstRowPolicy, setMeasurePolicy);
 			a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-			ComposeUtils.setUpdate(comp, density, setDensity);
+			e.d_2.n(comp, density, setDensity);
 			a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-			ComposeUtils.setUpdate(comp, layoutDirection, setLayoutDirection);
+			e.d_2.n(comp, layoutDirection, setLayoutDirection);
 			a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-			z1_2 firstRowUpdater = ComposeNodes.createUpdater(comp, viewConfiguration, setViewConfiguration, comp);
+			z1_2 firstRowUpdater = e.b_2.a(comp, viewConfiguration, setViewConfiguration, comp);
 			Integer zero = 0;
 			((k0.b_2) (Object) firstRowContent).S(firstRowUpdater, comp, zero);
 			comp.g(2058660585);
@@ -476,9 +472,9 @@ public final class SettingsScreenKt {
 			float padding = 8;
 			// Each card passes 0.47 and each gap 0.06, so a row of three cards and two gaps totals
 			// 1.53. The second row uses identical values so its cards line up under these.
-			SettingsCardKt.SettingsCard(facebookTitle, facebookIcon, facebookDescription, facebookClick, spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), new e2.d_2(24), comp,
+			PainterCard.PainterCard(facebookTitle, facebookIcon, facebookDescription, facebookClick, spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), new e2.d_2(24), comp,
 					100884544, 64);
-			ComposeUtils.spacer(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
+			e.d_2.d(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
 			String instagramTitle = context.getString(R.string.instagram);
 			x0.c_2 instagramIcon = p4.b_2.X(R.drawable.instagram, comp);
 			String instagramDescription = context.getString(R.string.instagram);
@@ -505,9 +501,9 @@ public final class SettingsScreenKt {
 					super(0);
 				}
 			}
-			SettingsCardKt.SettingsCard(instagramTitle, instagramIcon, instagramDescription, new InstagramClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), null, comp,
+			PainterCard.PainterCard(instagramTitle, instagramIcon, instagramDescription, new InstagramClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), null, comp,
 					221248, 320);
-			ComposeUtils.spacer(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
+			e.d_2.d(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
 			String youtubeTitle = context.getString(R.string.youtube);
 			x0.c_2 youtubeIcon = p4.b_2.X(R.drawable.youtube, comp);
 			String youtubeDescription = context.getString(R.string.youtube);
@@ -532,7 +528,7 @@ public final class SettingsScreenKt {
 					super(0);
 				}
 			}
-			SettingsCardKt.SettingsCard(youtubeTitle, youtubeIcon, youtubeDescription, new YoutubeClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), null, comp,
+			PainterCard.PainterCard(youtubeTitle, youtubeIcon, youtubeDescription, new YoutubeClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), null, comp,
 					221248, 320);
 			comp.I();
 			comp.I();
@@ -591,9 +587,9 @@ public final class SettingsScreenKt {
 					super(0);
 				}
 			}
-			SettingsCardKt.SettingsCard(linkedinTitle, linkedinIcon, linkedinDescription, new LinkedinClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), null, comp,
+			PainterCard.PainterCard(linkedinTitle, linkedinIcon, linkedinDescription, new LinkedinClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null), null, comp,
 					221248, 320);
-			ComposeUtils.spacer(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
+			e.d_2.d(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
 			String twitterTitle = rowContext.getString(R.string.twitter);
 			x0.c_2 twitterIcon = p4.b_2.X(R.drawable.twitter, comp);
 			String twitterDescription = rowContext.getString(R.string.twitter);
@@ -621,8 +617,8 @@ public final class SettingsScreenKt {
 			TwitterClick twitterClick = new TwitterClick();
 			k_2 twitterModifier = h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null);
 			float largeIconSize = 25;
-			SettingsCardKt.SettingsCard(twitterTitle, twitterIcon, twitterDescription, twitterClick, spacing, padding, 0L, twitterModifier, new e2.d_2(largeIconSize), comp, 100884544, 64);
-			ComposeUtils.spacer(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
+			PainterCard.PainterCard(twitterTitle, twitterIcon, twitterDescription, twitterClick, spacing, padding, 0L, twitterModifier, new e2.d_2(largeIconSize), comp, 100884544, 64);
+			e.d_2.d(h1_2.a_2.a(rowScope, modifier, 0.06F, false, 2, null), comp, 0);
 			String tiktokTitle = rowContext.getString(R.string.tiktok);
 			x0.c_2 tiktokIcon = p4.b_2.X(R.drawable.tiktok_logo, comp);
 			String tiktokDescription = rowContext.getString(R.string.tiktok);
@@ -647,11 +643,11 @@ public final class SettingsScreenKt {
 					super(0);
 				}
 			}
-			SettingsCardKt.SettingsCard(tiktokTitle, tiktokIcon, tiktokDescription, new TiktokClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null),
+			PainterCard.PainterCard(tiktokTitle, tiktokIcon, tiktokDescription, new TiktokClick(), spacing, padding, 0L, h1_2.a_2.a(rowScope, modifier, 0.47F, false, 2, null),
 					new e2.d_2(largeIconSize), comp, 100884544, 64);
 			// This closes the second row. The 23 spacer below then ends the section.
-			ComposeLayoutUtils.endLayout(comp);
-			ComposeUtils.spacer(m1_2.j(modifier, 23), comp, 6);
+			e.c_2.b(comp);
+			e.d_2.d(m1_2.j(modifier, 23), comp, 6);
 		}
 		x1_2 scope = comp.O();
 		if (scope != null) {
@@ -707,13 +703,13 @@ public final class SettingsScreenKt {
 		}
 		comp.K();
 		a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-		ComposeUtils.setUpdate(comp, outerPolicy, setMeasurePolicy);
+		e.d_2.n(comp, outerPolicy, setMeasurePolicy);
 		a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-		ComposeUtils.setUpdate(comp, density, setDensity);
+		e.d_2.n(comp, density, setDensity);
 		a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-		ComposeUtils.setUpdate(comp, layoutDirection, setLayoutDirection);
+		e.d_2.n(comp, layoutDirection, setLayoutDirection);
 		a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-		z1_2 outerUpdater = ComposeNodes.createUpdater(comp, viewConfiguration, setViewConfiguration, comp);
+		z1_2 outerUpdater = e.b_2.a(comp, viewConfiguration, setViewConfiguration, comp);
 		Integer zero = 0;
 		((k0.b_2) (Object) outerContent).S(outerUpdater, comp, zero);
 		comp.g(2058660585);
@@ -747,10 +743,10 @@ public final class SettingsScreenKt {
 		final class ProfileClick extends ge.i_2 implements fe.a_2 {
 			@Override
 			public final Object r() {
-				String url = AppUtils.getSettingUrl(context, AppScreen.ADMINISTER_PROFILE, settingsList);
+				String url = AppUtils.getScreenUrl(context, AppScreen.ADMINISTER_PROFILE, settingsList);
 				Context target = context;
 				j_2 controller = navController;
-				if (WebUtils.isValidUrl(url)) {
+				if (WebUtils.isHttps(url)) {
 					AppUtils.openUrl(target, url);
 				} else {
 					j_2.l(controller, "administer_profile_screen", null, null, 6, null);
@@ -764,7 +760,7 @@ public final class SettingsScreenKt {
 		}
 		// The shown name is read from the "user_full_name" preference on each composition of this
 		// content.
-		UserProfileHeader(AppUtils.getPreference(context, "user_full_name"), new ProfileClick(), comp, 0, 0);
+		UserProfileHeader(AppUtils.getDecryptedPref(context, "user_full_name"), new ProfileClick(), comp, 0, 0);
 		// ServicesSection receives defaults 8, and bit 8 makes it overwrite disableNews with true.
 		// The false passed here therefore never shows the news card.
 		ServicesSection(navController, settingsList, disableEnergyTools, false, comp, changed & 0x380 | 0x48, 8);
@@ -861,19 +857,19 @@ public final class SettingsScreenKt {
 				comp.u();
 			}
 			comp.K();
-			ComposeUtils.setUpdate(comp, measurePolicy, k1.a_2.a_3.e_4);
-			ComposeUtils.setUpdate(comp, density, k1.a_2.a_3.d_4);
-			ComposeUtils.setUpdate(comp, layoutDirection, k1.a_2.a_3.f);
-			z1_2 updater = ComposeNodes.createUpdater(comp, viewConfiguration, k1.a_2.a_3.g, comp);
+			e.d_2.n(comp, measurePolicy, k1.a_2.a_3.e_4);
+			e.d_2.n(comp, density, k1.a_2.a_3.d_4);
+			e.d_2.n(comp, layoutDirection, k1.a_2.a_3.f);
+			z1_2 updater = e.b_2.a(comp, viewConfiguration, k1.a_2.a_3.g, comp);
 			Integer zero = 0;
 			((k0.b_2) (Object) content).S(updater, comp, zero);
-			x0.c_2 background = PainterResourcesKt.groupedPainterResource(comp, 2058660585, -2137368960, 2131165421, comp);
+			x0.c_2 background = PainterResourcesKt.rememberIconPainter(comp, 2058660585, -2137368960, R.drawable.pattern_bg, comp);
 			p0.b_2 alignment = p0.a_2.a_3.e;
 			i1.f_2 contentScale = i1.f_2.a_2.f;
 			b1_2.a(background, "", new u.f_2(alignment, true), alignment, contentScale, 0.0F, null, comp, 56, 96);
 			b1_2.a(p4.b_2.X(R.drawable.pattern_inverted, comp), "", new u.f_2(alignment, true), alignment, contentScale, 0.0F,
 					null, comp, 56, 96);
-			ComposeLayoutUtils.endLayout(comp);
+			e.c_2.b(comp);
 		}
 		x1_2 scope = comp.O();
 		if (scope != null) {
@@ -920,10 +916,10 @@ public final class SettingsScreenKt {
 		// Guards against starting a second logout while one is running.
 		x0_2 logoutInProgress = (x0_2) cachedState;
 		k_2.a_2 modifier = k_2.a_2.u;
-		ComposeUtils.spacer(m1_2.j(modifier, 40), comp, 6);
+		e.d_2.d(m1_2.j(modifier, 40), comp, 6);
 		String title = ((Context) comp.R(localContext)).getString(R.string.settings);
-		SectionTitleKt.SectionTitle(title, null, comp, 0, 2);
-		ComposeUtils.spacer(m1_2.j(modifier, 16), comp, 6);
+		SectionTitle.SectionTitle(title, null, comp, 0, 2);
+		e.d_2.d(m1_2.j(modifier, 16), comp, 6);
 		float cornerRadius = 8;
 		k_2 columnModifier = b2_2.C(modifier, y.g_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius));
 		comp.g(-483455358);
@@ -946,10 +942,10 @@ public final class SettingsScreenKt {
 			comp.u();
 		}
 		comp.K();
-		ComposeUtils.setUpdate(comp, measurePolicy, k1.a_2.a_3.e_4);
-		ComposeUtils.setUpdate(comp, density, k1.a_2.a_3.d_4);
-		ComposeUtils.setUpdate(comp, layoutDirection, k1.a_2.a_3.f);
-		z1_2 updater = ComposeNodes.createUpdater(comp, viewConfiguration, k1.a_2.a_3.g, comp);
+		e.d_2.n(comp, measurePolicy, k1.a_2.a_3.e_4);
+		e.d_2.n(comp, density, k1.a_2.a_3.d_4);
+		e.d_2.n(comp, layoutDirection, k1.a_2.a_3.f);
+		z1_2 updater = e.b_2.a(comp, viewConfiguration, k1.a_2.a_3.g, comp);
 		Integer zero = 0;
 		((k0.b_2) (Object) content).S(updater, comp, zero);
 		comp.g(2058660585);
@@ -962,10 +958,10 @@ public final class SettingsScreenKt {
 			public final Object r() {
 				// This leads to the same place as ProfileClick in SettingsContent. Keep the
 				// AppScreen and the key identical in both.
-				String url = AppUtils.getSettingUrl(context, AppScreen.ADMINISTER_PROFILE, settingsList);
+				String url = AppUtils.getScreenUrl(context, AppScreen.ADMINISTER_PROFILE, settingsList);
 				Context target = context;
 				j_2 controller = navController;
-				if (WebUtils.isValidUrl(url)) {
+				if (WebUtils.isHttps(url)) {
 					AppUtils.openUrl(target, url);
 				} else {
 					j_2.l(controller, "administer_profile_screen", null, null, 6, null);
@@ -977,9 +973,9 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(profileTitle, profileIcon, profileDescription, false, false, new ProfileSettingsClick(), comp, 64, 24);
+		ArrowListItem.ArrowListItem(profileTitle, profileIcon, profileDescription, false, false, new ProfileSettingsClick(), comp, 64, 24);
 		float dividerHeight = 1;
-		ComposeUtils.spacer(m1_2.j(modifier, dividerHeight), comp, 6);
+		e.d_2.d(m1_2.j(modifier, dividerHeight), comp, 6);
 		String notificationsTitle = ((Context) comp.R(localContext)).getString(R.string.notifications);
 		x0.c_2 notificationsIcon = p4.b_2.X(R.drawable.notification, comp);
 		String notificationsDescription = ((Context) comp.R(localContext)).getString(R.string.notifications);
@@ -996,8 +992,8 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(notificationsTitle, notificationsIcon, notificationsDescription, false, false, new NotificationsClick(), comp, 64, 24);
-		ComposeUtils.spacer(m1_2.j(modifier, dividerHeight), comp, 6);
+		ArrowListItem.ArrowListItem(notificationsTitle, notificationsIcon, notificationsDescription, false, false, new NotificationsClick(), comp, 64, 24);
+		e.d_2.d(m1_2.j(modifier, dividerHeight), comp, 6);
 		String languageTitle = ((Context) comp.R(localContext)).getString(R.string.change_language);
 		x0.c_2 languageIcon = p4.b_2.X(R.drawable.language, comp);
 		String languageDescription = ((Context) comp.R(localContext)).getString(R.string.change_language);
@@ -1016,8 +1012,8 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(languageTitle, languageIcon, languageDescription, false, false, new LanguageClick(), comp, 64, 24);
-		ComposeUtils.spacer(m1_2.j(modifier, dividerHeight), comp, 6);
+		ArrowListItem.ArrowListItem(languageTitle, languageIcon, languageDescription, false, false, new LanguageClick(), comp, 64, 24);
+		e.d_2.d(m1_2.j(modifier, dividerHeight), comp, 6);
 		String logoutTitle = ((Context) comp.R(localContext)).getString(R.string.logout);
 		x0.c_2 logoutIcon = p4.b_2.X(R.drawable.log_out, comp);
 		String logoutDescription = ((Context) comp.R(localContext)).getString(R.string.logout);
@@ -1034,12 +1030,12 @@ public final class SettingsScreenKt {
 					logoutInProgress.setValue(Boolean.TRUE);
 					// The token is read at tap time rather than at composition, so it reflects the
 					// preference as currently stored.
-					String userToken = AppUtils.getPreference(context, "user_token");
+					String userToken = AppUtils.getDecryptedPref(context, "user_token");
 					EbillSummaryViewModel target = viewModel;
 					UserToken token = new UserToken(userToken);
-					LogoutResultHandler handler = new LogoutResultHandler(context, navController);
+					SignInStartAction handler = new SignInStartAction(context, navController);
 					// FetchEbillSummary runs on the view model's scope with the token and a
-					// LogoutResultHandler holding context and navController. The work is tied to
+					// SignInStartAction holding context and navController. The work is tied to
 					// the view model rather than to this composable.
 					a0_2.r(AppUtils.getViewModelScope(target), i0_2.b, 0, new FetchEbillSummary(target, token, handler, null), 2);
 				}
@@ -1050,7 +1046,7 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsRowKt.SettingsRow(logoutTitle, logoutIcon, logoutDescription, true, false, new LogoutClick(), comp, 3136, 16);
+		ArrowListItem.ArrowListItem(logoutTitle, logoutIcon, logoutDescription, true, false, new LogoutClick(), comp, 3136, 16);
 		comp.I();
 		comp.I();
 		comp.J();
@@ -1082,13 +1078,13 @@ public final class SettingsScreenKt {
 		d0.m2 localContext = x_2.b_4;
 		Context context = (Context) comp.R(localContext);
 		k_2.a_2 modifier = k_2.a_2.u;
-		ComposeUtils.spacer(m1_2.j(modifier, 40), comp, 6);
+		e.d_2.d(m1_2.j(modifier, 40), comp, 6);
 		String title = ((Context) comp.R(localContext)).getString(R.string.useful);
 		float horizontalPadding = 20;
 		// The title gets its own 20 padding because this section sits outside any padded column.
 		a1_2 titlePadding = b2_2.c(horizontalPadding, 2);
 		Integer zero = 0;
-		SectionTitleKt.SectionTitle(title, titlePadding, comp, 48, 0);
+		SectionTitle.SectionTitle(title, titlePadding, comp, 48, 0);
 		k_2 fullWidth = m1_2.h(modifier, 1.0F);
 		k2_2 scrollState = c2_2.b(comp);
 		// Horizontally scrollable row of cards.
@@ -1121,13 +1117,13 @@ public final class SettingsScreenKt {
 		}
 		comp.K();
 		a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-		ComposeUtils.setUpdate(comp, outerPolicy, setMeasurePolicy);
+		e.d_2.n(comp, outerPolicy, setMeasurePolicy);
 		a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-		ComposeUtils.setUpdate(comp, density, setDensity);
+		e.d_2.n(comp, density, setDensity);
 		a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-		ComposeUtils.setUpdate(comp, layoutDirection, setLayoutDirection);
+		e.d_2.n(comp, layoutDirection, setLayoutDirection);
 		a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-		z1_2 outerUpdater = ComposeNodes.createUpdater(comp, viewConfiguration, setViewConfiguration, comp);
+		z1_2 outerUpdater = e.b_2.a(comp, viewConfiguration, setViewConfiguration, comp);
 		((k0.b_2) (Object) outerContent).S(outerUpdater, comp, zero);
 		comp.g(2058660585);
 		comp.g(-678309503);
@@ -1179,7 +1175,7 @@ public final class SettingsScreenKt {
 		float cardWidth = 120;
 		// Each card has a fixed 120 width because the row scrolls and cannot share a bounded width
 		// between them.
-		SettingsCardKt.SettingsCard(storesTitle, storesIcon, storesDescription, storesClick, iconSize, spacing, 0L, m1_2.e(m1_2.q(modifier, cardWidth)), null, comp, 12804160, 320);
+		PainterCard.PainterCard(storesTitle, storesIcon, storesDescription, storesClick, iconSize, spacing, 0L, m1_2.e(m1_2.q(modifier, cardWidth)), null, comp, 12804160, 320);
 		String outagesTitle = ((Context) comp.R(localContext)).getString(R.string.damages_deddhe);
 		x0.c_2 outagesIcon = p4.b_2.X(R.drawable.electricity_pylons, comp);
 		String outagesDescription = ((Context) comp.R(localContext)).getString(R.string.damages_deddhe);
@@ -1187,10 +1183,10 @@ public final class SettingsScreenKt {
 			@Override
 			public final Object r() {
 				// Outages follow the same URL-or-key rule, with "outages" as the fallback key.
-				String url = AppUtils.getSettingUrl(cardContext, AppScreen.OUTAGES, settingsList);
+				String url = AppUtils.getScreenUrl(cardContext, AppScreen.OUTAGES, settingsList);
 				Context target = cardContext;
 				j_2 controller = navController;
-				if (WebUtils.isValidUrl(url)) {
+				if (WebUtils.isHttps(url)) {
 					AppUtils.openUrl(target, url);
 				} else {
 					j_2.l(controller, "outages", null, null, 6, null);
@@ -1202,7 +1198,7 @@ public final class SettingsScreenKt {
 				super(0);
 			}
 		}
-		SettingsCardKt.SettingsCard(outagesTitle, outagesIcon, outagesDescription, new OutagesClick(), iconSize, spacing, 0L, m1_2.e(m1_2.q(modifier, cardWidth)), null, comp, 12804160, 320);
+		PainterCard.PainterCard(outagesTitle, outagesIcon, outagesDescription, new OutagesClick(), iconSize, spacing, 0L, m1_2.e(m1_2.q(modifier, cardWidth)), null, comp, 12804160, 320);
 		comp.I();
 		comp.I();
 		comp.J();
@@ -1286,7 +1282,7 @@ public final class SettingsScreenKt {
 			fe.a_2 action = clickAction;
 			p0.b_2.b_3 centerVertically = p0.a_2.a_3.k;
 			k_2.a_2 modifier = k_2.a_2.u;
-			k_2 cardModifier = ModifierUtils.background(b2_2.C(b2_2.S(m1_2.h(modifier, 1.0F), 0.0F, 42, 0.0F, 0.0F, 13), y.g_2.a(8)),
+			k_2 cardModifier = e.h_2.h(b2_2.C(b2_2.S(m1_2.h(modifier, 1.0F), 0.0F, 42, 0.0F, 0.0F, 13), y.g_2.a(8)),
 					s_2.b(y6.b_2.i(R.color.primary_grey, comp), 0.1F));
 			o1.h_2 role = new o1.h_2(0);
 			String label = ((Context) comp.R(x_2.b_4)).getString(R.string.view_profile);
@@ -1314,7 +1310,7 @@ public final class SettingsScreenKt {
 				comp.C(cachedClick);
 			}
 			comp.I();
-			k_2 clickableModifier = ComposeModifiers.clickableWithLabel(cardModifier, role, label, false, false, false, (fe.a_2) cachedClick, comp, 252);
+			k_2 clickableModifier = ComposeModifiers.setSemantics(cardModifier, role, label, false, false, false, (fe.a_2) cachedClick, comp, 252);
 			float padding = 16;
 			k_2 rowModifier = b2_2.O(clickableModifier, padding);
 			comp.g(693286680);
@@ -1337,23 +1333,23 @@ public final class SettingsScreenKt {
 				comp.u();
 			}
 			comp.K();
-			ComposeUtils.setUpdate(comp, measurePolicy, k1.a_2.a_3.e_4);
-			ComposeUtils.setUpdate(comp, density, k1.a_2.a_3.d_4);
-			ComposeUtils.setUpdate(comp, layoutDirection, k1.a_2.a_3.f);
-			z1_2 updater = ComposeNodes.createUpdater(comp, viewConfiguration, k1.a_2.a_3.g, comp);
+			e.d_2.n(comp, measurePolicy, k1.a_2.a_3.e_4);
+			e.d_2.n(comp, density, k1.a_2.a_3.d_4);
+			e.d_2.n(comp, layoutDirection, k1.a_2.a_3.f);
+			z1_2 updater = e.b_2.a(comp, viewConfiguration, k1.a_2.a_3.g, comp);
 			Integer zero = 0;
 			((k0.b_2) (Object) content).S(updater, comp, zero);
-			b1_2.a(PainterResourcesKt.groupedPainterResource(comp, 2058660585, -678309503, R.drawable.user_avatar, comp), "", null, null,
+			b1_2.a(PainterResourcesKt.rememberIconPainter(comp, 2058660585, -678309503, R.drawable.user_avatar, comp), "", null, null,
 					null, 0.0F, null, comp, 56, 124);
 			// The same 16 used for the row padding separates the avatar from the name.
-			ComposeUtils.spacer(m1_2.q(modifier, padding), comp, 6);
+			e.d_2.d(m1_2.q(modifier, padding), comp, 6);
 			long letterSpacing = y6.b_2.t(0);
 			t_2 fontWeight = new t_2(700);
 			long fontSize = y6.b_2.t(16);
 			long lineHeight = y6.b_2.t(20);
 			o4_2.b(displayedName, modifier, y6.b_2.i(R.color.white, comp), fontSize, null, fontWeight, null, letterSpacing, null, new b2.e_2(3),
 					lineHeight, 0, false, 0, null, null, comp, dirty & 0xe | 0x40c00c30, 70, 63824);
-			ComposeLayoutUtils.endLayout(comp);
+			e.c_2.b(comp);
 			clickAction = action;
 		}
 		x1_2 scope = comp.O();

@@ -8,7 +8,7 @@ import ud.o_2;
 
 import app.util.AppUtils;
 
-import webview.WebViewUtils;
+import app.webview.CookieUtils;
 
 public final class SignInStartAction extends ge.i_2 implements fe.a_2 {
 
@@ -18,11 +18,11 @@ public final class SignInStartAction extends ge.i_2 implements fe.a_2 {
 
     @Override
     public final Object r() {
-        // Both clears run before the navigation is handed to WebViewUtils.launch, so the sign-in
+        // Both clears run before the navigation is handed to CookieUtils.clearCookies, so the sign-in
         // route is requested only after they return.
         AppUtils.clearUserSession(context);
         AppUtils.clearUserTracking(context);
-        WebViewUtils.launch(new NavigateToSignInAction(navController));
+        CookieUtils.clearCookies(new NavigateToSignInAction(navController));
         return o_2.a;
     }
 

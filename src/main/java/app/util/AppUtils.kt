@@ -22,10 +22,10 @@ import androidx.core.content.edit
 import androidx.core.net.toUri
 import androidx.lifecycle.f0_2
 
-import app.analytics.AnalyticsTracker
+import app.di.modules.AnalyticsTracker
 import app.branchmap.KeyStoreCrypto
 import app.navigation.AppScreen
-import app.webview.WebUrls
+import app.webview.WebSession
 
 import com.example.domain.classes.models.ppc.settings.PpcSettingsResponse
 import com.example.domain.classes.models.ppc.settings.SettingsItem
@@ -136,7 +136,7 @@ class AppUtils : eg.f_2, e1_2 {
             }
             // The WebView's cookies for the base URL are sent with the request, so the download
             // uses the same session as the web pages.
-            val cookie = CookieManager.getInstance().getCookie(WebUrls.BASE_URL)
+            val cookie = CookieManager.getInstance().getCookie(WebSession.SITE_URL)
             val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
             val request = DownloadManager.Request(url.toUri())
                 .setDestinationInExternalPublicDir(

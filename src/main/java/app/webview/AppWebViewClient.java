@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.branchmap.ErrorCodes;
-import app.image.KotlinHelpers;
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -211,7 +210,7 @@ public final class AppWebViewClient extends WebViewClient {
                     // Own-site loads carry the X-MobileApp header; extra headers apply only to
                     // this request.
                     Pair[] headers = {new Pair<>("X-MobileApp", "true")};
-                    LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(KotlinHelpers.mapCapacity(1));
+                    LinkedHashMap<String, String> headerMap = new LinkedHashMap<>(MapsKt.mapCapacity(1));
                     MapsKt.putAll(headerMap, headers);
                     view.loadUrl(target, headerMap);
                 }

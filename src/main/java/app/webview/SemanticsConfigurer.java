@@ -6,12 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
-
-import semantics.CustomAccessibilityAction;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyFunctions;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for the clickable branch of setSemantics. Each field is applied only when set,
@@ -38,23 +35,18 @@ public final class SemanticsConfigurer extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         SemanticsPropertyReceiver $receiver = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
-        // Clearing runs first so that it cannot wipe the properties set below.
-        if (this.clearAndSetSemantics) {
-            SemanticsPropertyFunctions.clearSemantics($receiver);
-        }
+        // Compose clears semantics only through the clearAndSetSemantics modifier, not inside this
+        // block; setSemantics always passes false for clearAndSetSemantics.
         if (this.isContainer) {
-            KProperty<Object>[] delegatedProperties = SemanticsPropertyFunctions.delegatedProperties;
-            SemanticsProperties properties = SemanticsProperties.INSTANCE;
-            // IS_CONTAINER holds no data; setting it to Unit is the flag.
-            $receiver.set(SemanticsProperties.IS_CONTAINER, Unit.INSTANCE);
+            SemanticsPropertiesKt.setContainer($receiver, true);
         }
         String str = this.contentDescription;
         if (str != null) {
-            SemanticsPropertyFunctions.setContentDescription($receiver, str);
+            SemanticsPropertiesKt.setContentDescription($receiver, str);
         }
         List<CustomAccessibilityAction> list = this.components;
         if (list != null) {
-            SemanticsPropertyFunctions.setCustomActions($receiver, list);
+            SemanticsPropertiesKt.setCustomActions($receiver, list);
         }
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ import app.util.AppUtils;
  */
 public final class LoginErrorViewModel extends AndroidViewModel {
    public final EbillControllerUseCase ebillControllerUseCase;
-   public final MutableLiveData<List<String>> errorMessages;
-   public final MutableLiveData<Boolean> isEnabled;
-   public final MutableLiveData<Boolean> isVisible;
+   public final MutableLiveData<List<String>> errorList;
+   public final MutableLiveData<Boolean> loginSucceeded;
+   public final androidx.lifecycle.r_2<Boolean> isSubmitting;
    public final SharedPreferences.Editor prefsEditor;
 
    public LoginErrorViewModel(EbillControllerUseCase ebillControllerUseCase, Application applicationInstance) {
@@ -39,9 +39,9 @@ public final class LoginErrorViewModel extends AndroidViewModel {
       Intrinsics.checkNotNullParameter(ebillControllerUseCase, "ebillControllerUseCase");
       Intrinsics.checkNotNullParameter(applicationInstance, "applicationInstance");
       this.ebillControllerUseCase = ebillControllerUseCase;
-      this.isVisible = new MutableLiveData(Boolean.FALSE);
-      this.errorMessages = new MutableLiveData(EmptyList.INSTANCE);
-      this.isEnabled = new MutableLiveData(Boolean.FALSE);
+      this.isSubmitting = new androidx.lifecycle.r_2(Boolean.FALSE);
+      this.errorList = new MutableLiveData(EmptyList.INSTANCE);
+      this.loginSucceeded = new MutableLiveData(Boolean.FALSE);
       // Editor for the "com.example.deimobile.prefs" file in private mode (0). Edits are only
       // written after commit or apply.
       this.prefsEditor = applicationInstance.getApplicationContext().getSharedPreferences("com.example.deimobile.prefs", 0).edit();
@@ -57,7 +57,7 @@ public final class LoginErrorViewModel extends AndroidViewModel {
       if (timedOut) {
          String timeoutMessage = context.getString(R.string.login_timeout_error_message);
          Intrinsics.checkNotNullExpressionValue(timeoutMessage, "localContext.getString(R…in_timeout_error_message)");
-         result = AppUtils.singletonListOf(timeoutMessage);
+         result = AppUtils.singletonList(timeoutMessage);
       } else {
          boolean isEmpty;
          if (errors != null && !errors.isEmpty()) {

@@ -46,7 +46,7 @@ public final class BranchesViewModel extends ViewModel {
     public final r_2<List<Branch>> branches;
     public final r_2<List<Branch>> filteredBranches;
     public final r_2<List<BranchesTag>> branchTags;
-    public final ArrayList<String> selectedTags;
+    public final ArrayList<Integer> selectedTags;
     public final r_2<List<Prediction>> predictions;
     public final String languageCode;
 
@@ -95,7 +95,7 @@ public final class BranchesViewModel extends ViewModel {
         BuildersKt.launch$default(AppUtils.getViewModelScope(this),
                 Dispatchers.getIO(),
                 null,
-                new GetBranchesCoroutine(this, languageCode, null),
+                new GetBranchesCoroutine(this, languageCode),
                 2, null);
     }
 

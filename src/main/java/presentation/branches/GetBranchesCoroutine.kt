@@ -3,18 +3,19 @@ package presentation.branches
 import android.util.Log
 import com.example.domain.classes.models.ppc.branches.BranchesTag
 import com.example.domain.common.ResponseResult
+import kotlinx.coroutines.CoroutineScope
 
-class GetBranchesCoroutine(private val viewModel: BranchesViewModel, private val placeId: String) {
+class GetBranchesCoroutine(private val viewModel: BranchesViewModel, private val placeId: String) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         val responseResult = viewModel.ppcController.getBranches(placeId)
         when (responseResult) {
             is ResponseResult.Success -> {
                 // A null data payload sets branches to null.
-                viewModel.branches.value = responseResult.data?.branches
+                viewModel.branches.postValue(responseResult.data?.branches)
                 // The filtered list starts out as the full list, so nothing is hidden until a
                 // filter applies.
-                viewModel.filteredBranches.value = responseResult.data?.branches
+                viewModel.filteredBranches.postValue(responseResult.data?.branches)
                 // Each tag gets its position in the response as its order identifier
                 val branchTags = responseResult.data?.tags?.mapIndexed { index, branchesTag ->
                     branchesTag.apply {
@@ -23,12 +24,13 @@ class GetBranchesCoroutine(private val viewModel: BranchesViewModel, private val
                         orderIdentifier = index
                     }
                 } as ArrayList<BranchesTag>?
-                viewModel.branchTags.value = branchTags
+                viewModel.branchTags.postValue(branchTags)
             }
             is ResponseResult.Error -> {
                 // On failure all three values keep their previous contents.
                 Log.d("GET_BRANCHES_ERROR", "Network Call Failed With Exception: ${responseResult.exception.message}")
             }
+            else -> {}
         }
     }
 }

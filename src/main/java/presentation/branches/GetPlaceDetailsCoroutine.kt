@@ -4,12 +4,13 @@ import android.util.Log
 import com.example.domain.classes.models.googlemaps.LatLngItem
 import com.example.domain.classes.models.googlemaps.PlaceDetailsResponse
 import com.example.domain.common.ResponseResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetPlaceDetailsCoroutine(private val viewModel: BranchesViewModel, val placeId: String, private val callback: (LatLngItem) -> Unit) {
+class GetPlaceDetailsCoroutine(private val viewModel: BranchesViewModel, val placeId: String, private val callback: (LatLngItem) -> Unit) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         val responseResult = viewModel.googleMapsController.getPlaceDetails(placeId, "YOUR_GOOGLE_MAPS_API_KEY")
         when (responseResult) {
             is ResponseResult.Success -> {
@@ -21,6 +22,7 @@ class GetPlaceDetailsCoroutine(private val viewModel: BranchesViewModel, val pla
                 // On failure the callback is never invoked.
                 Log.d("GET_PLACE_DETAILS_ERROR", "Network Call Failed With Exception: ${responseResult.exception.message}")
             }
+            else -> {}
         }
     }
 

@@ -1,11 +1,13 @@
 package ui.lazylist;
 
+import com.google.accompanist.pager.PagerState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Creates a new ListScrollState at initialIndex on every call; nothing is cached.
+ * Creates a new PagerState at initialIndex on every call; nothing is cached.
  */
 public final class ScrollStateFactory extends Lambda implements Function0 {
    public final int initialIndex;
@@ -17,6 +19,6 @@ public final class ScrollStateFactory extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new ListScrollState(this.initialIndex);
+      return new PagerState(this.initialIndex);
    }
 }

@@ -14,6 +14,7 @@ import java.util.List;
  * {@link #events()}.
  * - {@code getInstance(context)}: the one instance
  * - {@code a(name, params)}: logEvent (the shrunk name)
+ * - {@code setUserId(id)}: setUserId, kept in {@link #userId()}
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -35,6 +36,18 @@ public final class FirebaseAnalytics {
     /** logEvent */
     public void a(String name, Bundle params) {
         EVENTS.add(new Event(name, params == null ? null : new Bundle(params)));
+    }
+
+    private static volatile String userId;
+
+    /** setUserId (null clears it) */
+    public void setUserId(String id) {
+        userId = id;
+    }
+
+    /** The user id last set (null when none). */
+    public static String userId() {
+        return userId;
     }
 
     /** The events logged so far, oldest first. */

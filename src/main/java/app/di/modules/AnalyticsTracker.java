@@ -1,5 +1,6 @@
 package app.di.modules;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -36,5 +37,27 @@ public final class AnalyticsTracker {
         firebaseAnalytics = analytics;
 
         tracker = new AnalyticsLogger(context);
+    }
+
+    private static AnalyticsTracker instance;
+
+    /** The application's tracker, created on first use. */
+    public static synchronized AnalyticsTracker getInstance(Application app) {
+        if (instance == null) {
+            instance = new AnalyticsTracker(app);
+        }
+        return instance;
+    }
+
+    /**
+     * Sets the signed-in user's id on both sinks; {@code clear} (at sign-out) removes it instead.
+     */
+    public void updateUser(Context context, String userId, boolean clear) {
+        firebaseAnalytics.setUserId(clear ? null : userId);
+        if (clear) {
+            AnalyticsLogger.clearUserID();
+        } else {
+            AnalyticsLogger.setUserID(userId);
+        }
     }
 }

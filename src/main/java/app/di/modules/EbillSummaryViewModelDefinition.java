@@ -2,7 +2,7 @@ package app.di.modules;
 
 import com.example.domain.classes.usecases.EbillControllerUseCase;
 
-import ebill.summary.EbillSummaryViewModel;
+import app.ebill.EbillSummaryViewModel;
 
 /**
  * Koin view model definition for the {@link EbillSummaryViewModel}.

@@ -45,9 +45,9 @@ public final class KoinStartup extends ge.i_2 implements fe.l_2 {
         xf.a_2 module = new xf.a_2(false);
         contextModule.Z(module);
         $this$startKoin.a.a(
-                AppUtils.singletonListOf(module), true);
+                AppUtils.singletonList(module), true);
         List modules =
-                AppUtils.listOfItems(
+                AppUtils.listOfElements(
                         new xf.a_2[]{
                                 AppModules.repositoryModule,
                                 AppModules.useCaseModule,

@@ -6,7 +6,7 @@ import app.mainnav.MainNavControllerViewModel;
 import app.notifications.InboxScreenViewModel;
 import ebill.login.LoginErrorViewModel;
 import presentation.branches.BranchesViewModel;
-import summary.EbillSummaryViewModel;
+import app.ebill.EbillSummaryViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

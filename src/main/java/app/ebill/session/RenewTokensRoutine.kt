@@ -1,6 +1,9 @@
 package app.ebill.session
 
 import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.util.AppUtils.Companion.removeStringPref
+import app.webview.WebUtils.storeEncryptedCookie
 import com.example.domain.classes.models.ebill.input.RefreshToken
 import com.example.domain.common.ResponseResult
 import kotlinx.coroutines.Dispatchers
@@ -15,12 +18,12 @@ internal class RenewTokensRoutine(
 ) {
     /**
      * Apart from the password-change branch, each outcome ends in one onResult call on the main
-     * thread: InternalError gives (false, false), Error or a null result gives (true, false), and
-     * a stored renewal gives (false, true).
+     * thread: InternalError (or a timeout) gives (false, false), Error or a null result gives
+     * (true, false), and a stored renewal gives (false, true).
      */
     suspend operator fun invoke() {
         when (val response = manager.ebillControllerUseCase.renewTokens(RefreshToken(refreshToken))) {
-            is ResponseResult.InternalError -> withContext(Dispatchers.Main) { onResult(false, false) }
+            is ResponseResult.InternalError, is ResponseResult.TimeoutException -> withContext(Dispatchers.Main) { onResult(false, false) }
 
             is ResponseResult.Success -> {
                 val result = response.data?.renewTokensResult

@@ -5,7 +5,7 @@ import com.example.domain.classes.models.ppc.branches.Branch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that draws one BranchItem from captured arguments.
@@ -14,7 +14,7 @@ public final class BranchCardComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object numbers, Object numbers2) {
-        ComposeContext composer = (ComposeContext) numbers;
+        Composer composer = (Composer) numbers;
         ((Number) numbers2).intValue();
         // Bit 0 of the captured flags is always set, so 4 becomes 5 and 5 stays 5.
         MapsBottomDrawerKt.BranchItem(selected, title, branch, onLocation, composer, changedFlags | 1, defaultFlags);

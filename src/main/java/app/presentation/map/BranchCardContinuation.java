@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that draws BranchListButton from captured arguments.
@@ -13,7 +13,7 @@ public final class BranchCardContinuation extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object numbers, Object numbers2) {
-        ComposeContext composer = (ComposeContext) numbers;
+        Composer composer = (Composer) numbers;
         ((Number) numbers2).intValue();
         // The incoming flags are ignored. Bit 0 of the captured changedFlags is set, so 2 becomes
         // 3.

@@ -8,7 +8,7 @@ import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
 import com.google.maps.android.clustering.view.ClusterRenderer;
 import kotlin.comparisons.ComparisonsKt;
-import app.jvm.ObjectHolder;
+import ge.v_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
@@ -26,7 +26,7 @@ public final class BranchDistanceComparator<T> implements Comparator {
         Branch branch = (Branch) b;
         // The fragment and renderer are looked up again on every comparison. With no fragment, or
         // a renderer of another type, selectedLatLng stays null.
-        MyMapFragment fragment = (MyMapFragment) fragmentHolder.value;
+        MyMapFragment fragment = (MyMapFragment) fragmentHolder.u;
         BranchClusterRenderer renderer = null;
         if (fragment != null) {
             ClusterRenderer<BranchMarkerItem> baseRenderer = fragment.getClusterManager().getRenderer();
@@ -49,7 +49,7 @@ public final class BranchDistanceComparator<T> implements Comparator {
         // LatLng equality compares the doubles exactly, so 51.5 does not match 51.50000001.
         selectedFirst = Intrinsics.areEqual(selectedLatLng, new LatLng(lat, lng));
         Branch branchA = (Branch) a;
-        MyMapFragment fragmentA = (MyMapFragment) fragmentHolder.value;
+        MyMapFragment fragmentA = (MyMapFragment) fragmentHolder.u;
         BranchClusterRenderer rendererA = null;
         if (fragmentA != null) {
             ClusterRenderer<BranchMarkerItem> baseRenderer = fragmentA.getClusterManager().getRenderer();
@@ -70,9 +70,9 @@ public final class BranchDistanceComparator<T> implements Comparator {
     /**
      * Read at compare time, so the sort sees whichever fragment is held at that moment.
      */
-    public final ObjectHolder fragmentHolder;
+    public final v_2 fragmentHolder;
 
-    public BranchDistanceComparator(ObjectHolder fragmentHolder) {
+    public BranchDistanceComparator(v_2 fragmentHolder) {
         this.fragmentHolder = fragmentHolder;
     }
 }

@@ -4,10 +4,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Sizing;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.runtime.ComposeContext;
-import app.ui.UiModifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,16 +15,16 @@ public final class BranchItemComposable extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object numbers, Object numbers2, Object numbers3) {
         LazyItemScope itemScope = (LazyItemScope) numbers;
-        ComposeContext composer = (ComposeContext) numbers2;
+        Composer composer = (Composer) numbers2;
         int value = ((Number) numbers3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
-        if ((value & 81 ^ 16) == 0 && composer.isSkipping()) {
+        if ((value & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
-            int defaultHeight = UiModifier.STABILITY;
-            // Height 1, in whatever unit Sizing.height uses.
-            SpacerKt.Spacer(Sizing.height(UiModifier.Companion.INSTANCE, 1), composer, 6);
+            int defaultHeight = 0;
+            // Height 1 dp.
+            SpacerKt.Spacer(u.m1_2.j(p0.k_2.a_2.u, 1), composer, 6);
         }
         return Unit.INSTANCE;
     }

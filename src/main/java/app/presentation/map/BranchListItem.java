@@ -2,7 +2,7 @@ package app.presentation.map;
 
 import androidx.compose.ui.platform.b2_2;
 
-import app.util.Spacing;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.example.domain.classes.models.ppc.branches.BranchesTag;
 
@@ -59,7 +59,7 @@ public final class BranchListItem extends ge.i_2 implements fe.r_2 {
             BranchesTag tag = (BranchesTag) this.$branches.get(index);
             // Only the first chip is preceded by a 10 spacer.
             if (index == 0) {
-                Spacing.spacer(b2_2.O(p0.k_2.a_2.u, 10), composer, 0);
+                SpacerKt.Spacer(b2_2.O(p0.k_2.a_2.u, 10), composer, 0);
             }
             Boolean selected = (Boolean) this.$selections.get(tag.getValue());
             // A tag with no entry in $selections counts as unselected.
@@ -67,8 +67,8 @@ public final class BranchListItem extends ge.i_2 implements fe.r_2 {
             p0.k_2.a_2 modifier = p0.k_2.a_2.u;
             long packedValue = l1_2.a();
             e2.g_2.a_2 companion = e2.g_2.b;
-            MapScreenComponentsKt.BranchTagChip(itemScope.c(b2_2.W(400.0f, new e2.g_2(packedValue), 1)), tag, isSelected, new BranchSelectionContinuation(this.$selections, tag, this.$viewModel, this.$scope, this.$navigator, this.$onBranchClick), composer, 64, 0);
-            Spacing.spacer(b2_2.O(modifier, 4), composer, 0);
+            MapScreenComponentsKt.BranchTagChip(itemScope.c(b2_2.W(400.0f, new e2.g_2(packedValue), 1)), tag, isSelected, new BranchSelectionContinuation(this.$selections.real, tag, this.$viewModel, this.$scope, this.$navigator.real, this.$onBranchClick), composer, 64, 0);
+            SpacerKt.Spacer(b2_2.O(modifier, 4), composer, 0);
         }
         return ud.o_2.a;
     }

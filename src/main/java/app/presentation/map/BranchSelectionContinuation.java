@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scroll job finishes.
  */
 public final class BranchSelectionContinuation extends Lambda implements Function0 {
-    public final StateMap<Integer, Boolean> selectionMap;
+    public final SnapshotStateMap<Integer, Boolean> selectionMap;
     public final BranchesTag tag;
     public final BranchesViewModel mapController;
     public final CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class BranchSelectionContinuation extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        StateMap<Integer, Boolean> map = selectionMap;
+        SnapshotStateMap<Integer, Boolean> map = selectionMap;
 
         Integer tagValue = tag.getValue();
         Integer key = null;
@@ -70,7 +70,7 @@ public final class BranchSelectionContinuation extends Lambda implements Functio
 
         // Launched after filtering, so the scroll runs against the filtered list.
         Job job = BuildersKt.launch$default(this.scope, null, null, new PagerScrollEffect(
-                this.mapHolder, null), 3, null);
+                this.mapHolder), 3, null);
 
         // onDone runs when the job completes, whether normally, cancelled or with an error.
         ErrorContinuation errorHandler = new ErrorContinuation(this.onDone);
@@ -80,7 +80,7 @@ public final class BranchSelectionContinuation extends Lambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public BranchSelectionContinuation(StateMap<Integer, Boolean> selectionMap, BranchesTag tag,
+    public BranchSelectionContinuation(SnapshotStateMap<Integer, Boolean> selectionMap, BranchesTag tag,
                                        BranchesViewModel mapController, CoroutineScope scope, LazyListState oldPagerState, Function0<Unit> onDone) {
         super(0);
         this.selectionMap = selectionMap;

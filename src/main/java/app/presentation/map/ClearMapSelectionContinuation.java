@@ -11,20 +11,20 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.ObjectHolder;
+import ge.v_2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the selected marker position, clears focus, hides the keyboard and resets loadingFlag.
  */
 public final class ClearMapSelectionContinuation extends Lambda implements Function0 {
-    public final ObjectHolder<MyMapFragment> fragmentHolder;
+    public final v_2<MyMapFragment> fragmentHolder;
     public final FocusManager loadingState;
     public final t1_2 progressIndicator;
     public final MutableState<Boolean> loadingFlag;
 
     public ClearMapSelectionContinuation(
-            ObjectHolder<MyMapFragment> fragmentHolder,
+            v_2<MyMapFragment> fragmentHolder,
             FocusManager loadingState,
             t1_2 progressIndicator,
             MutableState<Boolean> loadingFlag
@@ -40,7 +40,7 @@ public final class ClearMapSelectionContinuation extends Lambda implements Funct
     public Object invoke() {
         // The fragment may be null. The selection is cleared only when its renderer is a
         // BranchClusterRenderer.
-        MyMapFragment fragment = fragmentHolder.value;
+        MyMapFragment fragment = fragmentHolder.u;
 
         BranchClusterRenderer renderer = null;
         if (fragment != null) {
@@ -62,7 +62,7 @@ public final class ClearMapSelectionContinuation extends Lambda implements Funct
             progressIndicator.a();
         }
 
-        MapScreenKt.setStateValue(loadingFlag, false);
+        loadingFlag.setValue(false);
 
         return Unit.INSTANCE;
     }

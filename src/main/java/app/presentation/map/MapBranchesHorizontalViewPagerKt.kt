@@ -13,7 +13,7 @@ import com.example.domain.classes.models.ppc.branches.BranchesTag
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
-import formatting.formatDistance
+import app.format.DistanceFormatter
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -64,7 +64,7 @@ fun MapBranchesHorizontalViewPager(
                     latitude, longitude,
                     branches[page].lat ?: 0.0, branches[page].lng ?: 0.0, this
                 )
-            }.first().let { formatDistance(it) }
+            }.first().let { DistanceFormatter.format(it) }
         } ?: ""
         //Получить список тегов у отделения
         val brTags = allTags.filter {

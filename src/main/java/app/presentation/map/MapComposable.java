@@ -3,7 +3,7 @@ package app.presentation.map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable that draws nothing. It only handles skipping.
@@ -11,9 +11,9 @@ import app.runtime.ComposeContext;
 public final class MapComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object numbers, Object numbers2) {
-        ComposeContext composer = (ComposeContext) numbers;
+        Composer composer = (Composer) numbers;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) numbers2).intValue() & 11 ^ 2) == 0 && composer.isSkipping()) {
+        if ((((Number) numbers2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipGroup();
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class MapMoveAction extends ge.i_2 implements fe.p_2 {
         final double latitude = ((Number)latitudeArg).doubleValue();
         final double longitude = ((Number)longitudeArg).doubleValue();
         this.$onCameraMove.T(latitude, longitude);
-        o9.a0_2.r(this.$scope, null, 0, new MapsDrawerCloseDelay(this.$state, this.$enabledFlag, null), 3);
+        o9.a0_2.r(this.$scope, null, 0, new MapsDrawerCloseDelay(this.$state, this.$enabledFlag), 3);
         return ud.o_2.a;
     }
 }

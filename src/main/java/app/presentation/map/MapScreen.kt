@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.t1_2
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import androidx.lifecycle.viewModelScope
@@ -30,6 +33,9 @@ import com.example.presentation.databinding.FragmentContainerBinding
 import com.example.presentation.fragments.MyMapFragment
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
+import d0.g_2
+import d0.x0_2
+import ge.v_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -47,6 +53,8 @@ fun MapScreen(
     val branchesViewModel: BranchesViewModel = remember { GlobalContext.get().get<BranchesViewModel>() }
 
     var mapFragment: MyMapFragment? = remember { null }
+    // The same fragment for the Java callbacks, which read it when they are called.
+    val mapFragmentRef = remember { v_2<MyMapFragment>() }
     var userLocationState = remember { mutableStateOf<Location?>(null) }
     val allBranches by branchesViewModel.filteredBranches.observeAsState(emptyList())
     // This holds the list as it was on first composition. Later changes to allBranches do not
@@ -77,8 +85,8 @@ fun MapScreen(
             fragment.allBranches = allBranches
             // The renderer is only reached once the fragment has a cluster manager, so an early
             // list change does not touch it.
-            if (fragment.clusterManager != null) {
-                (fragment.getClusterManager().renderer as BranchClusterRenderer).branches = allBranches
+            if (fragment.hasClusterManager) {
+                (fragment.clusterManager.renderer as BranchClusterRenderer).branches = allBranches
             }
         }
         
@@ -87,21 +95,22 @@ fun MapScreen(
 
     Box(modifier = Modifier.fillMaxSize()) {
 
-        // The listeners are reassigned on every update pass. The `{ mapFragment }` lambdas read
-        // the fragment when they are called, not when they are built.
+        // The listeners are reassigned on every update pass. The callbacks read mapFragmentRef
+        // when they are called, not when they are built.
         AndroidViewBinding(FragmentContainerBinding::inflate,
             update = {
                 mapFragment = mapFragmentContainer.getFragment()
-                mapFragment?.locationListener = LocationUpdateHandler(userLocationState)
-                mapFragment?.branchesListener = SearchResultsContinuation(focusManager, keyboardController, isSearchSelectedAst, { mapFragment }, displayedBranchesSearch)
-                mapFragment?.hideBottomRecycler = ClearMapSelectionContinuation({ mapFragment }, focusManager, keyboardController, isSearchSelectedAst)
+                mapFragmentRef.u = mapFragment
+                mapFragment?.locationListener = LocationUpdateHandler(x0_2.of(userLocationState))
+                mapFragment?.updateVisibleMarkers = fe.l_2(SearchResultsContinuation(focusManager, t1_2.of(keyboardController), isSearchSelectedAst, mapFragmentRef, displayedBranchesSearch)::invoke)
+                mapFragment?.hideBottomRecycler = fe.a_2(ClearMapSelectionContinuation(mapFragmentRef, focusManager, t1_2.of(keyboardController), isSearchSelectedAst)::invoke)
                 mapFragment?.cameraPadding = cameraPadding
             }
         )
 
-        MapFloatingButtons(
-            modifier = Modifier.align(Alignment.BottomEnd).padding(end = 20.dp, bottom = 18.dp),
-            onSearchArea = {
+        MapScreenComponentsKt.MapFloatingButtons(
+            p0.k_2.of(Modifier.align(Alignment.BottomEnd).padding(end = 20.dp, bottom = 18.dp)),
+            action {
                 // Filter branches currently in view
                 displayedBranches.value = allBranches.filter { branch ->
                     val mapBounds = mapFragment?.googleMap?.projection?.visibleRegion?.latLngBounds
@@ -114,44 +123,61 @@ fun MapScreen(
                 keyboardController?.hide()
                 showBottomRecycler.value = true
             },
-            onRecenter = {
+            action {
                 userLocationState.value?.let { location ->
                     mapFragment?.googleMap?.isMyLocationEnabled = true
                     // The overlay is dropped and the full cluster set restored before the map is
                     // clicked at the user's position.
                     mapFragment?.let { fragment ->
                         fragment.mapOverlay = null
-                        fragment.refreshClusterItems(fragment.getAllBranches())
+                        fragment.refreshClusterItems(fragment.allBranches)
                     }
                     mapFragment?.onMapClick(LatLng(location.latitude, location.longitude))
                 }
-            }
+            },
+            g_2.of(currentComposer), 0, 0
         )
 
-        ZoomControls(
-            modifier = Modifier.align(Alignment.CenterEnd).padding(start = 20.dp, bottom = 70.dp),
-            onZoomIn = { mapFragment?.googleMap?.animateCamera(CameraUpdateFactory.zoomIn()) },
-            onZoomOut = { mapFragment?.googleMap?.animateCamera(CameraUpdateFactory.zoomOut()) }
+        MapScreenComponentsKt.ZoomControls(
+            p0.k_2.of(Modifier.align(Alignment.CenterEnd).padding(start = 20.dp, bottom = 70.dp)),
+            action { mapFragment?.googleMap?.animateCamera(CameraUpdateFactory.zoomIn()) },
+            action { mapFragment?.googleMap?.animateCamera(CameraUpdateFactory.zoomOut()) },
+            g_2.of(currentComposer), 0
         )
 
         Box(modifier = Modifier.padding(top = 60.dp)) {
-            BranchFilterBar(
-                branchesViewModel = branchesViewModel,
-                filters = tags,
-                onClearFilters = { 
+            MapScreenComponentsKt.BranchFilterBar(
+                branchesViewModel,
+                tags,
+                action { 
                     focusManager.clearFocus(true)
                     keyboardController?.hide()
 
-                    (mapFragment?.getClusterManager()?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null) 
+                    (mapFragment?.clusterManager?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null) 
                     isSearchSelectedAst.value = false
-                }
+                },
+                g_2.of(currentComposer), 0
             )
         }
 
-        MapSearchBar(
-            modifier = Modifier.align(Alignment.TopCenter),
-            predictions = autocompletePredictions,
-            onQueryChange = { input ->
+        MapScreenComponentsKt.SearchBar(
+            p0.k_2.of(Modifier.align(Alignment.TopCenter)),
+            autocompletePredictions,
+            action { branchesViewModel.predictions.value = emptyList() },
+            textAction { placeId ->
+                branchesViewModel.viewModelScope.launch(
+                    Dispatchers.IO,
+                    block = GetPlaceDetailsCoroutine(branchesViewModel, placeId, MarkerSelectionContinuation(mapFragmentRef, userLocationState)::invoke)
+                )
+            },
+            action { 
+
+                try { 
+                    (mapFragment?.clusterManager?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null)
+                    isSearchSelectedAst.value = false
+                } catch (e: Exception) {} 
+            },
+            textAction { input ->
                  if (input.length >= 3) {
                      // The location bias is a "lat,lng" string, and it is empty until a first
                      // location arrives. Autocomplete only runs from three characters on.
@@ -165,20 +191,7 @@ fun MapScreen(
                      )
                  }
             },
-            onPlaceSelected = { placeId ->
-                branchesViewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = GetPlaceDetailsCoroutine(branchesViewModel, placeId, MarkerSelectionContinuation({ mapFragment }, userLocationState))
-                )
-            },
-            onClearSearch = { branchesViewModel.predictions.value = emptyList() },
-            onClearSelection = { 
-
-                try { 
-                    (mapFragment?.getClusterManager()?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null)
-                    isSearchSelectedAst.value = false
-                } catch (e: Exception) {} 
-            }
+            g_2.of(currentComposer), 0
         )
 
         LoadingOverlay(
@@ -186,17 +199,17 @@ fun MapScreen(
             isLoading = isSearchSelectedAst.value,
             100
         ) {
-            showBranchesViewPager(
+            MapBranchesHorizontalViewPager(
                 branches = displayedBranchesSearch.value,
-                tags = tags,
-                currentLocation = userLocationState.value,
-                onReserveAction = openAppointments(context, settingsList, navController),
-                onExpandClick = MapLatLngListener({ mapFragment })
+                allTags = tags,
+                location = userLocationState.value,
+                onAppointmentClick = OpenAppointments(context, settingsList, navController as s3.j_2)::invoke,
+                onBranchSelected = MapLatLngListener(mapFragmentRef)::invoke
             )
 
             BackHandler {
                 mapFragment?.clearOverlayOnly()
-                (mapFragment?.getClusterManager()?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null)
+                (mapFragment?.clusterManager?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null)
                 isSearchSelectedAst.value = true
             }
         }
@@ -204,13 +217,13 @@ fun MapScreen(
         // sets it.
         if (showBottomRecycler.value) {
             MapsBottomDrawer(
-                showRecycler = showBottomRecycler,
+                isVisible = showBottomRecycler,
                 branches = displayedBranches.value,
-                currentLocation = userLocationState.value,
-                onBranchClick = { lat, lng ->
+                location = userLocationState.value,
+                onItemClickCallback = { lat, lng ->
                     isSearchSelectedAst.value = false
                     mapFragment?.let {
-                            val renderer = it.getClusterManager().renderer as? BranchClusterRenderer
+                            val renderer = it.clusterManager.renderer as? BranchClusterRenderer
                             val branchPos = LatLng(lat, lng)
 
                             // Mark as selected
@@ -235,3 +248,8 @@ fun MapScreen(
         }
     }
 }
+
+// The Java pieces take their callbacks as fe.a_2 / fe.l_2 returning ud.o_2, which they ignore.
+private fun action(block: () -> Unit) = fe.a_2<ud.o_2> { block(); null }
+
+private fun textAction(block: (String) -> Unit) = fe.l_2<String, ud.o_2> { block(it); null }

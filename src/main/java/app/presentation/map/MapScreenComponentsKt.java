@@ -33,7 +33,7 @@ import u.u0_2;
 
 import app.ui.feedback.CustomizedCardKt;
 import app.ui.feedback.PainterResourcesKt;
-import app.ui.modifiers.ClickableModifiers;
+import app.webview.ComposeModifiers;
 import presentation.branches.BranchesViewModel;
 
 /**
@@ -85,10 +85,10 @@ public final class MapScreenComponentsKt {
             public final Object Z(Object arg) {
                 v.h0_2 lazyRow = (v.h0_2) arg;
                 p4.b_2.r(lazyRow, "$this$LazyRow");
-                MapScreenComposableSingletons singletons = MapScreenComposableSingletons.INSTANCE;
+                BranchComposables singletons = BranchComposables.instance;
                 // The fixed "firstItemKey" entry is added before the per-filter items, so it comes
                 // ahead of every tag
-                v.h0_2.a_2.a(lazyRow, "firstItemKey", null, MapScreenComposableSingletons.firstItemContent, 2, null);
+                v.h0_2.a_2.a(lazyRow, "firstItemKey", null, BranchComposables.branchesLambda, 2, null);
                 final List<BranchesTag> list = filters;
                 // The count is taken from filters at this moment, and the same list is captured by
                 // both lookups and BranchListItem
@@ -246,14 +246,14 @@ public final class MapScreenComponentsKt {
                             boolean callbackChanged = innerComposer.N(callback);
                             Object onClick = innerComposer.j();
                             // The action is rebuilt when g.N reports a different callback.
-                            // Otherwise the stored LocationButtonClickAction, which captured the
+                            // Otherwise the stored InvokeCallbackOne, which captured the
                             // earlier callback, is reused
                             if (callbackChanged || onClick == d0.g_2.a_2.b) {
-                                onClick = new LocationButtonClickAction(callback);
+                                onClick = new InvokeCallbackOne(callback);
                                 innerComposer.C(onClick);
                             }
                             innerComposer.I();
-                            p0.k_2 clickable = ClickableModifiers.accessibleClickable(bordered, role, label, false,
+                            p0.k_2 clickable = ComposeModifiers.setSemantics(bordered, role, label, false,
                                     false, false, (fe.a_2) onClick, innerComposer, 252);
                             innerComposer.g(733328855);
                             i1.x_2 boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, innerComposer);
@@ -284,7 +284,7 @@ public final class MapScreenComponentsKt {
                             Integer boxChanged = 0;
                             ((k0.b_2) (Object) boxMaterializer).S(boxUpdate, innerComposer, boxChanged);
                             // The image gets an empty description. The button's label is the
-                            // string given to accessibleClickable
+                            // string given to setSemantics
                             x0.c_2 icon = PainterResourcesKt.painterResourceInGroups(innerComposer, 2058660585,
                                     -2137368960, gr.dei.deimobile.R.drawable.map_position_icon, innerComposer);
                             p0.b_2 iconAlignment = p0.a_2.a_3.e;
@@ -324,11 +324,11 @@ public final class MapScreenComponentsKt {
                             boolean callbackChanged = innerComposer.N(callback);
                             Object onClick = innerComposer.j();
                             if (callbackChanged || onClick == d0.g_2.a_2.b) {
-                                onClick = new ListButtonClickAction(callback);
+                                onClick = new InvokeCallbackTwo(callback);
                                 innerComposer.C(onClick);
                             }
                             innerComposer.I();
-                            p0.k_2 clickable = ClickableModifiers.accessibleClickable(background, role, label, false,
+                            p0.k_2 clickable = ComposeModifiers.setSemantics(background, role, label, false,
                                     false, false, (fe.a_2) onClick, innerComposer, 252);
                             innerComposer.g(733328855);
                             i1.x_2 boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, innerComposer);
@@ -557,7 +557,7 @@ public final class MapScreenComponentsKt {
         p0.k_2 rowModifier = b2_2.Q(m1_2.l(fillWidthModifier.o(new u.f_2(boxAlignment, false)), 60, 0.0F, 2), 18,
                 0.0F, 2);
         String searchLabel = ((Context) g.R(localContext)).getString(gr.dei.deimobile.R.string.search);
-        p0.k_2 accessibleRow = ClickableModifiers.accessibleClickable(rowModifier, null, searchLabel, false, true,
+        p0.k_2 accessibleRow = ComposeModifiers.setSemantics(rowModifier, null, searchLabel, false, true,
                 false, null, g, 493);
         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.k;
         g.g(693286680);
@@ -708,14 +708,14 @@ public final class MapScreenComponentsKt {
                         innerComposer.g(1157296644);
                         boolean stateChanged = innerComposer.N(state);
                         Object onClear = innerComposer.j();
-                        // ClearSearchClickAction holds the state object, so it is rebuilt only if
+                        // ClearSearchText holds the state object, so it is rebuilt only if
                         // that holder itself is reported as different
                         if (stateChanged || onClear == d0.g_2.a_2.b) {
-                            onClear = new ClearSearchClickAction(state);
+                            onClear = new ClearSearchText(state);
                             innerComposer.C(onClear);
                         }
                         innerComposer.I();
-                        b1_2.a(clearIcon, "", ClickableModifiers.accessibleClickable(iconModifier, role, clearLabel,
+                        b1_2.a(clearIcon, "", ComposeModifiers.setSemantics(iconModifier, role, clearLabel,
                                 false, false, false, (fe.a_2) onClear, innerComposer, 252), null, null, 0.0F, null,
                                 innerComposer, 56, 120);
                     } else {
@@ -862,10 +862,10 @@ public final class MapScreenComponentsKt {
                 int size = list.size();
                 PlaceIdLookup placeIdLookup = new PlaceIdLookup(list);
                 PredictionContentTypeLookup predictionContentTypeLookup = new PredictionContentTypeLookup(list);
-                PredictionListItem predictionListItem = new PredictionListItem(list, callback);
+                PredictionItem predictionListItem = new PredictionItem(list, callback);
                 k0.b_2 itemLambda = new k0.b_2(-632812321, true);
                 itemLambda.f(predictionListItem);
-                // One item per prediction; the size, both lookups and PredictionListItem all use
+                // One item per prediction; the size, both lookups and PredictionItem all use
                 // the same list
                 lazyColumn.b(size, placeIdLookup, predictionContentTypeLookup, (fe.r_2) itemLambda);
                 return ud.o_2.a;
@@ -1166,7 +1166,7 @@ public final class MapScreenComponentsKt {
             g.I();
             // zoomInModifier is built from companion, not from padded, so the click target is the
             // inner column only
-            p0.k_2 zoomInModifier = ClickableModifiers.accessibleClickable(companion, zoomInRole, zoomInLabel, false,
+            p0.k_2 zoomInModifier = ComposeModifiers.setSemantics(companion, zoomInRole, zoomInLabel, false,
                     false, false, (fe.a_2) onZoomIn, g, 252);
             g.g(-483455358);
             p0.b_2.a_2 innerAlignment = p0.a_2.a_3.m;
@@ -1268,7 +1268,7 @@ public final class MapScreenComponentsKt {
                 g.C(onZoomOut);
             }
             g.I();
-            p0.k_2 zoomOutModifier = ClickableModifiers.accessibleClickable(companion, zoomOutRole, zoomOutLabel,
+            p0.k_2 zoomOutModifier = ComposeModifiers.setSemantics(companion, zoomOutRole, zoomOutLabel,
                     false, false, false, (fe.a_2) onZoomOut, g, 252);
             g.g(-483455358);
             i1.x_2 zoomOutPolicy = u.o_2.a(verticalArrangement, innerAlignment, g);
@@ -1373,11 +1373,11 @@ public final class MapScreenComponentsKt {
                     boolean callbackChanged = innerComposer.N(callback);
                     Object onClick = innerComposer.j();
                     if (callbackChanged || onClick == d0.g_2.a_2.b) {
-                        onClick = new TagChipClickAction(callback);
+                        onClick = new InvokeCallbackThree(callback);
                         innerComposer.C(onClick);
                     }
                     innerComposer.I();
-                    p0.k_2 clickable = ClickableModifiers.accessibleClickable(background, role, null, false, false,
+                    p0.k_2 clickable = ComposeModifiers.setSemantics(background, role, null, false, false,
                             false, (fe.a_2) onClick, innerComposer, 254);
                     float verticalPadding = 7;
                     p0.k_2 padded = b2_2.R(clickable, 8, verticalPadding, 16, verticalPadding);
@@ -1434,7 +1434,7 @@ public final class MapScreenComponentsKt {
                     } else {
                         colorFilter = null;
                     }
-                    e.j_2.j(iconUrlBlack, iconModifier, null, TagIconDefaults.placeholder, null, null, scale, null,
+                    e.j_2.j(iconUrlBlack, iconModifier, null, GlideOptions.INSTANCE, null, null, scale, null,
                             0.0F, colorFilter, null, null, 0, innerComposer, 48, 0, 32180);
                     e.d_2.d(b2_2.O(companion, 4), innerComposer, 0);
                     // String.valueOf turns a null text into the four characters "null" rather than

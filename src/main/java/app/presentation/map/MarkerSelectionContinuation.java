@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.ObjectHolder;
+import ge.v_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * overlay marker.
  */
 public final class MarkerSelectionContinuation extends Lambda implements Function1 {
-    public final ObjectHolder<MyMapFragment> fragmentHolder;
+    public final v_2<MyMapFragment> fragmentHolder;
     public final MutableState<Location> locationState;
-    public MarkerSelectionContinuation(ObjectHolder<MyMapFragment> fragmentHolder, MutableState<Location> locationState) {
+    public MarkerSelectionContinuation(v_2<MyMapFragment> fragmentHolder, MutableState<Location> locationState) {
         super(1);
         this.fragmentHolder = fragmentHolder;
         this.locationState = locationState;
@@ -34,8 +34,8 @@ public final class MarkerSelectionContinuation extends Lambda implements Functio
         LatLngItem latLngItem = (LatLngItem) item;
         Intrinsics.checkNotNullParameter(latLngItem, "it");
         // The location layer is turned off only when a location is known and a map exists.
-        if (MapScreenKt.locationValue(locationState) != null) {
-            MyMapFragment fragment = fragmentHolder.value;
+        if (locationState.getValue() != null) {
+            MyMapFragment fragment = fragmentHolder.u;
             GoogleMap map;
             if (fragment == null) {
                 map = null;
@@ -48,7 +48,7 @@ public final class MarkerSelectionContinuation extends Lambda implements Functio
         }
         // The fragment is read again before each step, so each step is skipped on its own if the
         // fragment is gone.
-        MyMapFragment fragment2 = fragmentHolder.value;
+        MyMapFragment fragment2 = fragmentHolder.u;
         if (fragment2 != null) {
             Double latitude = latLngItem.getLat();
             // The item must carry both coordinates.
@@ -60,7 +60,7 @@ public final class MarkerSelectionContinuation extends Lambda implements Functio
             LatLng latLng = new LatLng(lat, lng);
             fragment2.onMapClick(latLng);
         }
-        MyMapFragment fragment3 = fragmentHolder.value;
+        MyMapFragment fragment3 = fragmentHolder.u;
         if (fragment3 != null) {
             Double latitude3 = latLngItem.getLat();
             Intrinsics.checkNotNull(latitude3);

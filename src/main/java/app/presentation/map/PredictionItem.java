@@ -54,8 +54,8 @@ public final class PredictionItem extends ge.i_2 implements fe.r_2 {
                 subtitle = "";
             }
             // The click action for this prediction goes into the row's modifier, not into
-            // AddressItem's own arguments.
-            MapScreenComponentsKt.AddressItem(ComposeModifiers.setSemantics(p0.k_2.a_2.u, null, null, false, false, false, new PredictionClickAction(this.$onSelect, prediction), composer, 255), title, subtitle, composer, 0, 0);
+            // PredictionItem's own arguments.
+            MapScreenComponentsKt.PredictionItem(ComposeModifiers.setSemantics(p0.k_2.a_2.u, null, null, false, false, false, new PredictionClickAction(this.$onSelect, prediction), composer, 255), title, subtitle, composer, 0, 0);
         }
         return ud.o_2.a;
     }

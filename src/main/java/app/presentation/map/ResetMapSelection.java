@@ -20,7 +20,7 @@ public final class ResetMapSelection extends ge.i_2 implements fe.a_2 {
     @Override
     public final Object r() {
         // The flag is cleared first, even when the fragment or its renderer is missing.
-        MapScreenKt.setEnabledFlag(this.$enabledFlag, false);
+        this.$enabledFlag.setValue(false);
         final MyMapFragment mapFragment = this.$mapFragmentRef.u;
         final cd.a_2<BranchMarkerItem> clusterRenderer = (mapFragment == null) ? null : mapFragment.getClusterManager().e;
         final BranchClusterRenderer branchClusterRenderer = clusterRenderer instanceof BranchClusterRenderer ? ((BranchClusterRenderer)clusterRenderer) : null;

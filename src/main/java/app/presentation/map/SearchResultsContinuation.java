@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.jvm.ObjectHolder;
+import ge.v_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +25,14 @@ public final class SearchResultsContinuation extends Lambda implements Function1
     public final FocusManager loadingState;
     public final t1_2 progressIndicator;
     public final MutableState<Boolean> loadingFlag;
-    public final ObjectHolder<MyMapFragment> fragmentHolder;
+    public final v_2<MyMapFragment> fragmentHolder;
     public final MutableState<List<Branch>> branchesState;
 
     public SearchResultsContinuation(
             FocusManager loadingState,
             t1_2 progressIndicator,
             MutableState<Boolean> loadingFlag,
-            ObjectHolder<MyMapFragment> fragmentHolder,
+            v_2<MyMapFragment> fragmentHolder,
             MutableState<List<Branch>> branchesState
     ) {
         super(1);
@@ -60,7 +60,7 @@ public final class SearchResultsContinuation extends Lambda implements Function1
         }
 
         // Set to true here. ClearMapSelectionContinuation sets it back to false.
-        MapScreenKt.setStateValue(loadingFlag, true);
+        loadingFlag.setValue(true);
 
         // The sorted list is stored, not the raw results. The branch at the renderer's selected
         // position comes first.

@@ -23,7 +23,7 @@ public final class LoginStatusParcel extends ParcelBase {
         this.message = message;
         // Stored converted, not raw. The creator passes the parceled value back through this
         // constructor, so it is converted again on read.
-        this.errorCode = AppUtils.indexFromValue(errorCode) - 1;
+        this.errorCode = AppUtils.fromOrdinal(errorCode) - 1;
     }
 
     @Override

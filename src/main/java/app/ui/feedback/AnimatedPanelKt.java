@@ -55,9 +55,9 @@ public final class AnimatedPanelKt {
             w0_2 exitOffsetSpec = b2_2.c0(75, 0, defaultSpec, 2);
             OffsetHalfEnd halfEnd = OffsetHalfEnd.INSTANCE;
             u0_2 slideExitOffset = slideExit.b(z_2.j(exitOffsetSpec, new r0_2(halfEnd)));
-            ToastContent unusedToast = ToastContent.instance;
+            ToastContent unusedToast = ToastContent.INSTANCE;
             // The visible and modifier groups are passed at their own bit positions.
-            p.n_2.c(z, modifier, slideStartOffset, slideExitOffset, null, (fe.q_2) ToastContent.toastContent, r, (flags & 14) | (flags & 112), 16);
+            p.n_2.c(z, modifier, slideStartOffset, slideExitOffset, null, (fe.q_2) ToastContent.noInternetToast, r, (flags & 14) | (flags & 112), 16);
         }
         x1_2 scopeUpdateNullable = r.O();
         if (scopeUpdateNullable != null) {

@@ -2,13 +2,13 @@ package app.ui.feedback;
 
 import android.content.Intent;
 
-import app.mainnav.ExportHolder;
+import app.viewmodel.GenericWebViewModel;
 
 public final class CreateDocumentLauncher extends ge.i_2 implements fe.l_2 {
-    public final ExportHolder exportHolder;
+    public final GenericWebViewModel exportHolder;
     public final b.l_2<Intent, androidx.activity.result.a_2> launcher;
 
-    public CreateDocumentLauncher(ExportHolder exportHolder, b.l_2<Intent, androidx.activity.result.a_2> launcher) {
+    public CreateDocumentLauncher(GenericWebViewModel exportHolder, b.l_2<Intent, androidx.activity.result.a_2> launcher) {
         super(1);
         this.exportHolder = exportHolder;
         this.launcher = launcher;
@@ -19,7 +19,7 @@ public final class CreateDocumentLauncher extends ge.i_2 implements fe.l_2 {
         byte[] base64 = (byte[]) msg;
         p4.b_2.r(base64, "base64");
         // Kept until the user has picked a target document
-        exportHolder.pendingDocument = base64;
+        exportHolder.fileContent = base64;
         // The picked document is created with the PDF type and the title given as an extra.
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");

@@ -61,7 +61,6 @@ import app.webview.ComposeModifiers;
 import app.webview.DownloadStartListener;
 import app.webview.ProgressChromeClient;
 import app.webview.WebViewCommand;
-import app.webview.WebViewConstants;
 
 public final class GenericWebViewKt {
     /**
@@ -116,7 +115,7 @@ public final class GenericWebViewKt {
             e.d_2.n(composer, layoutDirection, k1.a_2.a_3.f);
             z1_2 updater = e.b_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
             ((k0.b_2) (Object) skippableUpdate).S(updater, composer, 0);
-            b1_2.a(ImageHelper.groupedPainter(composer, 2058660585, -1163856341, R.drawable.picto_myaccount_connect_to_internet,
+            b1_2.a(PainterResourcesKt.rememberIconPainter(composer, 2058660585, -1163856341, R.drawable.picto_myaccount_connect_to_internet,
                     composer), "", null, null, null, 0.0F, null, composer, 56, 124);
             m2 localContext = androidx.compose.ui.platform.x_2.b_4;
             String string = ((Context) composer.R(localContext)).getString(R.string.need_access_to_the_internet_message);
@@ -128,7 +127,7 @@ public final class GenericWebViewKt {
             float topPadding = 16;
             // The message line gets a null action and no label, while the retry line below gets
             // retryAction and reloadLabel.
-            p0.k_2 b10 = ComposeModifiers.accessibleClickable(b2_2.S(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, false, false, false, null, composer, 383);
+            p0.k_2 b10 = ComposeModifiers.setSemantics(b2_2.S(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, false, false, false, null, composer, 383);
             p4.b_2.q(string, "getString(R.string.need_…_to_the_internet_message)");
             o4_2.b(string, b10, i11, t3, null, messageWeight, null, t10, null, new b2.e_2(3), t7, 0, false, 0, null, null, composer, 1086327808, 70, 63824);
             String string2 = ((Context) composer.R(localContext)).getString(R.string.try_again_message);
@@ -160,7 +159,7 @@ public final class GenericWebViewKt {
                 composer.C(retryAction);
             }
             composer.I();
-            p0.k_2 b11 = ComposeModifiers.accessibleClickable(retryPadding, null, reloadLabel, false, false, false, (fe.a_2) retryAction, composer, 253);
+            p0.k_2 b11 = ComposeModifiers.setSemantics(retryPadding, null, reloadLabel, false, false, false, (fe.a_2) retryAction, composer, 253);
             p4.b_2.q(string2, "getString(R.string.try_again_message)");
             o4_2.b(string2, b11, i12, t11, null, retryWeight, null, t13, null, new b2.e_2(3), t12, 0, false, 0, null, null, composer, 1086327808, 70, 63824);
             e.c_2.b(composer);
@@ -327,9 +326,9 @@ public final class GenericWebViewKt {
                 // parseResult yields null for a cancelled pick, and that null is forwarded as is.
                 // When the view model holds no callback, the result is dropped.
                 Uri[] uris = WebChromeClient.FileChooserParams.parseResult(activityResult.u, activityResult.v);
-                fe.l_2 callback = webViewModel.fileChooserCallback;
+                kotlin.jvm.functions.Function1 callback = webViewModel.fileChooserCallback;
                 if (callback != null) {
-                    callback.Z(uris);
+                    callback.invoke(uris);
                 }
                 return ud.o_2.a;
             }
@@ -357,9 +356,9 @@ public final class GenericWebViewKt {
                     // On a grant, whatever action pendingPermissionAction holds at that moment
                     // runs. A null action does nothing.
                     if ((Boolean) granted) {
-                        fe.a_2 action = (fe.a_2) pendingPermissionAction.getValue();
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pendingPermissionAction.getValue();
                         if (action != null) {
-                            action.r();
+                            action.invoke();
                         }
                     } else {
                         Toast.makeText(context, context.getString(R.string.permission_required), 0)
@@ -444,12 +443,12 @@ public final class GenericWebViewKt {
                 if (currentWebView(webViewState) != null) {
                     String languageCode = context.getString(R.string.language_code);
                     p4.b_2.q(languageCode, "getString(R.string.language_code)");
-                    String storedLanguage = AppUtils.getStringPreference(context, "languageCode", AppUtils.getDefaultLanguageCode(context, false));
+                    String storedLanguage = AppUtils.getStringPref(context, "languageCode", AppUtils.getLanguageCode(context, false));
                     // For example, resource code "en" with stored "el" calls changeLanguage with
                     // "el". Equal codes do nothing.
                     if (!p4.b_2.m(languageCode, storedLanguage)) {
                         // A null stored value falls back to the default language code once more.
-                        AppUtils.changeLanguage(context, storedLanguage == null ? AppUtils.getDefaultLanguageCode(context, false) : storedLanguage, false, updateGlobalContext);
+                        AppUtils.setAppLocale(context, storedLanguage == null ? AppUtils.getLanguageCode(context, false) : storedLanguage, false, (kotlin.jvm.functions.Function1) updateGlobalContext);
                     }
                 }
                 return ud.o_2.a;
@@ -481,19 +480,18 @@ public final class GenericWebViewKt {
             @Override
             public final Object Z(Object factoryContext) {
                 WebView view = new WebView(context);
-                NoInternetSetter noInternetSetter = new NoInternetSetter(showNoInternet);
-                TriggerForwarder triggerForwarder = new TriggerForwarder(handleTrigger);
-                LoadingSetter loadingSetter = new LoadingSetter(loading);
-                StateCallbackForwarder stateForwarder = new StateCallbackForwarder(resolvedStateCallback);
-                SaveFileHandler saveFileHandler = new SaveFileHandler(webViewModel, saveFileLauncher);
-                FileChooserHandler fileChooserHandler = new FileChooserHandler(webViewModel, fileChooserLauncher);
+                SetFlagTrue noInternetSetter = new SetFlagTrue(showNoInternet);
+                ContentCallback triggerForwarder = new ContentCallback(handleTrigger);
+                SetFlagFromBool loadingSetter = new SetFlagFromBool(loading);
+                ForwardBoolCallback stateForwarder = new ForwardBoolCallback(resolvedStateCallback);
+                CreateDocumentLauncher saveFileHandler = new CreateDocumentLauncher(webViewModel, saveFileLauncher);
+                IntentLauncher fileChooserHandler = new IntentLauncher(webViewModel, fileChooserLauncher);
                 // permissionLauncher is null from API level 30.
                 PermissionRequester permissionRequester = new PermissionRequester(permissionLauncher, pendingPermissionAction);
-                String defaultValue = WebViewConstants.DEFAULT_VALUE;
                 Context viewContext = view.getContext();
                 p4.b_2.q(viewContext, "context");
                 // The flag is removed each time a view is built, before any page load starts.
-                AppUtils.removePreference(viewContext, "erase_history_on_next_load");
+                AppUtils.removePrefKey(viewContext, "erase_history_on_next_load");
                 // The overlay is shown before any client is attached, so the first load is covered
                 // from the start.
                 loadingSetter.Z(Boolean.TRUE);
@@ -510,7 +508,7 @@ public final class GenericWebViewKt {
                 // renaming it breaks those pages.
                 view.addJavascriptInterface(new JavascriptBridge(triggerForwarder, new WebViewCommand(view), saveFileHandler), "AndroidDEIMOB");
                 ((EbillSessionManager) x6.o_2.b().a.d.a(w_2.a(EbillSessionManager.class), null, null))
-                        .ensureSession(new InitialLoadCallback(logoutCallback, context, view, relativeUrl), resetPasswordCallback);
+                        .ensureSession(new TokenCookieLoader(logoutCallback, context, view, relativeUrl), (kotlin.jvm.functions.Function0) resetPasswordCallback);
                 webViewState.setValue(view);
                 return view;
             }
@@ -573,7 +571,7 @@ public final class GenericWebViewKt {
                         // The message is hidden before ensureSession runs. ReloadCallback reaches
                         // the existing view through webViewState.
                         showNoInternet.setValue(Boolean.FALSE);
-                        sessionManager.ensureSession(new ReloadCallback(logoutCallback, context, relativeUrl, webViewState), resetPasswordCallback);
+                        sessionManager.ensureSession(new WebViewClearAndReload(logoutCallback, context, relativeUrl, webViewState), (kotlin.jvm.functions.Function0) resetPasswordCallback);
                     }
                     return ud.o_2.a;
                 }

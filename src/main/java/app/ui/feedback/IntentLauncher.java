@@ -2,13 +2,13 @@ package app.ui.feedback;
 
 import android.content.Intent;
 
-import app.mainnav.ExportHolder;
+import app.viewmodel.GenericWebViewModel;
 
 public final class IntentLauncher extends ge.i_2 implements fe.p_2 {
-    public final ExportHolder exportHolder;
+    public final GenericWebViewModel exportHolder;
     public final b.l_2<Intent, androidx.activity.result.a_2> launcher;
 
-    public IntentLauncher(ExportHolder exportHolder, b.l_2<Intent, androidx.activity.result.a_2> launcher) {
+    public IntentLauncher(GenericWebViewModel exportHolder, b.l_2<Intent, androidx.activity.result.a_2> launcher) {
         super(2);
         this.exportHolder = exportHolder;
         this.launcher = launcher;
@@ -17,16 +17,16 @@ public final class IntentLauncher extends ge.i_2 implements fe.p_2 {
     @Override
     public Object T(Object obj2, Object obj3) {
         Intent intent = (Intent)obj2;
-        fe.l_2 callback = (fe.l_2)obj3;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
         p4.b_2.r(intent, "intent");
         p4.b_2.r(callback, "activityResultCallback");
         // Stored before launching so the result handler can reach it.
-        exportHolder.resultCallback = callback;
+        exportHolder.fileChooserCallback = callback;
         try {
             launcher.a(intent);
         } catch (Exception e) {
             // Report a missing result when the launch fails
-            callback.Z(null);
+            callback.invoke(null);
             e.printStackTrace();
         }
         return ud.o_2.a;

@@ -4,9 +4,9 @@ import d0.x0_2;
 
 public final class PermissionRequester extends ge.i_2 implements fe.l_2 {
     public final b.l_2<String, Boolean> permissionRequester;
-    public final x0_2<fe.a_2<ud.o_2>> pendingAction;
+    public final x0_2<kotlin.jvm.functions.Function0<kotlin.Unit>> pendingAction;
 
-    public PermissionRequester(b.l_2<String, Boolean> permissionRequester, x0_2<fe.a_2<ud.o_2>> pendingAction) {
+    public PermissionRequester(b.l_2<String, Boolean> permissionRequester, x0_2<kotlin.jvm.functions.Function0<kotlin.Unit>> pendingAction) {
         super(1);
         this.permissionRequester = permissionRequester;
         this.pendingAction = pendingAction;
@@ -14,7 +14,7 @@ public final class PermissionRequester extends ge.i_2 implements fe.l_2 {
 
     @Override
     public Object Z(Object permissionAction) {
-        fe.a_2 action = (fe.a_2)permissionAction;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) permissionAction;
         p4.b_2.r(action, "action");
         b.l_2<String, Boolean> requester = permissionRequester;
         // Without a launcher the action runs right away
@@ -25,7 +25,7 @@ public final class PermissionRequester extends ge.i_2 implements fe.l_2 {
             // Only write-external-storage is requested here.
             requester.a("android.permission.WRITE_EXTERNAL_STORAGE");
         } else
-            action.r();
+            action.invoke();
         return ud.o_2.a;
     }
 }

@@ -32,9 +32,9 @@ public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
             String str2 = e.j_2.T(context, "umb_ucontext_members_cookie");
             // A stored cookie is used before the token pair
             if (!p4.b_2.m(str2, "null"))
-                app.webview.WebViewSession.applyCookie(str2, new WebViewLoadOnGranted(webView, url));
+                app.webview.WebSession.saveMembersCookie(str2, new WebViewLoadOnGranted(webView, url));
             else
-                app.webview.WebViewSession.loadWithTokens(webView, readPref, str, url, onDone);
+                app.webview.WebSession.loadWithTokens(webView, readPref, str, url, onDone);
         }
         return ud.o_2.a;
     }

@@ -37,7 +37,7 @@ public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
             String str = e.j_2.T(context, "refresh_token");
             String str2 = e.j_2.T(context, "umb_ucontext_members_cookie");
             if (!p4.b_2.m(str2, "null"))
-                app.webview.WebViewSession.applyCookie(str2, new WebViewLoader(url, webViewState));
+                app.webview.WebSession.saveMembersCookie(str2, new WebViewLoader(url, webViewState));
             else {
                 // Every lookup is null-checked on its own, since the current view may be absent.
                 WebView webView2 = GenericWebViewKt.currentWebView(webViewState);
@@ -47,7 +47,7 @@ public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
                 }
                 WebView webView3 = GenericWebViewKt.currentWebView(webViewState);
                 if (webView3 != null)
-                    app.webview.WebViewSession.loadWithTokens(webView3, readPref, str, url, onDone);
+                    app.webview.WebSession.loadWithTokens(webView3, readPref, str, url, onDone);
             }
         } else {
             WebView webView2 = GenericWebViewKt.currentWebView(webViewState);

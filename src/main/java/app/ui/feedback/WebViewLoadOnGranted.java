@@ -16,7 +16,7 @@ public final class WebViewLoadOnGranted extends ge.i_2 implements fe.l_2 {
     public Object Z(Object obj) {
         // A false result loads nothing and reports nothing.
         if ((Boolean) obj)
-            app.webview.WebViewSession.loadUrl(webView, url);
+            app.webview.WebSession.loadUrl(webView, url);
         return ud.o_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class WebViewLoader extends ge.i_2 implements fe.l_2 {
             // The view is looked up when the callback runs, so nothing loads if none is current.
             WebView webView = GenericWebViewKt.currentWebView(webViewState);
             if (webView != null) {
-                app.webview.WebViewSession.loadUrl(webView, url);
+                app.webview.WebSession.loadUrl(webView, url);
             }
         }
         return ud.o_2.a;

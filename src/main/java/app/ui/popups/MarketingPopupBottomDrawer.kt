@@ -55,7 +55,7 @@ fun MarketingPopupBottomDrawer(
 
     // Every confirmed move to Closed, such as a swipe down or a tap on the scrim, schedules
     // hidePopUp 250 ms later so the closing animation can play first.
-    val drawerState = rememberBottomDrawerState(BottomDrawerValue.Closed) {
+    val drawerState = rememberBottomDrawerState(BottomDrawerValue.Closed, confirmStateChange = {
         if (it == BottomDrawerValue.Closed) {
             scope.launch {
                 delay(250)
@@ -64,7 +64,7 @@ fun MarketingPopupBottomDrawer(
         }
         // Returning true means no state change is ever vetoed.
         true
-    }
+    })
     // The coroutine scope stays the same for the life of this composable, so expand runs once when
     // the pop-up first appears and animates it up from Closed.
     LaunchedEffect(scope) {

@@ -9,7 +9,7 @@ import bootstrap.AppBuilder
 import app.di.modules.BaseApplication
 import app.di.modules.KoinStartup
 import errors.AlreadyStartedException
-import session.SessionManager
+import app.di.modules.AnalyticsTracker
 import app.util.AppUtils
 import util.StartRegistry
 
@@ -33,7 +33,7 @@ class App : BaseApplication() {
             }
             // Set while the lock is still held, so a second concurrent start sees it and throws.
             StartRegistry.current = builder.container
-            startup.configure(builder)
+            startup.invoke(builder)
         }
 
         appContext = applicationContext
@@ -56,6 +56,6 @@ class App : BaseApplication() {
         // A stored literal "null" string counts as no user, so restore gets an empty id.
         if(userId == "null")
             userId = ""
-        SessionManager.forApp(instance).restore(appContext, userId, false)
+        AnalyticsTracker.getInstance(instance).updateUser(appContext, userId, false)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.branchmap.AppEvent;
+import app.branchmap.MydeiEvent;
 import app.di.modules.AnalyticsTracker;
 
 import fe.l_2;
@@ -25,7 +25,7 @@ public final class ItemSelectLogger extends i_2 implements l_2 {
 
     @Override
     public final Object Z(Object appEventAny) {
-        AppEvent appEvent = (AppEvent) appEventAny;
+        MydeiEvent appEvent = (MydeiEvent) appEventAny;
         AnalyticsTracker tracker = activity.analyticsScreenLogger;
         if (p4.b_2.m("release", "release")) {
             // Locale.ROOT keeps lowercasing independent of the device language, so a constant

@@ -26,11 +26,13 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.MarkerOptions
 import gr.dei.deimobile.R
 import j9.a_2
 import ad.c_2
 import l9.d_2
 import l9.e_2
+import fe.l_2
 
 /**
  * googleMap, clusterManager and allBranches are assigned from outside this class. Only
@@ -40,15 +42,17 @@ class MyMapFragment : Fragment() {
 
     lateinit var googleMap: a_2
     lateinit var clusterManager: c_2<BranchMarkerItem>
+    val hasClusterManager: Boolean
+        get() = ::clusterManager.isInitialized
 
-    var persistentOverlay: d_2? = null
-    lateinit var markerIcon: BitmapDescriptor
-    lateinit var selectedMarkerIcon: BitmapDescriptor
-    lateinit var locationMarkerIcon: BitmapDescriptor
-    var locationListener: ((Location) -> Unit?)? = null
-    var branchesListener: ((List<Branch>) -> Unit?)? = null
+    @JvmField var mapOverlay: MarkerOptions? = null
+    lateinit var unselectedMarkerIcon: l9.a_2
+    lateinit var selectedMarkerIcon: l9.a_2
+    lateinit var customMarkerIcon: BitmapDescriptor
+    @JvmField var locationListener: l_2<Location, Unit>? = null
+    lateinit var updateVisibleMarkers: l_2<List<Branch>, Unit>
     var cameraPadding = 0
-    lateinit var hideBottomRecycler: () -> Unit
+    lateinit var hideBottomRecycler: fe.a_2<Unit>
     lateinit var allBranches: List<Branch>
 
     override fun onCreateView(
@@ -70,7 +74,7 @@ class MyMapFragment : Fragment() {
         // BitmapDescriptorFactory takes a bitmap, so each drawable is painted at its intrinsic
         // size onto an ARGB_8888 bitmap. setBounds must run before draw or nothing is painted. The
         // !! throws if the resource is missing.
-        markerIcon = ContextCompat.getDrawable(requireContext(), R.drawable.map_marker)
+        unselectedMarkerIcon = ContextCompat.getDrawable(requireContext(), R.drawable.map_marker)
             ?.apply {
                 setBounds(0, 0, intrinsicWidth, intrinsicHeight)
             }
@@ -82,7 +86,7 @@ class MyMapFragment : Fragment() {
                 )
                 val canvas = Canvas(bitmap)
                 it.draw(canvas)
-                BitmapDescriptorFactory.fromBitmap(bitmap)
+                l9.a_2(BitmapDescriptorFactory.fromBitmap(bitmap))
             }!!
 
         selectedMarkerIcon = ContextCompat.getDrawable(requireContext(), R.drawable.map_marker_selected)
@@ -97,10 +101,10 @@ class MyMapFragment : Fragment() {
                 )
                 val canvas = Canvas(bitmap)
                 it.draw(canvas)
-                BitmapDescriptorFactory.fromBitmap(bitmap)
+                l9.a_2(BitmapDescriptorFactory.fromBitmap(bitmap))
             }!!
 
-        locationMarkerIcon =
+        customMarkerIcon =
             ContextCompat.getDrawable(requireContext(), R.drawable.maps_location_marker)?.apply {
                 setBounds(0, 0, intrinsicWidth, intrinsicHeight)
             }?.let {
@@ -166,7 +170,7 @@ class MyMapFragment : Fragment() {
     }
 
     /**
-     * Does nothing until googleMap is set. Clearing removes persistentOverlay as well, so it is
+     * Does nothing until googleMap is set. Clearing removes mapOverlay as well, so it is
      * added back straight after.
      */
     fun refreshClusterItems(list: List<Branch>) {
@@ -176,7 +180,7 @@ class MyMapFragment : Fragment() {
             } catch (e: RemoteException) {
                 throw e_2(e)
             }
-            persistentOverlay?.let { googleMap.a(it) }
+            mapOverlay?.let { googleMap.a(d_2(it)) }
             val algorithm = clusterManager.d
             // Each call on clusterManager.d runs under its lock. The finally block releases the
             // lock even if the call throws.
@@ -205,14 +209,23 @@ class MyMapFragment : Fragment() {
         }
     }
 
-    val clusterItems = bd.c_2<BranchMarkerItem>()
+    /** Drops the place marker and shows the branches' markers again. */
+    fun clearOverlayOnly() {
+        mapOverlay = null
+        refreshClusterItems(allBranches)
+    }
+
+    // Reclusters, so the renderer draws the markers again (the renderer's completion callback)
+    val refreshMarkers: () -> Unit = { clusterManager.d() }
+
+    @JvmField val clusterListener = bd.c_2<BranchMarkerItem>()
 
     // Replaces the cluster item at the given position with a fresh copy and reclusters
-    val reinserter: (LatLng) -> Unit = { it ->
+    @JvmField val markerCallbacks: (LatLng) -> Unit = { it ->
         try {
             // first throws when no item's position equals the given one exactly. The empty catch
             // turns that into a no-op.
-            val item = clusterItems.b().first { i -> it == i.position }
+            val item = clusterListener.b().first { i -> it == i.position }
 
             clusterManager.apply {
                 d.lock()
