@@ -138,7 +138,7 @@ public final class a_2 {
         EffectsKt.LaunchedEffect(recomposeKey, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
             state.setValue(new Loading(null));
             Flow<Drawable> images = (Flow<Drawable>) new GlideImageCoroutine(recomposeKey, Glide.with(context), request, listener)
-                    .invoke((Continuation<? super Flow<Drawable>>) (Object) continuation);
+                    .invoke((Continuation) continuation);
             Job job = FlowKt.launchIn(FlowKt.onEach(images, (drawable, next) -> {
                 if (drawable instanceof Animatable) {
                     ((Animatable) drawable).start();

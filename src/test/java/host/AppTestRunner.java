@@ -1,11 +1,19 @@
 package host;
 
+import java.lang.reflect.Method;
+
 import org.junit.runners.model.InitializationError;
+import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
+import org.robolectric.annotation.Config;
 
 /**
  * Robolectric as the app's host: before any test of the class runs, it registers the software
  * AndroidKeyStore stand-in and starts the stand-in servers (which point the app's clients at them).
+ * Each test is one run of the app's process: Play services and the Firebase provider are set up
+ * before App.onCreate ({@link HostApp}), and what the process held globally (the Koin container,
+ * the Firebase apps) ends with the test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -15,6 +23,26 @@ public class AppTestRunner extends RobolectricTestRunner {
             server.StandInServers.start();
         } catch (java.io.IOException e) {
             throw new InitializationError(e);
+        }
+    }
+
+    @Override
+    protected Config buildGlobalConfig() {
+        return new Config.Builder(super.buildGlobalConfig()).setShadows(HostApp.class).build();
+    }
+
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return ProcessLifecycle.class;
+    }
+
+    /** The end of the app's process after each test. */
+    public static class ProcessLifecycle extends DefaultTestLifecycle {
+        @Override
+        public void afterTest(Method method) {
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+            com.google.firebase.FirebaseApp.clearInstancesForTest();
+            super.afterTest(method);
         }
     }
 }

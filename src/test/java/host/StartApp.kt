@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog
  * Compose semantics tree), the dialogs shown, the pages the WebViews were asked to load with their
  * cookies, and the intents fired. Steps, one a line ('#' starts a comment):
  *   tap TEXT | type LABEL TEXT | back | wait MS
+ * and, only as the first lines, before MainActivity is launched:
+ *   session USER_ID   (the user signed in earlier on this phone: see StoredSession)
  */
 @RunWith(AppTestRunner::class)
 class StartApp {
@@ -44,13 +46,14 @@ class StartApp {
 
     @Test
     fun start() {
+        val steps = System.getProperty("steps")?.takeIf { it.isNotEmpty() }?.let { File(it).readLines() } ?: emptyList()
+        val lines = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        val device = lines.takeWhile { it.startsWith("session ") }
+        device.forEach { StoredSession.store(ApplicationProvider.getApplicationContext(), it.substringAfter(' ').trim()) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         settle(500)
         report("start")
-        val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
-        for (raw in steps) {
-            val line = raw.trim()
-            if (line.isEmpty() || line.startsWith("#")) continue
+        for (line in lines.drop(device.size)) {
             try {
                 step(line)
             } catch (e: Throwable) {

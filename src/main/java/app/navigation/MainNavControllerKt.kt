@@ -1,3 +1,5 @@
+@file:JvmName("MainNavControllerKt")
+
 package app.navigation
 
 import android.content.BroadcastReceiver

@@ -26,7 +26,7 @@ public final class NotificationSelectionHandler extends ge.i_2 implements fe.q_2
         this.$appBarTitle$delegate.setValue("");
         // A null count leaves the unread count unchanged.
         if (count != null) {
-            this.$viewModel.unreadCountLiveData.k(count);
+            this.$viewModel.getUnreadCountLiveData().setValue(count);
         }
         if (p4.b_2.m(notificationType, "billIssuance")) {
             AppScreen appScreen = AppScreen.BILL_ISSUANCE;

@@ -908,7 +908,7 @@ public final class SigninScreenKt {
                 // is given "el" as its fallback. Only two codes are ever passed on: "en" when
                 // p4.b_2.m(current, "el") holds, and "el" for any other stored value.
                 String current = String.valueOf(AppUtils.getStringPref(context, "languageCode", "el"));
-                AppUtils.setAppLocale(context, p4.b_2.m(current, "el") ? "en" : "el", true, updateGlobalContext);
+                AppUtils.setAppLocale(context, p4.b_2.m(current, "el") ? "en" : "el", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
                 return o_2.a;
             }
 

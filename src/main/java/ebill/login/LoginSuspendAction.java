@@ -2,7 +2,6 @@ package ebill.login;
 
 import android.content.Context;
 
-import app.util.AppUtils;
 import app.webview.WebUtils;
 
 import com.example.domain.classes.models.ebill.input.LoginCredentials;
@@ -14,6 +13,8 @@ import com.example.domain.classes.usecases.EbillControllerUseCase;
 import com.example.domain.common.ResponseResult;
 
 import gr.dei.deimobile.R;
+
+import java.util.Collections;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -134,7 +135,7 @@ public final class LoginSuspendAction extends ae.i_2 implements fe.p_2 {
                             LoginErrorViewModel.buildErrorMessages(viewModel, null, localContext, true));
                 } else {
                     viewModel.errorList.postValue(
-                            AppUtils.singletonList(localContext.getString(R.string.login_error_7)));
+                            Collections.singletonList(localContext.getString(R.string.login_error_7)));
                 }
                 break;
             }

@@ -92,11 +92,10 @@ public final class BranchesViewModel extends ViewModel {
         ));
 
         // Load the branches for the language code in the background
-        BuildersKt.launch$default(AppUtils.getViewModelScope(this),
+        BuildersKt.launch(AppUtils.getViewModelScope(this),
                 Dispatchers.getIO(),
-                null,
-                new GetBranchesCoroutine(this, languageCode),
-                2, null);
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new GetBranchesCoroutine(this, languageCode));
     }
 
     /**

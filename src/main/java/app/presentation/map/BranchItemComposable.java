@@ -20,7 +20,7 @@ public final class BranchItemComposable extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((value & 81 ^ 16) == 0 && composer.getSkipping()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         } else {
             int defaultHeight = 0;
             // Height 1 dp.

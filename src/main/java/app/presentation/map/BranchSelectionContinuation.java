@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggles one tag's selection, re-filters the branches, then scrolls and calls onDone when the
  * scroll job finishes.
  */
-public final class BranchSelectionContinuation extends Lambda implements Function0 {
+public final class BranchSelectionContinuation extends Lambda implements Function0, fe.a_2 {
     public final SnapshotStateMap<Integer, Boolean> selectionMap;
     public final BranchesTag tag;
     public final BranchesViewModel mapController;
@@ -69,8 +69,8 @@ public final class BranchSelectionContinuation extends Lambda implements Functio
         }
 
         // Launched after filtering, so the scroll runs against the filtered list.
-        Job job = BuildersKt.launch$default(this.scope, null, null, new PagerScrollEffect(
-                this.mapHolder), 3, null);
+        Job job = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PagerScrollEffect(
+                this.mapHolder));
 
         // onDone runs when the job completes, whether normally, cancelled or with an error.
         ErrorContinuation errorHandler = new ErrorContinuation(this.onDone);
@@ -78,6 +78,12 @@ public final class BranchSelectionContinuation extends Lambda implements Functio
         ((JobSupport) job).invokeOnCompletion(errorHandler);
 
         return Unit.INSTANCE;
+    }
+
+    // The chip hands the click on as fe.a_2.
+    @Override
+    public final Object r() {
+        return invoke();
     }
 
     public BranchSelectionContinuation(SnapshotStateMap<Integer, Boolean> selectionMap, BranchesTag tag,

@@ -19,7 +19,7 @@ public final class LoadBranchesContinuation extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Returns at once. The job is not kept, so it cannot be awaited or cancelled from here.
-        BuildersKt.launch$default(scope, null, null, new MapsDrawerCloseDelay(b0.c_2.of(repository), loadingFlag), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapsDrawerCloseDelay(b0.c_2.of(repository), loadingFlag));
         return Unit.INSTANCE;
     }
 

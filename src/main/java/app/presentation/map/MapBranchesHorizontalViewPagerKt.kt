@@ -4,6 +4,7 @@ import android.location.Location
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import app.format.DistanceFormatter
+import app.presentation.map.BranchDetailsScreen.BranchDetails
 
 @OptIn(ExperimentalPagerApi::class)
 @Composable
@@ -78,7 +80,8 @@ fun MapBranchesHorizontalViewPager(
             branches[page].lat ?: 0.0,
             branches[page].lng ?: 0.0,
             brTags,
-            { onAppointmentClick() }
+            { onAppointmentClick(); null },
+            d0.g_2.of(currentComposer), 0
         )
 
     }

@@ -14,7 +14,7 @@ public final class MapComposable extends Lambda implements Function2 {
         Composer composer = (Composer) numbers;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) numbers2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

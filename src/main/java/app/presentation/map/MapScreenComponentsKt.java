@@ -285,7 +285,7 @@ public final class MapScreenComponentsKt {
                             ((k0.b_2) (Object) boxMaterializer).S(boxUpdate, innerComposer, boxChanged);
                             // The image gets an empty description. The button's label is the
                             // string given to setSemantics
-                            x0.c_2 icon = PainterResourcesKt.painterResourceInGroups(innerComposer, 2058660585,
+                            x0.c_2 icon = PainterResourcesKt.rememberIconPainter(innerComposer, 2058660585,
                                     -2137368960, gr.dei.deimobile.R.drawable.map_position_icon, innerComposer);
                             p0.b_2 iconAlignment = p0.a_2.a_3.e;
                             b1_2.a(icon, "", new u.f_2(iconAlignment, false), null, null, 0.0F, null, innerComposer,
@@ -358,7 +358,7 @@ public final class MapScreenComponentsKt {
                                     innerComposer);
                             Integer boxChanged = 0;
                             ((k0.b_2) (Object) boxMaterializer).S(boxUpdate, innerComposer, boxChanged);
-                            x0.c_2 icon = PainterResourcesKt.painterResourceInGroups(innerComposer, 2058660585,
+                            x0.c_2 icon = PainterResourcesKt.rememberIconPainter(innerComposer, 2058660585,
                                     -2137368960, gr.dei.deimobile.R.drawable.map_list_icon, innerComposer);
                             p0.b_2 iconAlignment = p0.a_2.a_3.e;
                             b1_2.a(icon, "", new u.f_2(iconAlignment, false), null, null, 0.0F, null, innerComposer,
@@ -582,7 +582,7 @@ public final class MapScreenComponentsKt {
                 rowLayoutDirection, setLayoutDirection, g, rowViewConfiguration, setViewConfiguration, g);
         Integer rowChanged = 0;
         ((k0.b_2) (Object) rowMaterializer).S(rowUpdate, g, rowChanged);
-        b1_2.a(PainterResourcesKt.painterResourceInGroups(g, 2058660585, -678309503,
+        b1_2.a(PainterResourcesKt.rememberIconPainter(g, 2058660585, -678309503,
                 gr.dei.deimobile.R.drawable.magnifying_glass, g), "",
                 b2_2.S(companion, 0.0F, 0.0F, 10, 0.0F, 11), null, null, 0.0F, null, g, 440, 120);
         w1.v_2 currentValue = (w1.v_2) textFieldValue.getValue();
@@ -1016,7 +1016,7 @@ public final class MapScreenComponentsKt {
             z1_2 skippableUpdate = e.b_2.a(g, viewConfiguration, k1.a_2.a_3.g, g);
             Integer materializerChanged = 0;
             ((k0.b_2) (Object) materializer).S(skippableUpdate, g, materializerChanged);
-            b1_2.a(PainterResourcesKt.painterResourceInGroups(g, 2058660585, -678309503,
+            b1_2.a(PainterResourcesKt.rememberIconPainter(g, 2058660585, -678309503,
                     gr.dei.deimobile.R.drawable.place_result_icon, g), "", null, null, null, 0.0F, null, g, 56, 124);
             p0.k_2.a_2 companion = p0.k_2.a_2.u;
             e.d_2.d(b2_2.O(companion, 6), g, 0);

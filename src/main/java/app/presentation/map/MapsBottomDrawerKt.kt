@@ -1,3 +1,5 @@
+@file:JvmName("MapsBottomDrawerKt")
+
 package app.presentation.map
 
 import android.location.Location
@@ -93,8 +95,8 @@ fun MapsBottomDrawer(
                             // Copies the device location and swaps in the branch coordinates, so
                             // distanceTo measures between the two points.
                             val target = Location(it).apply {
-                                latitude = branch.latitude
-                                longitude = branch.longitude
+                                latitude = branch.lat ?: 0.0
+                                longitude = branch.lng ?: 0.0
                             }
                             // distanceTo gives metres, so 2345 m becomes "2.3 km". String.format
                             // uses the default locale, so the decimal mark may be a comma. With no
@@ -148,7 +150,7 @@ fun BranchItem(selected: Boolean = true, title: String, branch: Branch, onLocati
     Column(modifier = Modifier
         .fillMaxWidth()
         .clickableWithOptions(null, LocalContext.current.getString(R.string.select), true, true, false) {
-            onLocation(branch.latitude, branch.longitude)
+            onLocation(branch.lat ?: 0.0, branch.lng ?: 0.0)
         }) {
         Spacer(modifier = Modifier.padding(8.dp))
         Row(

@@ -32,7 +32,7 @@ public final class OpenAppointments extends ge.i_2 implements fe.a_2 {
         s3.j_2 navigator = this.$navigator;
         // Only an https URL opens in a custom tab. Anything else navigates to the in-app
         // "appointments_screen" route.
-        if (WebUtils.isHttpsUrl(screenUrl)) {
+        if (WebUtils.isHttps(screenUrl)) {
             AppUtils.openCustomTab(context, screenUrl);
         } else {
             s3.j_2.l(navigator, "appointments_screen", null, null, 6, null);

@@ -49,7 +49,7 @@ class MyMapFragment : Fragment() {
     lateinit var unselectedMarkerIcon: l9.a_2
     lateinit var selectedMarkerIcon: l9.a_2
     lateinit var customMarkerIcon: BitmapDescriptor
-    @JvmField var locationListener: l_2<Location, Unit>? = null
+    @JvmField var locationListener: l_2<*, *>? = null
     lateinit var updateVisibleMarkers: l_2<List<Branch>, Unit>
     var cameraPadding = 0
     lateinit var hideBottomRecycler: fe.a_2<Unit>

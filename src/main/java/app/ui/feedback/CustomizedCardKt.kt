@@ -1,3 +1,5 @@
+@file:JvmName("CustomizedCardKt")
+
 package app.ui.feedback
 
 import androidx.compose.foundation.BorderStroke
