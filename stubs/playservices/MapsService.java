@@ -1,7 +1,11 @@
 package playservices;
 
 import android.content.Context;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
@@ -28,6 +32,7 @@ import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 import com.google.android.gms.maps.internal.zzan;
 import com.google.android.gms.maps.internal.zzat;
 import com.google.android.gms.maps.internal.zzav;
+import com.google.android.gms.maps.internal.zzbb;
 import com.google.android.gms.maps.internal.zzd;
 import com.google.android.gms.maps.internal.zzf;
 import com.google.android.gms.maps.internal.zzn;
@@ -58,7 +63,8 @@ import java.util.Map;
  * CameraUpdateFactory, BitmapDescriptorFactory, Marker, android-maps-utils) talks to it through its
  * real delegate interfaces, and it keeps the camera (moves applied with Web Mercator arithmetic on
  * the map view's size), the markers, the style, the UI settings and the listeners, and calls the
- * listeners as a map does after a camera move (move started, move, idle) and on a click.
+ * listeners as a map does after a camera move (move started, move, idle), on a click and when its
+ * my-location layer gets the device location (from the LocationManager).
  *
  * {@link #install()} puts it where the client library looks for Play services (the creator that
  * MapsInitializer would load), before the first map or bitmap descriptor is made.
@@ -189,6 +195,8 @@ public final class MapsService {
         public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
         public MapStyleOptions style;
         public boolean myLocationEnabled;
+        /** The device location that the my-location layer last reported, or null. */
+        public Location myLocation;
         public int mapType = 1;
         public int[] padding = {0, 0, 0, 0};
         public View view;
@@ -299,6 +307,9 @@ public final class MapsService {
                     listeners.remove(name);
                 } else {
                     listeners.put(name, args[0]);
+                    if (name.equals("setOnMyLocationChangeListener")) {
+                        reportMyLocation();
+                    }
                 }
                 return null;
             }
@@ -337,6 +348,7 @@ public final class MapsService {
                     return true;
                 case "setMyLocationEnabled":
                     myLocationEnabled = (Boolean) args[0];
+                    reportMyLocation();
                     return null;
                 case "isMyLocationEnabled":
                     return myLocationEnabled;
@@ -354,6 +366,42 @@ public final class MapsService {
                     return MIN_ZOOM;
                 default:
                     return null;
+            }
+        }
+
+        /**
+         * The my-location layer: while it is on and the app holds a location permission, the map
+         * reports the device's last fix from the LocationManager (GPS, then network, then fused) to
+         * the my-location-change listener, as a map does when the layer gets a location.
+         */
+        private void reportMyLocation() {
+            if (!myLocationEnabled || context == null
+                    || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            Location fix = null;
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER}) {
+                fix = manager.getLastKnownLocation(provider);
+                if (fix != null) {
+                    break;
+                }
+            }
+            if (fix == null) {
+                return;
+            }
+            myLocation = fix;
+            Object listener = listeners.get("setOnMyLocationChangeListener");
+            if (listener != null) {
+                Location reported = fix;
+                main.post(() -> {
+                    try {
+                        ((zzbb) listener).zzb(ObjectWrapper.wrap(reported));
+                    } catch (android.os.RemoteException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
             }
         }
 

@@ -2,11 +2,11 @@ package host;
 
 import java.lang.reflect.Method;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.TestLifecycle;
-import org.robolectric.annotation.Config;
 
 /**
  * Robolectric as the app's host: before any test of the class runs, it registers the software
@@ -27,8 +27,8 @@ public class AppTestRunner extends RobolectricTestRunner {
     }
 
     @Override
-    protected Config buildGlobalConfig() {
-        return new Config.Builder(super.buildGlobalConfig()).setShadows(HostApp.class).build();
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[]{HostApp.class};
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.deimobile.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -32,8 +34,10 @@ import org.robolectric.shadows.ShadowDialog
  * from the manifest and launches MainActivity, then the steps of the file given by -Dsteps are
  * played one by one. After the start and after each step it prints the texts on the screen (the
  * Compose semantics tree), the dialogs shown, the pages the WebViews were asked to load with their
- * cookies, and the intents fired. Steps, one a line ('#' starts a comment):
+ * cookies, the intents fired and what the analytics stand-ins recorded. Steps, one a line ('#' starts a comment):
  *   tap TEXT | type LABEL TEXT | back | wait MS
+ *   location LAT LNG (the device's location fix) | grant-location (the user grants the app's
+ *   pending location request) | marker N (a tap on the map's marker N, as listed under [map])
  * and, only as the first lines, before MainActivity is launched:
  *   session USER_ID   (the user signed in earlier on this phone: see StoredSession)
  */
@@ -43,6 +47,8 @@ class StartApp {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<MainActivity>
+    private var firebaseSeen = FirebaseAnalytics.events().size
+    private var eventsSeen = x6.m_2.events().size
 
     @Test
     fun start() {
@@ -67,24 +73,55 @@ class StartApp {
         val command = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
         when (command) {
-            "tap" -> rule.onAllNodes(hasText(rest, substring = false), useUnmergedTree = true)[0].performClick()
+            "tap" -> {
+                // A clickable node with the text (a button's label merged into it) before any other
+                val clickable = rule.onAllNodes(hasText(rest, substring = false) and hasClickAction())
+                if (clickable.fetchSemanticsNodes(false).isNotEmpty()) clickable[0].performClick()
+                else rule.onAllNodes(hasText(rest, substring = false), useUnmergedTree = true)[0].performClick()
+            }
             "type" -> {
                 val label = rest.substringBefore(' ')
                 rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(rest.substringAfter(' '))
             }
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "wait" -> settle(rest.toLong())
+            "location" -> {
+                val (lat, lng) = rest.split(' ').map(String::toDouble)
+                val manager = ApplicationProvider.getApplicationContext<android.app.Application>()
+                    .getSystemService(android.location.LocationManager::class.java)
+                val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+                    latitude = lat
+                    longitude = lng
+                    time = System.currentTimeMillis()
+                }
+                shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
+            }
+            "grant-location" -> scenario.onActivity { activity ->
+                // As the permission dialog does: grant what the app asked for, then hand the result back.
+                val request = shadowOf(activity).lastRequestedPermission ?: error("no permission request")
+                shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+            }
+            "marker" -> {
+                val map = playservices.MapsService.current() ?: error("no map")
+                map.click(synchronized(map.markers) { map.markers[rest.toInt()] })
+            }
             else -> println("  ! unknown step: $line")
         }
         settle(300)
     }
 
-    /** Lets the app run for about [millis]: background threads in real time, the main looper's clock alike. */
+    /**
+     * Lets the app run for about [millis]: background threads in real time, the main looper's clock
+     * and Compose's frame clock (effects' delays, animations) alike.
+     */
     private fun settle(millis: Long) {
         var left = millis
         do {
             Thread.sleep(minOf(left, 50))
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(minOf(left, 50)))
+            rule.mainClock.advanceTimeBy(minOf(left, 50))
             left -= 50
         } while (left > 0)
         rule.waitForIdle()
@@ -108,6 +145,21 @@ class StartApp {
                 println("  [web] $url  cookies: ${url?.let { CookieManager.getInstance().getCookie(it) }}")
             }
         }
+        playservices.MapsService.current()?.let { map ->
+            val c = map.camera
+            println("  [map] camera %.4f,%.4f zoom %.1f, %d moves%s".format(c.target.latitude, c.target.longitude, c.zoom,
+                map.cameraMoves.size, map.cameraUpdates.lastOrNull()?.let { ", last $it" } ?: ""))
+            synchronized(map.markers) { map.markers.toList() }.forEachIndexed { i, m ->
+                // maps-utils draws a cluster as a marker without title or snippet.
+                val kind = if (m.title == null && m.snippet == null) "untitled" else "\"${m.title}\" ${m.snippet}"
+                println("  [map] marker $i at %.4f,%.4f $kind ${m.iconValue()}".format(m.position.latitude, m.position.longitude))
+            }
+        }
+        // What the analytics stand-ins received since the last report (Firebase, the events logger)
+        FirebaseAnalytics.events().drop(firebaseSeen).forEach { println("  [analytics] $it") }
+        firebaseSeen = FirebaseAnalytics.events().size
+        x6.m_2.events().drop(eventsSeen).forEach { println("  [app event] $it") }
+        eventsSeen = x6.m_2.events().size
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         while (true) {
             val intent: Intent = app.nextStartedActivity ?: break
@@ -121,6 +173,7 @@ class StartApp {
             config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
             config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[field] $it" },
             config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            config.getOrNull(SemanticsProperties.Disabled)?.let { "[disabled]" },
         )
         val next = if (parts.isEmpty()) indent else indent + "  "
         if (parts.isNotEmpty()) println(indent + parts.joinToString(" "))

@@ -197,7 +197,7 @@ fun MainNavController(
 
             // Onboarding is skipped once it has been visited.
             if (navDestination.route == ("onboarding_screen") && AppUtils.getBooleanPref(context, "onboarding_already_visited", false)) {
-                navController.navigate(("sign_in_screen"), NavigateToDestination.INSTANCE)
+                navController.navigate(("sign_in_screen"), NavigateToDestination.INSTANCE as androidx.navigation.NavOptionsBuilder.() -> Unit)
             }
 
             if (navDestination.route == ("sign_in_screen")){

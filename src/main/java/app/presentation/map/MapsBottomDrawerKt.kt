@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.sp
 import com.example.domain.classes.models.ppc.branches.Branch
 import kotlinx.coroutines.launch
 import gr.dei.deimobile.R
-import modifiers.clickableWithOptions
+import modifiers.accessibleClickable
 
 /**
  * Opens itself on entry. Every way of closing it sets isVisible to false, and the caller owns that
@@ -149,7 +149,7 @@ fun MapsBottomDrawer(
 fun BranchItem(selected: Boolean = true, title: String, branch: Branch, onLocation: (Double, Double) -> Unit) {
     Column(modifier = Modifier
         .fillMaxWidth()
-        .clickableWithOptions(null, LocalContext.current.getString(R.string.select), true, true, false) {
+        .accessibleClickable(null, LocalContext.current.getString(R.string.select), true, true, false) {
             onLocation(branch.lat ?: 0.0, branch.lng ?: 0.0)
         }) {
         Spacer(modifier = Modifier.padding(8.dp))
@@ -215,7 +215,7 @@ fun BranchListButton(onClick: () -> Unit) {
     Column(modifier = Modifier
         .fillMaxWidth()
         .padding(top = 12.dp, bottom = 15.dp)
-        .clickableWithOptions(Role.Button, null, false, false, false) { onClick() },
+        .accessibleClickable(Role.Button, null, false, false, false) { onClick() },
         horizontalAlignment = Alignment.CenterHorizontally) {
         Image(painter = painterResource(R.drawable.bottom_drawer_handle), contentDescription = "")
         Spacer(modifier = Modifier.padding(5.dp))

@@ -1,0 +1,35 @@
+package nav
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import app.navigation.AppScreen
+import com.example.deimobile.MainActivity
+import host.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class RoutesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun everyAppScreenRouteIsRegisteredAndComposes() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.run(2000)
+            for (screen in AppScreen.values().filter { it.route.isNotEmpty() }) {
+                val contract = if (screen == AppScreen.BILL_ISSUANCE || screen == AppScreen.SELF_METERING) "/{contractNumber}" else ""
+                scenario.onActivity { activity ->
+                    val controller = navController(activity)
+                    assertNotNull(screen.route, controller.graph.findNode(screen.route + contract))
+                    controller.navigate(screen.route + contract.replace("{contractNumber}", "300012345"))
+                }
+                rule.run(700)
+                scenario.onActivity { assertEquals(screen.route + contract, navController(it).currentDestination?.route) }
+            }
+        }
+    }
+}

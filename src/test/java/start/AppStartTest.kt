@@ -1,0 +1,43 @@
+package start
+
+import android.app.NotificationManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.util.AppUtils
+import app.webview.WebUtils
+import com.example.deimobile.App
+import com.example.deimobile.MainActivity
+import errors.AlreadyStartedException
+import host.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Issue 3: the app's start under the host (App.onCreate, the encrypted store, MainActivity). */
+@RunWith(AppTestRunner::class)
+class AppStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun startsOnceAndShowsTheFirstScreen() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        // The container was started by the host's App.onCreate; a second start in the process is refused.
+        assertThrows(AlreadyStartedException::class.java) { app.onCreate() }
+        val channel = app.getSystemService(NotificationManager::class.java).getNotificationChannel("channel1")
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
+
+        // The encrypted store: nothing stored reads as "null", a stored value reads back decrypted.
+        assertEquals("null", AppUtils.getDecryptedPref(app, "user_id"))
+        WebUtils.storeEncryptedCookie("1001", "user_id")
+        assertEquals("1001", AppUtils.getDecryptedPref(app, "user_id"))
+
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithContentDescription("Company logo").assertExists()
+        }
+    }
+}
