@@ -11,6 +11,8 @@ public class a_2 extends CreationExtras {
 
     public a_2(CreationExtras extras) {
         this.real = extras;
+        // ViewModelProvider copies the extras' own map (not get()), so the entries are held here too.
+        getExtras$lifecycle_viewmodel_release().putAll(extras.getExtras$lifecycle_viewmodel_release());
     }
 
     /** Wraps real extras; an a_2 stays itself. */

@@ -27,6 +27,13 @@ final class PpcServer implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         JsonObject all = JsonParser.parseString(Files.readString(data, StandardCharsets.UTF_8)).getAsJsonObject();
+        // A run may change the data (-Ddeimobile.ppc.changes=FILE): the file's top-level members
+        // replace these, e.g. stubs/server/data/old-app.json raises the minimum API version.
+        String changes = System.getProperty("deimobile.ppc.changes", "");
+        if (!changes.isEmpty()) {
+            JsonParser.parseString(Files.readString(Path.of(changes), StandardCharsets.UTF_8)).getAsJsonObject()
+                    .entrySet().forEach(change -> all.add(change.getKey(), change.getValue()));
+        }
         String path = exchange.getRequestURI().getPath();
         String call = path.substring(path.lastIndexOf('/') + 1);
         Map<String, String> query = StandInServers.query(exchange);

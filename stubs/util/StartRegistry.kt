@@ -14,7 +14,8 @@ object StartRegistry {
         get() = GlobalContext
 
     var current: KoinApplication?
-        get() = GlobalContext.getKoinApplicationOrNull()
+        // stopKoin clears the Koin but keeps the last application: only a running one counts
+        get() = GlobalContext.getKoinApplicationOrNull()?.takeIf { GlobalContext.getOrNull() != null }
         set(value) {
             if (value == null) GlobalContext.stopKoin() else GlobalContext.startKoin(value)
         }

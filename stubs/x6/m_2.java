@@ -20,17 +20,14 @@ public final class m_2 {
     private static final List<String> EVENTS = Collections.synchronizedList(new ArrayList<>());
 
     public void d(String eventName, Bundle parameters) {
-        if (FensaTix.isShielded(this)) {
-            return;
-        }
-        try {
-            EVENTS.add(eventName + (parameters == null ? "" : " " + parameters));
-        } catch (Throwable t) {
-            FensaTix.reportCrash(t, this);
-        }
+        log(eventName, parameters);
     }
 
     public void f(String eventName, Bundle parameters) {
+        log(eventName, parameters);
+    }
+
+    private void log(String eventName, Bundle parameters) {
         if (FensaTix.isShielded(this)) {
             return;
         }

@@ -8,15 +8,18 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -34,12 +37,14 @@ import org.robolectric.shadows.ShadowDialog
  * from the manifest and launches MainActivity, then the steps of the file given by -Dsteps are
  * played one by one. After the start and after each step it prints the texts on the screen (the
  * Compose semantics tree), the dialogs shown, the pages the WebViews were asked to load with their
- * cookies, the intents fired and what the analytics stand-ins recorded. Steps, one a line ('#' starts a comment):
+ * cookies, the intents fired, what the analytics stand-ins recorded and the requests the stand-in
+ * servers received. Steps, one a line ('#' starts a comment):
  *   tap TEXT | type LABEL TEXT | back | wait MS
  *   location LAT LNG (the device's location fix) | grant-location (the user grants the app's
  *   pending location request) | marker N (a tap on the map's marker N, as listed under [map])
  * and, only as the first lines, before MainActivity is launched:
  *   session USER_ID   (the user signed in earlier on this phone: see StoredSession)
+ *   notifications off (the user turned the app's notifications off in the phone's settings)
  */
 @RunWith(AppTestRunner::class)
 class StartApp {
@@ -49,13 +54,18 @@ class StartApp {
     private lateinit var scenario: ActivityScenario<MainActivity>
     private var firebaseSeen = FirebaseAnalytics.events().size
     private var eventsSeen = x6.m_2.events().size
+    private var serverSeen = server.StandInServers.received().size
 
     @Test
     fun start() {
         val steps = System.getProperty("steps")?.takeIf { it.isNotEmpty() }?.let { File(it).readLines() } ?: emptyList()
         val lines = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
-        val device = lines.takeWhile { it.startsWith("session ") }
-        device.forEach { StoredSession.store(ApplicationProvider.getApplicationContext(), it.substringAfter(' ').trim()) }
+        val device = lines.takeWhile { it.startsWith("session ") || it == "notifications off" }
+        device.forEach {
+            val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            if (it == "notifications off") shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+            else StoredSession.store(context, it.substringAfter(' ').trim())
+        }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         settle(500)
         report("start")
@@ -74,9 +84,19 @@ class StartApp {
         val rest = line.substringAfter(' ', "")
         when (command) {
             "tap" -> {
-                // A clickable node with the text (a button's label merged into it) before any other
-                val clickable = rule.onAllNodes(hasText(rest, substring = false) and hasClickAction())
-                if (clickable.fetchSemanticsNodes(false).isNotEmpty()) clickable[0].performClick()
+                // A dialog shown is on top: its view with the text is tapped
+                val inDialog = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+                    .mapNotNull { it.window?.decorView?.let { root -> findText(root, rest) } }.firstOrNull()
+                if (inDialog != null) {
+                    inDialog.performClick()
+                    return settle(300)
+                }
+                // A clickable node with the text (a button's label merged into it, or an icon button's
+                // click label) before any other
+                val clickLabel = SemanticsMatcher("click label $rest") { it.config.getOrNull(SemanticsActions.OnClick)?.label == rest }
+                val clickable = rule.onAllNodes((hasText(rest, substring = false) or clickLabel) and hasClickAction())
+                // (scrolled into view first when it lies in a scrolling container, as a user would)
+                if (clickable.fetchSemanticsNodes(false).isNotEmpty()) clickable[0].apply { runCatching { performScrollTo() } }.performClick()
                 else rule.onAllNodes(hasText(rest, substring = false), useUnmergedTree = true)[0].performClick()
             }
             "type" -> {
@@ -147,8 +167,9 @@ class StartApp {
         }
         playservices.MapsService.current()?.let { map ->
             val c = map.camera
-            println("  [map] camera %.4f,%.4f zoom %.1f, %d moves%s".format(c.target.latitude, c.target.longitude, c.zoom,
-                map.cameraMoves.size, map.cameraUpdates.lastOrNull()?.let { ", last $it" } ?: ""))
+            println("  [map] camera %.4f,%.4f zoom %.1f, %d moves%s%s".format(c.target.latitude, c.target.longitude, c.zoom,
+                map.cameraMoves.size, map.cameraUpdates.lastOrNull()?.let { ", last $it" } ?: "",
+                if (map.myLocationEnabled) ", my location on" + (map.myLocation?.let { " at %.4f,%.4f".format(it.latitude, it.longitude) } ?: "") else ""))
             synchronized(map.markers) { map.markers.toList() }.forEachIndexed { i, m ->
                 // maps-utils draws a cluster as a marker without title or snippet.
                 val kind = if (m.title == null && m.snippet == null) "untitled" else "\"${m.title}\" ${m.snippet}"
@@ -160,6 +181,9 @@ class StartApp {
         firebaseSeen = FirebaseAnalytics.events().size
         x6.m_2.events().drop(eventsSeen).forEach { println("  [app event] $it") }
         eventsSeen = x6.m_2.events().size
+        // What the stand-in servers received since the last report
+        server.StandInServers.received().drop(serverSeen).forEach { println("  [server] $it") }
+        serverSeen = server.StandInServers.received().size
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         while (true) {
             val intent: Intent = app.nextStartedActivity ?: break
@@ -173,6 +197,7 @@ class StartApp {
             config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
             config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[field] $it" },
             config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            config.getOrNull(SemanticsActions.OnClick)?.label?.takeIf { config.getOrNull(SemanticsProperties.Text) == null }?.let { "[click: $it]" },
             config.getOrNull(SemanticsProperties.Disabled)?.let { "[disabled]" },
         )
         val next = if (parts.isEmpty()) indent else indent + "  "
@@ -183,6 +208,12 @@ class StartApp {
     private fun collectTexts(view: View, out: MutableList<String>) {
         if (view is TextView && view.isShown && view.text.isNotEmpty()) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.isShown && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun collectWebViews(view: View, out: MutableList<WebView>) {

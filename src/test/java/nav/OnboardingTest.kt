@@ -39,10 +39,10 @@ class OnboardingTest {
     fun firstRunSwipesThroughFivePagesToSignInAndALaterStartSkipsThem() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.run(300)
+            println("T launch " + System.currentTimeMillis()); rule.run(300); println("T 300 " + System.currentTimeMillis())
             rule.onNodeWithContentDescription("Company logo").assertExists()
             rule.run(1500)
-            assertEquals("onboarding_screen", route(scenario))
+            assertEquals("onboarding_screen", route(scenario)); println("T onb " + System.currentTimeMillis())
             rule.onNodeWithText(titles[0]).assertExists()
             rule.onNodeWithText("Skip").assertExists()
             for (page in 1..4) {
@@ -57,7 +57,7 @@ class OnboardingTest {
             rule.run(500)
             rule.onNodeWithText("Get started").performClick()
             rule.run(500)
-            assertEquals("sign_in_screen", route(scenario))
+            assertEquals("sign_in_screen", route(scenario)); println("T signin " + System.currentTimeMillis())
             assertTrue(AppUtils.getBooleanPref(context, "onboarding_already_visited", false))
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->

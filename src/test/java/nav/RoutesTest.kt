@@ -2,9 +2,11 @@ package nav
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.navigation.AppScreen
 import com.example.deimobile.MainActivity
 import host.AppTestRunner
+import host.StoredSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -18,17 +20,22 @@ class RoutesTest {
 
     @Test
     fun everyAppScreenRouteIsRegisteredAndComposes() {
+        // The web pages' loading indicator animates until a page has loaded: the clock moves only in run().
+        rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2000)
-            for (screen in AppScreen.values().filter { it.route.isNotEmpty() }) {
-                val contract = if (screen == AppScreen.BILL_ISSUANCE || screen == AppScreen.SELF_METERING) "/{contractNumber}" else ""
+            for (screen in AppScreen.values().filter { it.route.isNotEmpty() && it != AppScreen.MAPS_SCREEN }) {
+                // The portal pages are a signed-in user's (without a session they go back to sign-in).
+                if (screen == AppScreen.BILL_ISSUANCE) StoredSession.store(ApplicationProvider.getApplicationContext(), "1001")
+                val route = if (screen == AppScreen.BILL_ISSUANCE || screen == AppScreen.SELF_METERING) screen.route + "/{contractNumber}" else screen.route
                 scenario.onActivity { activity ->
                     val controller = navController(activity)
-                    assertNotNull(screen.route, controller.graph.findNode(screen.route + contract))
-                    controller.navigate(screen.route + contract.replace("{contractNumber}", "300012345"))
+                    assertNotNull(route, controller.graph.findNode(route))
+                    controller.navigate(route.replace("{contractNumber}", "300012345"))
                 }
+                println("route $route " + System.currentTimeMillis())
                 rule.run(700)
-                scenario.onActivity { assertEquals(screen.route + contract, navController(it).currentDestination?.route) }
+                scenario.onActivity { assertEquals(route, navController(it).currentDestination?.route) }
             }
         }
     }

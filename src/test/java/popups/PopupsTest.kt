@@ -1,33 +1,49 @@
 package popups
 
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
 import com.example.deimobile.MainActivity
 import host.AppTestRunner
 import host.StoredSession
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
+/**
+ * The popups of MainNavController for a user who signed in earlier: the marketing drawer, the
+ * notifications drawer and the sign-out error popup.
+ */
 @RunWith(AppTestRunner::class)
 class PopupsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Lets the app run for [millis]: the main looper and the composition's clock alike. */
     private fun run(millis: Long) {
         var left = millis
         while (left > 0) {
             val step = minOf(left, 100)
-            Thread.sleep(20)
+            Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             rule.mainClock.advanceTimeBy(step)
             left -= step
@@ -35,29 +51,71 @@ class PopupsTest {
         rule.waitForIdle()
     }
 
-    private fun dump(title: String) {
-        println("== $title")
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(false).forEach { p(it, "  ") }
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes(false).isNotEmpty()
+
+    private fun tap(text: String) {
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+        run(1000)
     }
 
-    private fun p(node: SemanticsNode, indent: String) {
-        val c = node.config
-        val parts = listOfNotNull(
-            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
-            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
-        )
-        if (parts.isNotEmpty()) println(indent + parts.joinToString(" "))
-        node.children.forEach { p(it, if (parts.isEmpty()) indent else "$indent  ") }
-    }
-
-    @Test
-    fun explore() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    /** A start with the stored session: splash, onboarding seen before, sign-in, the dashboard. */
+    private fun startSignedIn() {
         StoredSession.store(context, "1001")
         AppUtils.setBooleanPref(context, "onboarding_already_visited", true)
         ActivityScenario.launch(MainActivity::class.java)
-        run(500); dump("start")
-        run(3000); dump("3s")
-        run(11000); dump("14s")
+        run(3000)
+    }
+
+    private fun nextIntent(): Intent? {
+        var last: Intent? = null
+        while (true) last = shadowOf(context).nextStartedActivity ?: return last
+    }
+
+    @Test
+    fun marketingDrawerShowsOnceAfterSignInAndOpensItsLink() {
+        startSignedIn()
+        // The phone's language is English: the English popup, its image fetched from the portal.
+        assertTrue(shown("New offer"))
+        assertTrue(server.StandInServers.received().contains("GET /img/offer.png"))
+        tap("See the offer")
+        assertEquals("https://www.portal.example/en/offers", nextIntent()?.dataString)
+        tap("No, thanks")
+        assertTrue(!shown("New offer"))
+        // Arriving at another tab does not show it again.
+        tap("More")
+        tap("Home")
+        assertTrue(!shown("New offer"))
+    }
+
+    @Test
+    fun notificationsDrawerShowsTenSecondsAfterArrivalAndOpensTheSettings() {
+        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        startSignedIn()
+        tap("No, thanks")
+        // The arrival is 1 to 3 s after the launch: 8 s after the launch at most 7 s have passed.
+        run(4000)
+        assertTrue(!shown("Turn on notifications"))
+        run(5000)
+        assertTrue(shown("Turn on notifications"))
+        tap("Turn on")
+        val intent = nextIntent()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent?.action)
+        assertEquals(context.packageName, intent?.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        assertTrue(!shown("Turn on notifications"))
+    }
+
+    @Test
+    fun signOutWithoutNetworkShowsTheLogoutErrorUntilClosed() {
+        startSignedIn()
+        tap("No, thanks")
+        tap("More")
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        tap("Sign out")
+        assertTrue(shown("Sign-out failed"))
+        // Its close button (labelled for accessibility only) is the one way out.
+        rule.onNode(SemanticsMatcher("closes") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Κλείσιμο" })
+            .performClick()
+        run(1500)
+        assertTrue(!shown("Sign-out failed"))
     }
 }

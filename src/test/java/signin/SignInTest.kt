@@ -60,7 +60,7 @@ class SignInTest {
     private val submit get() = rule.onNode(hasText("Sign in") and hasClickAction())
 
     @Test
-    fun formRefusesAnEmptyFieldAndShowsTheLoginError() {
+    fun signInFormAndStoredSession() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2500)
             rule.onNodeWithText("Skip").performClick()
@@ -82,11 +82,6 @@ class SignInTest {
             submit.assertIsEnabled()
             assertEquals("sign_in_screen", route(scenario))
         }
-    }
-
-    @Test
-    fun storedSessionStartsOnTheDashboardAndSignOutReturnsToSignIn() {
-        AppUtils.setBooleanPref(context, "onboarding_already_visited", true)
         StoredSession.store(context, "1001")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2500)

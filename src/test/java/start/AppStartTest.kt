@@ -13,9 +13,11 @@ import errors.AlreadyStartedException
 import host.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 3: the app's start under the host (App.onCreate, the encrypted store, MainActivity). */
 @RunWith(AppTestRunner::class)
@@ -28,7 +30,7 @@ class AppStartTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         // The container was started by the host's App.onCreate; a second start in the process is refused.
         assertThrows(AlreadyStartedException::class.java) { app.onCreate() }
-        val channel = app.getSystemService(NotificationManager::class.java).getNotificationChannel("channel1")
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("channel1")
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
 
         // The encrypted store: nothing stored reads as "null", a stored value reads back decrypted.
@@ -38,6 +40,8 @@ class AppStartTest {
 
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.onNodeWithContentDescription("Company logo").assertExists()
+            // On a phone that is not rooted (the host's PATH has no su) no check fires.
+            assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
         }
     }
 }

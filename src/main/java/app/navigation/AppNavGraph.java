@@ -312,7 +312,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen INBOX_SCREEN = AppScreen.INBOX_SCREEN;
         p.s0_2 navProvider3 = this.profileAction;
-        InboxRouteProvider inboxRouteProvider = new InboxRouteProvider(navProvider3);
+        NavTransitionProvider inboxRouteProvider = new NavTransitionProvider(navProvider3);
         p.u0_2 navBuilder3 = this.profileMenuAction;
         HomeRouteBuilder homeRouteBuilder = new HomeRouteBuilder(navBuilder3);
         MainNavControllerViewModel mainNavControllerViewModel5 = this.dataStore;
@@ -364,7 +364,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen supportCenter = AppScreen.SUPPORT_CENTER;
         p.s0_2 navProvider6 = this.profileAction;
-        SupportCenterRouteProvider supportCenterRouteProvider = new SupportCenterRouteProvider(navProvider6);
+        NavTransitionProvider supportCenterRouteProvider = new NavTransitionProvider(navProvider6);
         p.u0_2 navBuilder6 = this.profileMenuAction;
         NavEntryProvider navEntryProvider = new NavEntryProvider(navBuilder6);
         s3.v_2 navController14 = this.navController;
@@ -402,7 +402,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen OFFERS = AppScreen.OFFERS;
         p.s0_2 navProvider8 = this.profileAction;
-        OffersRouteProvider offersRouteProvider = new OffersRouteProvider(navProvider8);
+        NavTransitionProvider offersRouteProvider = new NavTransitionProvider(navProvider8);
         p.u0_2 navBuilder8 = this.profileMenuAction;
         DestinationFadeInTransition destinationFadeInTransition = new DestinationFadeInTransition(navBuilder8);
         s3.v_2 navController16 = this.navController;
@@ -422,7 +422,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         AppScreen outages = AppScreen.OUTAGES;
         p.s0_2 navProvider9 = this.profileAction;
-        OutagesRouteProvider outagesRouteProvider = new OutagesRouteProvider(navProvider9);
+        NavTransitionProvider outagesRouteProvider = new NavTransitionProvider(navProvider9);
         p.u0_2 navBuilder9 = this.profileMenuAction;
         PaymentsRouteBuilder outagesRouteBuilder = new PaymentsRouteBuilder(navBuilder9);
         s3.v_2 navController17 = this.navController;

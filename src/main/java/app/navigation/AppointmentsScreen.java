@@ -19,69 +19,53 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 /**
- * Destination body for the appointments page. It loads that screen's URL into GenericWebView and
- * records APPOINTMENTS in screenState.
+ * Destination body for the appointments page: the portal's appointments URL in GenericWebView
+ * (with logout and the password-change-then-logout callbacks), then APPOINTMENTS as the current
+ * screen.
  */
 public final class AppointmentsScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
-    public final MutableState<AppScreen> $screenState;
-    public final State<PpcSettingsResponse> $settingsState;
     public final NavHostController $navController;
     public final Context $context;
-    public final Function2<Integer, JSONObject, Unit> $onResult;
-    public final Function0<Unit> $onSkip;
-    public final Function0<Unit> $onContinue;
+    public final fe.p_2<Integer, JSONObject, ud.o_2> $onMessage;
+    public final fe.a_2<ud.o_2> $onLogout;
+    public final fe.a_2<ud.o_2> $onPasswordChange;
     public final int $flags;
-    public final Function1<Context, Unit> $onCloseContext;
+    public final fe.l_2<Context, ud.o_2> $updateGlobalContext;
+    public final State<PpcSettingsResponse> $settingsState;
+    public final MutableState<AppScreen> $screenState;
 
-    public AppointmentsScreen(NavHostController navHostController, Context context, Function2<? super Integer, ? super JSONObject, Unit> function2, Function0<Unit> function0, Function0<Unit> function02, int i, Function1<? super Context, Unit> function1, State<PpcSettingsResponse> state, MutableState<AppScreen> mutableState) {
+    public AppointmentsScreen(NavHostController navController, Context context, Function2<? super Integer, ? super JSONObject, Unit> onMessage, Function0<Unit> onLogout, Function0<Unit> onPasswordChange, int flags, Function1<? super Context, Unit> updateGlobalContext, State<PpcSettingsResponse> settingsState, MutableState<AppScreen> screenState) {
         super(4);
-        this.$navController = navHostController;
+        this.$navController = navController;
         this.$context = context;
-        this.$onResult = (Function2<Integer, JSONObject, Unit>) function2;
-        this.$onSkip = function0;
-        this.$onContinue = function02;
-        this.$flags = i;
-        this.$onCloseContext = (Function1<Context, Unit>) function1;
-        this.$settingsState = state;
-        this.$screenState = mutableState;
+        this.$onMessage = fe.p_2.of(onMessage);
+        this.$onLogout = fe.a_2.of(onLogout);
+        this.$onPasswordChange = fe.a_2.of(onPasswordChange);
+        this.$flags = flags;
+        this.$updateGlobalContext = fe.l_2.of(updateGlobalContext);
+        this.$settingsState = settingsState;
+        this.$screenState = screenState;
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
-        invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        NavHostController navController = this.$navController;
-        Context context = this.$context;
-        AppScreen appScreen = AppScreen.APPOINTMENTS;
-        PpcSettingsResponse settings = MainNavControllerKt.getPpcSettings(this.$settingsState);
-        Intrinsics.checkNotNullExpressionValue(settings, "settingsList");
-        String screenUrl = AppUtils.getScreenUrl(context, appScreen, settings);
-        Function2<Integer, JSONObject, Unit> function2 = this.$onResult;
-        Function0<Unit> function0 = this.$onSkip;
-        Function0<Unit> function02 = this.$onContinue;
+    public Unit invoke(AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        ComposableArgumentsKt.checkArguments(changed, scope, "$this$composable", entry, "it");
+        String screenUrl = AppUtils.getScreenUrl(this.$context, AppScreen.APPOINTMENTS, MainNavControllerKt.getPpcSettings(this.$settingsState));
         composer.startReplaceableGroup(511388516);
-        boolean changed = composer.changed(function02) | composer.changed(function0);
-        Object stateRecord = composer.rememberedValue();
-        // The callback is rebuilt only when onContinue or onSkip changes, or when nothing is
-        // remembered yet, so the web view keeps one instance.
-        if (changed || stateRecord == Composer.Companion.getEmpty()) {
-            stateRecord = new CallbackPairRunner(fe.a_2.of(function02), fe.a_2.of(function0));
-            composer.updateRememberedValue(stateRecord);
+        boolean callbacksChanged = composer.changed(this.$onPasswordChange) | composer.changed(this.$onLogout);
+        Object passwordChangeThenLogout = composer.rememberedValue();
+        if (callbacksChanged || passwordChangeThenLogout == Composer.Companion.getEmpty()) {
+            passwordChangeThenLogout = new CallbackPairRunner(this.$onPasswordChange, this.$onLogout);
+            composer.updateRememberedValue(passwordChangeThenLogout);
         }
         composer.endReplaceableGroup();
-        // onToggle goes in as null here, and no launched effect follows.
-        GenericWebViewKt.GenericWebView((s3.j_2) navController, screenUrl, fe.p_2.of(function2), fe.a_2.of(function0), fe.a_2.of((Function0) stateRecord), fe.l_2.of(this.$onCloseContext), null, null, d0.g_2.of(composer), ((this.$flags << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) this.$navController, screenUrl, this.$onMessage, this.$onLogout, (fe.a_2<ud.o_2>) passwordChangeThenLogout, this.$updateGlobalContext, null, null, d0.g_2.of(composer), ((this.$flags << 15) & 458752) | 8, 192);
         this.$screenState.setValue(AppScreen.APPOINTMENTS);
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class OutagesScreen extends Lambda implements Function4{
         // Also builds the combined callback on first composition, when nothing has been stored
         // yet.
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = new OutagesOnConfirm(onConfirm, onDismiss);
+            it$iv = new CombinedCallbacks(onConfirm, onDismiss);
             $composer.updateRememberedValue(it$iv);
         }
         $composer.endReplaceableGroup();

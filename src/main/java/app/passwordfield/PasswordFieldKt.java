@@ -487,7 +487,7 @@ public final class PasswordFieldKt {
                 if (scope == null) {
                     return;
                 }
-                restart = new EmptyToggleRestart(passwordHidden, isPassword, changed);
+                restart = new ToggleRestart(passwordHidden, isPassword, changed);
                 scope.a(restart);
                 return;
             }

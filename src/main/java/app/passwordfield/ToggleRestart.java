@@ -9,7 +9,7 @@ import ge.i_2;
 
 import ud.o_2;
 
-/** Restart of PasswordVisibilityToggle registered after the icon is drawn or skipped. It re-enters with changed | 1. */
+/** Restart of PasswordVisibilityToggle (both of its registrations). It re-enters with changed | 1. */
 public final class ToggleRestart extends i_2 implements p_2 {
     public final x0_2 passwordHidden;
     public final boolean isPassword;

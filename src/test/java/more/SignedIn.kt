@@ -1,0 +1,40 @@
+package more
+
+import android.app.Application
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.util.AppUtils
+import com.example.deimobile.MainActivity
+import host.StoredSession
+import nav.navController
+import nav.run
+
+/**
+ * A phone where the user signed in earlier and saw the onboarding, and where an earlier e-bill check
+ * found plans and electricity: the app starts on the dashboard with all four tabs (the marketing
+ * drawer of the first dashboard visit is dismissed).
+ */
+fun ComposeTestRule.startSignedIn(): ActivityScenario<MainActivity> {
+    val context = ApplicationProvider.getApplicationContext<Application>()
+    StoredSession.store(context, "1001")
+    AppUtils.setBooleanPref(context, "onboarding_already_visited", true)
+    AppUtils.setBooleanPref(context, "show_plans_menu_item", true)
+    AppUtils.setBooleanPref(context, "is_user_gas_only", false)
+    return ActivityScenario.launch(MainActivity::class.java).also { run(3000); tap("No, thanks") }
+}
+
+/** Taps the clickable element that shows [text], as a finger would, and lets the app answer. */
+fun ComposeTestRule.tap(text: String) {
+    onNode(hasText(text) and hasClickAction()).performClick()
+    run(800)
+}
+
+fun ActivityScenario<MainActivity>.route(): String? {
+    var route: String? = null
+    onActivity { route = navController(it).currentDestination?.route }
+    return route
+}

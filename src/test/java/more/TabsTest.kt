@@ -1,0 +1,36 @@
+package more
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.printToString
+import host.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class TabsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun eachTabMovesToItsScreen() {
+        rule.startSignedIn().use { app ->
+            assertEquals("dashboard_screen", app.route())
+            println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), true)[0].printToStringDbg())
+            rule.tap("More")
+            println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), true)[0].printToStringDbg())
+            assertEquals("more_screen", app.route())
+            rule.onNodeWithText("Sign out").assertExists()
+            rule.tap("Rewards")
+            assertEquals("loyalty_screen", app.route())
+            rule.tap("Plans")
+            assertEquals("plans_screen", app.route())
+            rule.tap("Home")
+            assertEquals("dashboard_screen", app.route())
+        }
+    }
+}
+
+fun androidx.compose.ui.test.SemanticsNodeInteraction.printToStringDbg() = printToString(Int.MAX_VALUE)
