@@ -31,7 +31,13 @@ import java.util.concurrent.CancellationException;
 import app.image.GlideImageCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -145,7 +151,8 @@ public final class a_2 {
                 }
                 state.setValue(new Success(drawable));
                 return Unit.INSTANCE;
-            }), scope);
+            }), CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()
+                    .plus(SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext()))).plus(LOAD_FAILURE)));
             job.invokeOnCompletion(cause -> {
                 if (cause != null && !(cause instanceof CancellationException)) {
                     state.setValue(new Failure(null));
@@ -163,6 +170,22 @@ public final class a_2 {
         BoxKt.Box(modifier == null ? Modifier.Companion : p0.k_2.real(modifier), Alignment.Companion.getTopStart(), false,
                 boxContent, c, 0, 0);
         c.endReplaceableGroup();
+    }
+
+    /**
+     * As landscapist, a failed load ends only the load (its state becomes a Failure): the load runs
+     * under a supervisor, and its exception stops here instead of failing the composition's effect.
+     */
+    private static final CoroutineExceptionHandler LOAD_FAILURE = new LoadFailure();
+
+    private static final class LoadFailure extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        LoadFailure() {
+            super(CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+        }
     }
 
     /** A drawable's current frame as a Compose image. */

@@ -17,6 +17,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -39,11 +42,13 @@ import org.robolectric.shadows.ShadowDialog
  * Compose semantics tree), the dialogs shown, the pages the WebViews were asked to load with their
  * cookies, the intents fired, what the analytics stand-ins recorded and the requests the stand-in
  * servers received. Steps, one a line ('#' starts a comment):
- *   tap TEXT | type LABEL TEXT | back | wait MS
+ *   tap TEXT | type LABEL TEXT | back | wait MS | swipe left|right (a finger across the screen)
  *   location LAT LNG (the device's location fix) | grant-location (the user grants the app's
- *   pending location request) | marker N (a tap on the map's marker N, as listed under [map])
+ *   pending location request) | marker N or marker LAT LNG (a tap on the map's marker N, as listed
+ *   under [map], or on the marker at that position)
  * and, only as the first lines, before MainActivity is launched:
  *   session USER_ID   (the user signed in earlier on this phone: see StoredSession)
+ *   pref NAME true|false   (a flag the app stored on an earlier run, in its preferences)
  *   notifications off (the user turned the app's notifications off in the phone's settings)
  */
 @RunWith(AppTestRunner::class)
@@ -52,6 +57,8 @@ class StartApp {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<MainActivity>
+    // As logcat on a phone, the app's HTTP log (its OkHttp logging interceptor) is not printed here.
+    private val httpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").apply { level = java.util.logging.Level.OFF }
     private var firebaseSeen = FirebaseAnalytics.events().size
     private var eventsSeen = x6.m_2.events().size
     private var serverSeen = server.StandInServers.received().size
@@ -60,11 +67,13 @@ class StartApp {
     fun start() {
         val steps = System.getProperty("steps")?.takeIf { it.isNotEmpty() }?.let { File(it).readLines() } ?: emptyList()
         val lines = steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
-        val device = lines.takeWhile { it.startsWith("session ") || it == "notifications off" }
+        val device = lines.takeWhile { it.startsWith("session ") || it.startsWith("pref ") || it == "notifications off" }
         device.forEach {
             val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            val args = it.split(' ').drop(1)
             if (it == "notifications off") shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
-            else StoredSession.store(context, it.substringAfter(' ').trim())
+            else if (it.startsWith("pref ")) app.util.AppUtils.setBooleanPref(context, args[0], args[1].toBoolean())
+            else StoredSession.store(context, args[0])
         }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         settle(500)
@@ -104,6 +113,7 @@ class StartApp {
                 rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextInput(rest.substringAfter(' '))
             }
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            "swipe" -> rule.onAllNodes(isRoot())[0].performTouchInput { if (rest == "right") swipeRight() else swipeLeft() }
             "wait" -> settle(rest.toLong())
             "location" -> {
                 val (lat, lng) = rest.split(' ').map(String::toDouble)
@@ -125,7 +135,10 @@ class StartApp {
             }
             "marker" -> {
                 val map = playservices.MapsService.current() ?: error("no map")
-                map.click(synchronized(map.markers) { map.markers[rest.toInt()] })
+                val markers = synchronized(map.markers) { map.markers.toList() }
+                val at = rest.split(' ').mapNotNull(String::toDoubleOrNull)
+                map.click(if (at.size == 2) markers.first { Math.abs(it.position.latitude - at[0]) < 1e-4 && Math.abs(it.position.longitude - at[1]) < 1e-4 }
+                    else markers[rest.toInt()])
             }
             else -> println("  ! unknown step: $line")
         }
@@ -157,7 +170,9 @@ class StartApp {
             dialog.window?.decorView?.let { collectTexts(it, texts) }
             println("  [dialog] ${texts.joinToString(" | ")}")
         }
-        scenario.onActivity { activity ->
+        if (scenario.state == androidx.lifecycle.Lifecycle.State.DESTROYED) println("  [app] MainActivity finished")
+        else scenario.onActivity { activity ->
+            if (activity.isFinishing) println("  [app] MainActivity finished")
             val webViews = mutableListOf<WebView>()
             collectWebViews(activity.window.decorView, webViews)
             webViews.forEach { web ->
@@ -187,7 +202,7 @@ class StartApp {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         while (true) {
             val intent: Intent = app.nextStartedActivity ?: break
-            println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it) } ?: ""}")
+            println("  [intent] ${intent.action} ${intent.dataString ?: ""} ${intent.component?.className ?: ""} ${intent.extras?.keySet()?.associateWith { intent.extras?.get(it).let { v -> if (v is Array<*>) v.contentToString() else v } } ?: ""}")
         }
     }
 

@@ -1,55 +1,108 @@
 package map
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.example.deimobile.MainActivity
+import com.google.android.gms.maps.model.LatLng
 import host.AppTestRunner
-import nav.navController
 import nav.run
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import playservices.MapsService
 
+/** The branch map from the sign-in screen's "Find a branch": branches from the PPC stand-in (en). */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MapTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun dump(title: String) {
-        println("== $title")
-        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes(false).forEach { root ->
-            fun walk(n: androidx.compose.ui.semantics.SemanticsNode, ind: String) {
-                val t = n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-                val l = n.config.getOrNull(SemanticsActions.OnClick)?.label
-                if (t != null || l != null) println("$ind$t [$l] ${n.boundsInRoot}")
-                n.children.forEach { walk(it, "$ind ") }
+    private fun openMap(test: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        rule.run(2000)
+        rule.onAllNodes(hasText("Skip") and hasClickAction())[0].performClick()
+        rule.run(1000)
+        rule.onAllNodes(hasText("Find a branch") and hasClickAction())[0].performScrollTo().performClick()
+        rule.run(2500)
+        test()
+    }
+
+    private fun click(label: String) {
+        rule.onAllNodes(SemanticsMatcher(label) { it.config.getOrNull(SemanticsActions.OnClick)?.label == label })[0].performClick()
+        rule.run(1000)
+    }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+
+    @Test
+    fun branchListHoldsTheBranchesWithEverySelectedTag() {
+        openMap {
+            click("List of branches")
+            listOf("Syntagma branch", "Piraeus branch", "Marousi branch", "Kifisia branch", "Thessaloniki branch").forEach {
+                assertTrue(it, shown(it))
             }
-            walk(root, "")
+            rule.onAllNodes(hasText("Branch list") and hasClickAction())[0].performClick()
+            rule.run(1000)
+            rule.onNodeWithText("Open on Saturday").performClick()
+            rule.run(1500)
+            click("List of branches")
+            assertEquals(listOf(false, false, true, true, true),
+                listOf("Syntagma branch", "Piraeus branch", "Marousi branch", "Kifisia branch", "Thessaloniki branch").map(::shown))
         }
     }
 
     @Test
-    fun debug() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.run(2000)
-            rule.onAllNodes(hasText("Skip") and hasClickAction())[0].performClick()
-            rule.run(1000)
-            rule.onAllNodes(hasText("Find a branch") and hasClickAction())[0].performScrollTo().performClick()
-            rule.run(2000)
-            scenario.onActivity { println("ROUTE " + navController(it).currentDestination?.route) }
-            dump("map")
-            rule.onAllNodes(SemanticsMatcher("list") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "List of branches" })[0].performClick()
-            rule.run(1000)
-            dump("list")
+    fun choosingAPredictionMovesTheCameraToThePlace() {
+        openMap {
+            rule.onNode(hasSetTextAction()).performTextInput("Patr")
+            rule.run(1500)
+            assertTrue(shown("Patras"))
+            rule.onAllNodes(hasText("Patras") and hasClickAction())[0].performClick()
+            rule.run(1500)
+            val map = MapsService.current()!!
+            // The place (Patras, from the Places stand-in) gets its marker, and the camera frames it with
+            // the nearest branch (Piraeus).
+            assertTrue(map.markers.any { it.position == LatLng(38.2466, 21.7346) })
+            val bounds = map.visibleRegion().latLngBounds
+            assertTrue(bounds.contains(LatLng(38.2466, 21.7346)) && bounds.contains(LatLng(37.942, 23.6465)))
+            assertTrue(map.camera.target.longitude < 23.0)
+        }
+    }
+
+    @Test
+    fun aTappedBranchShowsItsDetailsAndDirections() {
+        openMap {
+            val map = MapsService.current()!!
+            // At the start the four Athens branches are one cluster (drawn at Syntagma): a tap frames
+            // them, then a tap on Syntagma's own marker selects it.
+            repeat(2) {
+                map.click(map.markers.first { it.position == LatLng(37.9755, 23.7348) })
+                rule.run(1500)
+            }
+            assertTrue(shown("Syntagma branch"))
+            assertTrue(shown("Ermou 10, Athens"))
+            assertTrue(shown("Book an appointment"))
+            rule.onAllNodes(hasText("Directions") and hasClickAction())[0].performClick()
+            rule.run(500)
+            val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals("http://maps.google.com/maps?daddr=37.9755,23.7348", intent.dataString)
         }
     }
 }

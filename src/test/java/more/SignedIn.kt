@@ -1,7 +1,12 @@
 package more
 
 import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
@@ -12,6 +17,7 @@ import com.example.deimobile.MainActivity
 import host.StoredSession
 import nav.navController
 import nav.run
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A phone where the user signed in earlier and saw the onboarding, and where an earlier e-bill check
@@ -29,8 +35,19 @@ fun ComposeTestRule.startSignedIn(): ActivityScenario<MainActivity> {
 
 /** Taps the clickable element that shows [text], as a finger would, and lets the app answer. */
 fun ComposeTestRule.tap(text: String) {
-    onNode(hasText(text) and hasClickAction()).performClick()
+    val target = hasText(text) and hasClickAction()
+    // Brought into the window first through each scrolling container that holds it, outer first.
+    onAllNodes(hasScrollAction() and hasAnyDescendant(target)).fetchSemanticsNodes().forEach { container ->
+        onNode(SemanticsMatcher("node ${container.id}") { it.id == container.id }).performScrollToNode(target)
+    }
+    onNode(target).performClick()
     run(800)
+}
+
+/** The activities the app asked Android to start since the last call. */
+fun startedIntents(): List<Intent> {
+    val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+    return generateSequence { app.nextStartedActivity }.toList()
 }
 
 fun ActivityScenario<MainActivity>.route(): String? {

@@ -2,7 +2,6 @@ package more
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.printToString
 import host.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,9 +17,7 @@ class TabsTest {
     fun eachTabMovesToItsScreen() {
         rule.startSignedIn().use { app ->
             assertEquals("dashboard_screen", app.route())
-            println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), true)[0].printToStringDbg())
             rule.tap("More")
-            println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), true)[0].printToStringDbg())
             assertEquals("more_screen", app.route())
             rule.onNodeWithText("Sign out").assertExists()
             rule.tap("Rewards")
@@ -32,5 +29,3 @@ class TabsTest {
         }
     }
 }
-
-fun androidx.compose.ui.test.SemanticsNodeInteraction.printToStringDbg() = printToString(Int.MAX_VALUE)

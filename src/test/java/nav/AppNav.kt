@@ -9,6 +9,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -35,6 +36,13 @@ fun navController(activity: Activity): NavHostController {
     val composition = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
     val composer = composition.javaClass.getMethod("getComposer\$runtime").invoke(composition) as Composer
     return find(composer.compositionData.compositionGroups)!!
+}
+
+/** The route the app shows now. */
+fun <A : Activity> ActivityScenario<A>.route(): String? {
+    var route: String? = null
+    onActivity { route = navController(it).currentDestination?.route }
+    return route
 }
 
 private fun composeView(view: View): ComposeView? = when (view) {

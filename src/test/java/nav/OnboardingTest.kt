@@ -29,20 +29,14 @@ class OnboardingTest {
         "Find a branch near you", "Stay informed"
     )
 
-    private fun route(scenario: ActivityScenario<MainActivity>): String? {
-        var route: String? = null
-        scenario.onActivity { route = navController(it).currentDestination?.route }
-        return route
-    }
-
     @Test
     fun firstRunSwipesThroughFivePagesToSignInAndALaterStartSkipsThem() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            println("T launch " + System.currentTimeMillis()); rule.run(300); println("T 300 " + System.currentTimeMillis())
+            rule.run(300)
             rule.onNodeWithContentDescription("Company logo").assertExists()
             rule.run(1500)
-            assertEquals("onboarding_screen", route(scenario)); println("T onb " + System.currentTimeMillis())
+            assertEquals("onboarding_screen", scenario.route())
             rule.onNodeWithText(titles[0]).assertExists()
             rule.onNodeWithText("Skip").assertExists()
             for (page in 1..4) {
@@ -57,12 +51,12 @@ class OnboardingTest {
             rule.run(500)
             rule.onNodeWithText("Get started").performClick()
             rule.run(500)
-            assertEquals("sign_in_screen", route(scenario)); println("T signin " + System.currentTimeMillis())
+            assertEquals("sign_in_screen", scenario.route())
             assertTrue(AppUtils.getBooleanPref(context, "onboarding_already_visited", false))
         }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2000)
-            assertEquals("sign_in_screen", route(scenario))
+            assertEquals("sign_in_screen", scenario.route())
             rule.onNodeWithText(titles[0]).assertDoesNotExist()
         }
     }

@@ -20,22 +20,23 @@ class RoutesTest {
 
     @Test
     fun everyAppScreenRouteIsRegisteredAndComposes() {
-        // The web pages' loading indicator animates until a page has loaded: the clock moves only in run().
+        // The web pages' loading indicator animates until a page has loaded: the clock moves only in
+        // run().
         rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2000)
-            for (screen in AppScreen.values().filter { it.route.isNotEmpty() && it != AppScreen.MAPS_SCREEN }) {
+            for (screen in AppScreen.values().filter { it.route.isNotEmpty() }) {
                 // The portal pages are a signed-in user's (without a session they go back to sign-in).
                 if (screen == AppScreen.BILL_ISSUANCE) StoredSession.store(ApplicationProvider.getApplicationContext(), "1001")
-                val route = if (screen == AppScreen.BILL_ISSUANCE || screen == AppScreen.SELF_METERING) screen.route + "/{contractNumber}" else screen.route
+                val contract = screen == AppScreen.BILL_ISSUANCE || screen == AppScreen.SELF_METERING
+                val route = if (contract) screen.route + "/{contractNumber}" else screen.route
                 scenario.onActivity { activity ->
                     val controller = navController(activity)
                     assertNotNull(route, controller.graph.findNode(route))
                     controller.navigate(route.replace("{contractNumber}", "300012345"))
                 }
-                println("route $route " + System.currentTimeMillis())
                 rule.run(700)
-                scenario.onActivity { assertEquals(route, navController(it).currentDestination?.route) }
+                assertEquals(route, scenario.route())
             }
         }
     }

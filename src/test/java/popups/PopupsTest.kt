@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
@@ -38,12 +39,12 @@ class PopupsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Lets the app run for [millis]: the main looper and the composition's clock alike. */
+    /** Lets the app run for [millis]: background threads in real time, the main looper and the composition's clock alike. */
     private fun run(millis: Long) {
         var left = millis
         while (left > 0) {
             val step = minOf(left, 100)
-            Thread.sleep(10)
+            Thread.sleep(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             rule.mainClock.advanceTimeBy(step)
             left -= step
@@ -66,19 +67,18 @@ class PopupsTest {
         run(3000)
     }
 
-    private fun nextIntent(): Intent? {
-        var last: Intent? = null
-        while (true) last = shadowOf(context).nextStartedActivity ?: return last
-    }
+    /** The activities the app started since the last call. */
+    private fun started(): List<Intent> = generateSequence { shadowOf(context).nextStartedActivity }.toList()
 
     @Test
     fun marketingDrawerShowsOnceAfterSignInAndOpensItsLink() {
         startSignedIn()
         // The phone's language is English: the English popup, its image fetched from the portal.
         assertTrue(shown("New offer"))
-        assertTrue(server.StandInServers.received().contains("GET /img/offer.png"))
+        assertTrue(server.StandInServers.received().toString(), server.StandInServers.received().contains("GET /img/offer.png"))
+        started()
         tap("See the offer")
-        assertEquals("https://www.portal.example/en/offers", nextIntent()?.dataString)
+        assertEquals(listOf("https://www.portal.example/en/offers"), started().map { it.dataString })
         tap("No, thanks")
         assertTrue(!shown("New offer"))
         // Arriving at another tab does not show it again.
@@ -97,10 +97,11 @@ class PopupsTest {
         assertTrue(!shown("Turn on notifications"))
         run(5000)
         assertTrue(shown("Turn on notifications"))
+        started()
         tap("Turn on")
-        val intent = nextIntent()
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent?.action)
-        assertEquals(context.packageName, intent?.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        val intent = started().single()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
+        assertEquals(context.packageName, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
         assertTrue(!shown("Turn on notifications"))
     }
 
@@ -110,6 +111,7 @@ class PopupsTest {
         tap("No, thanks")
         tap("More")
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        rule.onAllNodes(hasText("Sign out") and hasClickAction())[0].performScrollTo()
         tap("Sign out")
         assertTrue(shown("Sign-out failed"))
         // Its close button (labelled for accessibility only) is the one way out.

@@ -10,17 +10,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
 import com.example.deimobile.MainActivity
 import com.example.domain.classes.models.ebill.input.LoginCredentials
-import com.example.domain.classes.models.ebill.input.RefreshToken
-import com.example.domain.classes.models.ebill.input.UpdateCustomerCodeFriendlyNameInput
-import com.example.domain.classes.models.ebill.input.UserCustomerCodesInput
-import com.example.domain.classes.models.ebill.input.UserToken
 import com.example.domain.classes.models.ebill.response.LoginResponse
 import com.example.domain.classes.models.ebill.response.LoginResult
 import com.example.domain.classes.models.ebill.response.PasswordStatusItem
@@ -57,7 +53,19 @@ class SignInTest {
         return route
     }
 
+    /** The form's button (the option tab above it reads "Sign in" too, but can't be clicked). */
     private val submit get() = rule.onNode(hasText("Sign in") and hasClickAction())
+
+    private fun type(label: String, text: String) =
+        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
+
+    private fun signIn(user: String) {
+        type("Username", user)
+        type("Password", "secret1")
+        rule.run(300)
+        submit.performClick()
+        rule.run(1500)
+    }
 
     @Test
     fun signInFormAndStoredSession() {
@@ -70,13 +78,10 @@ class SignInTest {
                 rule.onNodeWithText(it).assertExists()
             }
             submit.assertIsNotEnabled()
-            rule.onNode(hasSetTextAction() and hasText("Username")).performTextInput("user1")
+            type("Username", "user1")
             rule.run(300)
             submit.assertIsNotEnabled()
-            rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-            rule.run(300)
-            submit.assertIsEnabled().performClick()
-            rule.run(1500)
+            signIn("user1")
             // The hidden base key makes login and validateLogin end in their error result.
             rule.onNodeWithText("You cannot sign in right now. Please try again later.").assertExists()
             submit.assertIsEnabled()
@@ -86,9 +91,11 @@ class SignInTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2500)
             assertEquals("dashboard_screen", route(scenario))
-            scenario.onActivity { navController(it).navigate("more_screen") }
+            rule.onNodeWithText("No, thanks").performClick()
             rule.run(700)
-            rule.onNodeWithText("Sign out").performClick()
+            rule.onNodeWithText("More").performClick()
+            rule.run(700)
+            rule.onNodeWithText("Sign out").performScrollTo().performClick()
             rule.run(1500)
             assertEquals("sign_in_screen", route(scenario))
             assertEquals("null", AppUtils.getDecryptedPref(context, "user_id"))
@@ -97,7 +104,7 @@ class SignInTest {
 
     /**
      * The e-bill service as it would answer (its calls can't be made here: hidden base key): the
-     * user name picks the answer. Only the calls sign-in makes are answered.
+     * user name picks the answer. Sign-in makes no other call.
      */
     private object AnsweringService : EbillRepository by notCalled {
         override suspend fun login(loginCredentials: LoginCredentials): ResponseResult<LoginResponse> {
@@ -108,14 +115,6 @@ class SignInTest {
                 else -> LoginResponse(LoginResult(PasswordStatusItem(daysUntilPasswordChange = 30), "$user-refresh", "$user-token"))
             })
         }
-    }
-
-    private fun signIn(user: String) {
-        rule.onNode(hasSetTextAction() and hasText("Username")).performTextReplacement(user)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("secret1")
-        rule.run(300)
-        submit.performClick()
-        rule.run(1500)
     }
 
     /** Clicks the button of the dialog on screen and returns the address it opened. */
