@@ -22,7 +22,6 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -43,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
  * cookies, the intents fired, what the analytics stand-ins recorded and the requests the stand-in
  * servers received. Steps, one a line ('#' starts a comment):
  *   tap TEXT | type LABEL TEXT | back | wait MS | swipe left|right (a finger across the screen)
+ *   offline | online (the phone loses or regains its network)
  *   location LAT LNG (the device's location fix) | grant-location (the user grants the app's
  *   pending location request) | marker N or marker LAT LNG (a tap on the map's marker N, as listed
  *   under [map], or on the marker at that position)
@@ -105,7 +105,7 @@ class StartApp {
                 val clickLabel = SemanticsMatcher("click label $rest") { it.config.getOrNull(SemanticsActions.OnClick)?.label == rest }
                 val clickable = rule.onAllNodes((hasText(rest, substring = false) or clickLabel) and hasClickAction())
                 // (scrolled into view first when it lies in a scrolling container, as a user would)
-                if (clickable.fetchSemanticsNodes(false).isNotEmpty()) clickable[0].apply { runCatching { performScrollTo() } }.performClick()
+                if (clickable.fetchSemanticsNodes(false).isNotEmpty()) clickable[0].apply { rule.scrollIntoView(fetchSemanticsNode()) }.performClick()
                 else rule.onAllNodes(hasText(rest, substring = false), useUnmergedTree = true)[0].performClick()
             }
             "type" -> {
@@ -115,6 +115,15 @@ class StartApp {
             "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             "swipe" -> rule.onAllNodes(isRoot())[0].performTouchInput { if (rest == "right") swipeRight() else swipeLeft() }
             "wait" -> settle(rest.toLong())
+            "offline", "online" -> {
+                // The phone loses (or gets back) its network: no default network, and the default-network
+                // callbacks hear of it as the system tells them.
+                val manager = ApplicationProvider.getApplicationContext<android.app.Application>()
+                    .getSystemService(android.net.ConnectivityManager::class.java)!!
+                val network = manager.activeNetwork ?: org.robolectric.shadows.ShadowNetwork.newInstance(0)
+                shadowOf(manager).setDefaultNetworkActive(command == "online")
+                shadowOf(manager).networkCallbacks.forEach { if (command == "online") it.onAvailable(network) else it.onLost(network) }
+            }
             "location" -> {
                 val (lat, lng) = rest.split(' ').map(String::toDouble)
                 val manager = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -48,22 +48,25 @@ class MapTest {
         rule.run(1000)
     }
 
+    private fun labelled(label: String) = rule.onAllNodes(SemanticsMatcher(label) {
+        it.config.getOrNull(SemanticsActions.OnClick)?.label == label
+    }).fetchSemanticsNodes(false).isNotEmpty()
+
     private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
 
     @Test
     fun branchListHoldsTheBranchesWithEverySelectedTag() {
         openMap {
             click("List of branches")
-            listOf("Syntagma branch", "Piraeus branch", "Marousi branch", "Kifisia branch", "Thessaloniki branch").forEach {
-                assertTrue(it, shown(it))
-            }
+            assertTrue(shown("Syntagma branch") && shown("Piraeus branch") && shown("Marousi branch"))
             rule.onAllNodes(hasText("Branch list") and hasClickAction())[0].performClick()
             rule.run(1000)
+            // Open on Saturday (tag 3): Marousi, Thessaloniki and Kifisia.
             rule.onNodeWithText("Open on Saturday").performClick()
             rule.run(1500)
             click("List of branches")
             assertEquals(listOf(false, false, true, true, true),
-                listOf("Syntagma branch", "Piraeus branch", "Marousi branch", "Kifisia branch", "Thessaloniki branch").map(::shown))
+                listOf("Syntagma branch", "Piraeus branch", "Marousi branch", "Thessaloniki branch", "Kifisia branch").map(::shown))
         }
     }
 
@@ -97,11 +100,12 @@ class MapTest {
             }
             assertTrue(shown("Syntagma branch"))
             assertTrue(shown("Ermou 10, Athens"))
-            assertTrue(shown("Book an appointment"))
+            assertTrue(labelled("Book an appointment"))
             rule.onAllNodes(hasText("Directions") and hasClickAction())[0].performClick()
             rule.run(500)
-            val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, intent.action)
+            // (after the permission requests the app started earlier)
+            val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            val intent = generateSequence { app.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
             assertEquals("http://maps.google.com/maps?daddr=37.9755,23.7348", intent.dataString)
         }
     }

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
 import app.webview.WebUtils
 import host.AppTestRunner
+import nav.route
 import nav.run
 import org.junit.Assert.assertEquals
 import org.junit.Rule

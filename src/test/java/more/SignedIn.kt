@@ -2,11 +2,7 @@ package more
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
@@ -15,7 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.util.AppUtils
 import com.example.deimobile.MainActivity
 import host.StoredSession
-import nav.navController
+import host.scrollIntoView
 import nav.run
 import org.robolectric.Shadows.shadowOf
 
@@ -35,12 +31,9 @@ fun ComposeTestRule.startSignedIn(): ActivityScenario<MainActivity> {
 
 /** Taps the clickable element that shows [text], as a finger would, and lets the app answer. */
 fun ComposeTestRule.tap(text: String) {
-    val target = hasText(text) and hasClickAction()
-    // Brought into the window first through each scrolling container that holds it, outer first.
-    onAllNodes(hasScrollAction() and hasAnyDescendant(target)).fetchSemanticsNodes().forEach { container ->
-        onNode(SemanticsMatcher("node ${container.id}") { it.id == container.id }).performScrollToNode(target)
-    }
-    onNode(target).performClick()
+    val node = onNode(hasText(text) and hasClickAction())
+    scrollIntoView(node.fetchSemanticsNode())
+    node.performClick()
     run(800)
 }
 
@@ -48,10 +41,4 @@ fun ComposeTestRule.tap(text: String) {
 fun startedIntents(): List<Intent> {
     val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
     return generateSequence { app.nextStartedActivity }.toList()
-}
-
-fun ActivityScenario<MainActivity>.route(): String? {
-    var route: String? = null
-    onActivity { route = navController(it).currentDestination?.route }
-    return route
 }

@@ -3,6 +3,7 @@ package more
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import host.AppTestRunner
+import nav.route
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

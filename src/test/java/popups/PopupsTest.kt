@@ -60,11 +60,10 @@ class PopupsTest {
     }
 
     /** A start with the stored session: splash, onboarding seen before, sign-in, the dashboard. */
-    private fun startSignedIn() {
+    private fun startSignedIn(): ActivityScenario<MainActivity> {
         StoredSession.store(context, "1001")
         AppUtils.setBooleanPref(context, "onboarding_already_visited", true)
-        ActivityScenario.launch(MainActivity::class.java)
-        run(3000)
+        return ActivityScenario.launch(MainActivity::class.java).also { run(3000) }
     }
 
     /** The activities the app started since the last call. */
@@ -75,7 +74,7 @@ class PopupsTest {
         startSignedIn()
         // The phone's language is English: the English popup, its image fetched from the portal.
         assertTrue(shown("New offer"))
-        assertTrue(server.StandInServers.received().toString(), server.StandInServers.received().contains("GET /img/offer.png"))
+        assertTrue(server.StandInServers.received().contains("GET /img/offer.png"))
         started()
         tap("See the offer")
         assertEquals(listOf("https://www.portal.example/en/offers"), started().map { it.dataString })
@@ -107,14 +106,17 @@ class PopupsTest {
 
     @Test
     fun signOutWithoutNetworkShowsTheLogoutErrorUntilClosed() {
-        startSignedIn()
+        val scenario = startSignedIn()
         tap("No, thanks")
         tap("More")
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
         rule.onAllNodes(hasText("Sign out") and hasClickAction())[0].performScrollTo()
         tap("Sign out")
         assertTrue(shown("Sign-out failed"))
-        // Its close button (labelled for accessibility only) is the one way out.
+        // Back does not dismiss it: its close button (labelled for accessibility only) is the one way out.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        run(1000)
+        assertTrue(shown("Sign-out failed"))
         rule.onNode(SemanticsMatcher("closes") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Κλείσιμο" })
             .performClick()
         run(1500)
