@@ -75,6 +75,7 @@ class StartApp {
             else if (it.startsWith("pref ")) app.util.AppUtils.setBooleanPref(context, args[0], args[1].toBoolean())
             else StoredSession.store(context, args[0])
         }
+        installBrowser()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         settle(500)
         report("start")
@@ -86,6 +87,18 @@ class StartApp {
             }
             report(line)
         }
+    }
+
+    /** The device's browser: an app that takes http(s) links (a maps link included). */
+    private fun installBrowser() {
+        val browser = android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+        val packages = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
     }
 
     private fun step(line: String) {

@@ -1,6 +1,8 @@
 package map
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -101,6 +103,15 @@ class MapTest {
             assertTrue(shown("Syntagma branch"))
             assertTrue(shown("Ermou 10, Athens"))
             assertTrue(labelled("Book an appointment"))
+            // The device's browser takes the maps link.
+            val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager).apply {
+                addActivityIfNotPresent(browser)
+                addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                    addCategory(Intent.CATEGORY_DEFAULT)
+                    addDataScheme("http")
+                })
+            }
             rule.onAllNodes(hasText("Directions") and hasClickAction())[0].performClick()
             rule.run(500)
             // (after the permission requests the app started earlier)
