@@ -36,7 +36,7 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     @Override
     protected Class<?>[] getExtraShadows(FrameworkMethod method) {
-        return new Class<?>[]{HostApp.class};
+        return new Class<?>[]{HostApp.class, HostDownloadManager.class, HostWebView.class};
     }
 
     @Override

@@ -39,13 +39,17 @@ import org.robolectric.shadows.ShadowDialog
  * from the manifest and launches MainActivity, then the steps of the file given by -Dsteps are
  * played one by one. After the start and after each step it prints the texts on the screen (the
  * Compose semantics tree), the dialogs shown, the pages the WebViews were asked to load with their
- * cookies, the intents fired, what the analytics stand-ins recorded and the requests the stand-in
- * servers received. Steps, one a line ('#' starts a comment):
+ * cookies, the notifications posted, the intents fired, what the analytics stand-ins recorded and
+ * the requests the stand-in servers received. Steps, one a line ('#' starts a comment):
  *   tap TEXT | type LABEL TEXT | back | wait MS | swipe left|right (a finger across the screen)
  *   offline | online (the phone loses or regains its network)
  *   location LAT LNG (the device's location fix) | grant-location (the user grants the app's
  *   pending location request) | marker N or marker LAT LNG (a tap on the map's marker N, as listed
  *   under [map], or on the marker at that position)
+ *   web TYPE JSON (the page on screen posts a message to the app: AndroidDEIMOB.postMessage)
+ *   download URL [MIME] (the page starts a download; the system's DownloadManager completes it)
+ *   home (the user leaves the app) | push JSON (Firebase delivers {"notification":{..},"data":{..}})
+ *   notification TITLE (the user opens the notification shown, printed under [notification])
  * and, only as the first lines, before MainActivity is launched:
  *   session USER_ID   (the user signed in earlier on this phone: see StoredSession)
  *   pref NAME true|false   (a flag the app stored on an earlier run, in its preferences)
@@ -162,6 +166,11 @@ class StartApp {
                 map.click(if (at.size == 2) markers.first { Math.abs(it.position.latitude - at[0]) < 1e-4 && Math.abs(it.position.longitude - at[1]) < 1e-4 }
                     else markers[rest.toInt()])
             }
+            "web" -> WebHost.message(scenario, rest)
+            "download" -> WebHost.download(scenario, rest)
+            "home" -> WebHost.home(scenario)
+            "push" -> WebHost.push(rest)
+            "notification" -> WebHost.openNotification(rest).let { scenario.close(); scenario = ActivityScenario.launch(it) }
             else -> println("  ! unknown step: $line")
         }
         settle(300)
@@ -221,6 +230,7 @@ class StartApp {
         // What the stand-in servers received since the last report
         server.StandInServers.received().drop(serverSeen).forEach { println("  [server] $it") }
         serverSeen = server.StandInServers.received().size
+        WebHost.printNotifications()
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         while (true) {
             val intent: Intent = app.nextStartedActivity ?: break

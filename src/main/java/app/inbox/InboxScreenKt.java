@@ -324,7 +324,18 @@ public final class InboxScreenKt {
             k_2 modifier = m1_2.f(k_2.a_2.u, 1.0F);
             k_2 background = h_2.h(modifier, y6.b_2.i(R.color.inbox_background, composer));
             k_2 lastVisibleItemIndex = b2_2.Q(background, 20, 0.0F, 2);
-            InboxListContent inbox = new InboxListContent();
+            composer.g(1157296644);
+            boolean callbackChanged = composer.N(unreadMessagesCallback);
+            Object inboxContent = composer.j();
+            // The list content is kept across recompositions, for the same callback: a new one makes
+            // the list measure again, which changes the layout info read above, which recomposes
+            // this screen again, without end.
+            if (callbackChanged || inboxContent == d0.g_2.a_2.b) {
+                inboxContent = new InboxListContent();
+                composer.C(inboxContent);
+            }
+            composer.I();
+            InboxListContent inbox = (InboxListContent) inboxContent;
             // coroutineScope is the same object read by PaginationEffect, so its last-key check
             // looks at the items of this list.
             v.g_2.b(lastVisibleItemIndex, coroutineScope, null, false, null, null, null, false, inbox, composer, 0, 252);

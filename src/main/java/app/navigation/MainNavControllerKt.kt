@@ -39,6 +39,7 @@ import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import gr.dei.deimobile.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -298,13 +299,17 @@ fun MainNavController(
             }
         }
 
-        LocalBroadcastManager.getInstance(context)
-            .unregisterReceiver(billIssuanceReceiver)
-
         LocalBroadcastManager.getInstance(context).registerReceiver(
             billIssuanceReceiver,
             IntentFilter("accountContractNumber")
         )
+        // Registered while this composition lives: a later activity's broadcast must not reach the
+        // destroyed navController of this one.
+        try {
+            awaitCancellation()
+        } finally {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(billIssuanceReceiver)
+        }
     }
 
     // Screen views are logged by the position of the screen in AppScreen
