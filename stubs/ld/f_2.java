@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the minified recomposition of landscapist-glide's GlideImage (AppUtils.GlideImage):
  * replays it with the stored arguments and the caller's flags with bit 0 set.
  */
-public final class f_2 extends ge.i_2<Object> implements fe.p_2<Object, Object, Object> {
+public class f_2 extends ge.i_2<Object> implements fe.p_2<Object, Object, Object> {
     private final Object imageModel;
     private final p0.k_2 modifier;
     private final Function2 requestBuilder;
