@@ -14,7 +14,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  * AndroidKeyStore stand-in and starts the stand-in servers (which point the app's clients at them).
  * Each test is one run of the app's process: Play services and the Firebase provider are set up
  * before App.onCreate ({@link HostApp}), and what the process held globally (the Koin container,
- * the Firebase apps) ends with the test.
+ * the Firebase apps, Coil's image loader and caches) ends with the test.
  */
 public class AppTestRunner extends RobolectricTestRunner {
     public AppTestRunner(Class<?> testClass) throws InitializationError {
@@ -50,6 +50,15 @@ public class AppTestRunner extends RobolectricTestRunner {
         public void afterTest(Method method) {
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
             com.google.firebase.FirebaseApp.clearInstancesForTest();
+            // Coil's image loader, and the disk cache that it keeps process-wide
+            coil.Coil.reset();
+            try {
+                java.lang.reflect.Field diskCache = coil.util.SingletonDiskCache.class.getDeclaredField("instance");
+                diskCache.setAccessible(true);
+                diskCache.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             super.afterTest(method);
         }
     }

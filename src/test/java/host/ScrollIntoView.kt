@@ -2,6 +2,7 @@ package host
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -24,3 +25,6 @@ fun ComposeTestRule.scrollIntoView(node: SemanticsNode) {
             .performSemanticsAction(SemanticsActions.ScrollBy) { it(dx, dy) }
     }
 }
+
+/** A node whose click action carries [label] (an icon button's label for accessibility). */
+fun hasClickLabel(label: String) = SemanticsMatcher(label) { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }

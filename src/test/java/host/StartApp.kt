@@ -6,14 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -93,18 +91,6 @@ class StartApp {
         }
     }
 
-    /** The device's browser: an app that takes http(s) links (a maps link included). */
-    private fun installBrowser() {
-        val browser = android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
-        val packages = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-        packages.addActivityIfNotPresent(browser)
-        packages.addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("http")
-            addDataScheme("https")
-        })
-    }
-
     private fun step(line: String) {
         val command = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
@@ -119,8 +105,7 @@ class StartApp {
                 }
                 // A clickable node with the text (a button's label merged into it, or an icon button's
                 // click label) before any other
-                val clickLabel = SemanticsMatcher("click label $rest") { it.config.getOrNull(SemanticsActions.OnClick)?.label == rest }
-                val clickable = rule.onAllNodes((hasText(rest, substring = false) or clickLabel) and hasClickAction())
+                val clickable = rule.onAllNodes((hasText(rest, substring = false) or hasClickLabel(rest)) and hasClickAction())
                 // (scrolled into view first when it lies in a scrolling container, as a user would)
                 if (clickable.fetchSemanticsNodes(false).isNotEmpty()) clickable[0].apply { rule.scrollIntoView(fetchSemanticsNode()) }.performClick()
                 else rule.onAllNodes(hasText(rest, substring = false), useUnmergedTree = true)[0].performClick()
@@ -204,9 +189,7 @@ class StartApp {
         if (scenario.state == androidx.lifecycle.Lifecycle.State.DESTROYED) println("  [app] MainActivity finished")
         else scenario.onActivity { activity ->
             if (activity.isFinishing) println("  [app] MainActivity finished")
-            val webViews = mutableListOf<WebView>()
-            collectWebViews(activity.window.decorView, webViews)
-            webViews.forEach { web ->
+            WebHost.webViews(activity.window.decorView).forEach { web ->
                 val url = shadowOf(web).lastLoadedUrl
                 println("  [web] $url  cookies: ${url?.let { CookieManager.getInstance().getCookie(it) }}")
             }
@@ -262,9 +245,16 @@ class StartApp {
         if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
         return null
     }
+}
 
-    private fun collectWebViews(view: View, out: MutableList<WebView>) {
-        if (view is WebView) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) collectWebViews(view.getChildAt(i), out)
-    }
+/** The device's browser: an app that takes http(s) links (a maps link included). */
+fun installBrowser() {
+    val browser = android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+    val packages = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+    packages.addActivityIfNotPresent(browser)
+    packages.addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+        addCategory(Intent.CATEGORY_DEFAULT)
+        addDataScheme("http")
+        addDataScheme("https")
+    })
 }

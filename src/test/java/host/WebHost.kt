@@ -39,7 +39,7 @@ object WebHost {
         return found ?: error("no WebView on screen")
     }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
+    fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
         else -> emptyList()

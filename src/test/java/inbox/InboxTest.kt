@@ -3,15 +3,13 @@ package inbox
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import host.AppTestRunner
+import host.hasClickLabel
 import host.WebHost
 import more.startSignedIn
 import nav.route
@@ -33,8 +31,7 @@ class InboxTest {
     fun inboxShowsWhatTheHubAnswers() {
         rule.startSignedIn().use { scenario ->
             // The top bar's bell
-            rule.onNode(SemanticsMatcher("Open notifications") { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Open notifications" })
-                .performClick()
+            rule.onNode(hasClickLabel("Open notifications")).performClick()
             rule.run(1500)
             assertEquals("inbox_screen", scenario.route())
             // The hub's calls need the hidden secret: the page request ends in the repository's error,

@@ -1,11 +1,6 @@
 package map
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,17 +10,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.example.deimobile.MainActivity
 import com.google.android.gms.maps.model.LatLng
 import host.AppTestRunner
+import host.hasClickLabel
+import host.installBrowser
+import more.startedIntents
 import nav.run
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playservices.MapsService
 
@@ -46,13 +42,11 @@ class MapTest {
     }
 
     private fun click(label: String) {
-        rule.onAllNodes(SemanticsMatcher(label) { it.config.getOrNull(SemanticsActions.OnClick)?.label == label })[0].performClick()
+        rule.onAllNodes(hasClickLabel(label))[0].performClick()
         rule.run(1000)
     }
 
-    private fun labelled(label: String) = rule.onAllNodes(SemanticsMatcher(label) {
-        it.config.getOrNull(SemanticsActions.OnClick)?.label == label
-    }).fetchSemanticsNodes(false).isNotEmpty()
+    private fun labelled(label: String) = rule.onAllNodes(hasClickLabel(label)).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
 
@@ -104,19 +98,11 @@ class MapTest {
             assertTrue(shown("Ermou 10, Athens"))
             assertTrue(labelled("Book an appointment"))
             // The device's browser takes the maps link.
-            val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
-            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager).apply {
-                addActivityIfNotPresent(browser)
-                addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                    addCategory(Intent.CATEGORY_DEFAULT)
-                    addDataScheme("http")
-                })
-            }
+            installBrowser()
             rule.onAllNodes(hasText("Directions") and hasClickAction())[0].performClick()
             rule.run(500)
             // (after the permission requests the app started earlier)
-            val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            val intent = generateSequence { app.nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+            val intent = startedIntents().first { it.action == Intent.ACTION_VIEW }
             assertEquals("http://maps.google.com/maps?daddr=37.9755,23.7348", intent.dataString)
         }
     }

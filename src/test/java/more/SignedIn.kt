@@ -17,17 +17,20 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A phone where the user signed in earlier and saw the onboarding, and where an earlier e-bill check
- * found plans and electricity: the app starts on the dashboard with all four tabs (the marketing
- * drawer of the first dashboard visit is dismissed).
+ * found plans and electricity: the app starts on the dashboard with all four tabs and the marketing
+ * drawer of the first dashboard visit.
  */
-fun ComposeTestRule.startSignedIn(): ActivityScenario<MainActivity> {
+fun ComposeTestRule.launchSignedIn(): ActivityScenario<MainActivity> {
     val context = ApplicationProvider.getApplicationContext<Application>()
     StoredSession.store(context, "1001")
     AppUtils.setBooleanPref(context, "onboarding_already_visited", true)
     AppUtils.setBooleanPref(context, "show_plans_menu_item", true)
     AppUtils.setBooleanPref(context, "is_user_gas_only", false)
-    return ActivityScenario.launch(MainActivity::class.java).also { run(3000); tap("No, thanks") }
+    return ActivityScenario.launch(MainActivity::class.java).also { run(3000) }
 }
+
+/** As [launchSignedIn], with the marketing drawer dismissed. */
+fun ComposeTestRule.startSignedIn(): ActivityScenario<MainActivity> = launchSignedIn().also { tap("No, thanks") }
 
 /** Taps the clickable element that shows [text], as a finger would, and lets the app answer. */
 fun ComposeTestRule.tap(text: String) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -27,8 +26,7 @@ import com.example.domain.common.ResponseResult
 import com.google.firebase.analytics.FirebaseAnalytics
 import ebill.login.LoginErrorViewModel
 import host.AppTestRunner
-import host.StoredSession
-import nav.navController
+import nav.route
 import nav.run
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,12 +45,6 @@ class SignInTest {
 
     private val context get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun route(scenario: ActivityScenario<MainActivity>): String? {
-        var route: String? = null
-        scenario.onActivity { route = navController(it).currentDestination?.route }
-        return route
-    }
-
     /** The form's button (the option tab above it reads "Sign in" too, but can't be clicked). */
     private val submit get() = rule.onNode(hasText("Sign in") and hasClickAction())
 
@@ -68,12 +60,12 @@ class SignInTest {
     }
 
     @Test
-    fun signInFormAndStoredSession() {
+    fun signInFormRefusesAnEmptyFieldAndShowsTheLoginError() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2500)
             rule.onNodeWithText("Skip").performClick()
             rule.run(700)
-            assertEquals("sign_in_screen", route(scenario))
+            assertEquals("sign_in_screen", scenario.route())
             listOf("Sign up", "Maintenance fees", "Forgot your password?", "Pay a bill").forEach {
                 rule.onNodeWithText(it).assertExists()
             }
@@ -85,20 +77,7 @@ class SignInTest {
             // The hidden base key makes login and validateLogin end in their error result.
             rule.onNodeWithText("You cannot sign in right now. Please try again later.").assertExists()
             submit.assertIsEnabled()
-            assertEquals("sign_in_screen", route(scenario))
-        }
-        StoredSession.store(context, "1001")
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.run(2500)
-            assertEquals("dashboard_screen", route(scenario))
-            rule.onNodeWithText("No, thanks").performClick()
-            rule.run(700)
-            rule.onNodeWithText("More").performClick()
-            rule.run(700)
-            rule.onNodeWithText("Sign out").performScrollTo().performClick()
-            rule.run(1500)
-            assertEquals("sign_in_screen", route(scenario))
-            assertEquals("null", AppUtils.getDecryptedPref(context, "user_id"))
+            assertEquals("sign_in_screen", scenario.route())
         }
     }
 
@@ -138,9 +117,9 @@ class SignInTest {
             assertEquals("https://www.portal.example/en/change-password", confirmDialog())
             signIn("business-user")
             assertEquals("https://www.portal.example", confirmDialog())
-            assertEquals("sign_in_screen", route(scenario))
+            assertEquals("sign_in_screen", scenario.route())
             signIn("home-user")
-            assertEquals("dashboard_screen", route(scenario))
+            assertEquals("dashboard_screen", scenario.route())
             assertEquals("home-user-refresh", AppUtils.getDecryptedPref(context, "refresh_token"))
             assertTrue(FirebaseAnalytics.events().any { it.name == "select_item" && it.params.getString("item_name") == "mydei_login" })
         }

@@ -1,6 +1,5 @@
 package start
 
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,13 +8,12 @@ import androidx.test.core.app.ActivityScenario
 import com.example.deimobile.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import host.AppTestRunner
-import java.time.Duration
+import nav.run
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 11 part 3: screen views and app events reach the analytics stand-ins through MainActivity's loggers. */
 @RunWith(AppTestRunner::class)
@@ -23,24 +21,16 @@ class AnalyticsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun run(millis: Long) {
-        for (i in 0 until millis / 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            rule.mainClock.advanceTimeBy(100)
-        }
-        rule.waitForIdle()
-    }
-
     @Test
     fun screenViewsAndEventsAreLogged() {
         val before = FirebaseAnalytics.events().size
         val appEventsBefore = x6.m_2.events().size
         ActivityScenario.launch(MainActivity::class.java).use {
-            run(2000)
+            rule.run(2000)
             rule.onNode(hasText("Skip") and hasClickAction()).performClick()
-            run(500)
+            rule.run(500)
             rule.onNode(hasText("Sign up") and hasClickAction()).performClick()
-            run(300)
+            rule.run(300)
         }
         val logged = FirebaseAnalytics.events().drop(before).map { it.toString() }
         assertEquals(

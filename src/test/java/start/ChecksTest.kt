@@ -11,7 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.deimobile.MainActivity
 import host.AppTestRunner
-import java.time.Duration
+import nav.run
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,11 +46,7 @@ class ChecksTest {
         System.setProperty("deimobile.ppc.changes", "stubs/server/data/old-app.json")
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
-                for (i in 0 until 20) {
-                    Thread.sleep(50)
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                    rule.waitForIdle()
-                }
+                rule.run(1000)
                 val dialog = shownDialog()
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
                 shadowOf(Looper.getMainLooper()).idle()
