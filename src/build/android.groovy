@@ -42,7 +42,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
             new ZipFile(src).withCloseable { z ->
                 z.entries().each { e ->
                     if (e.directory) return
-                    if (e.name in ['classes.jar', 'AndroidManifest.xml', 'R.txt'] || e.name.startsWith('res/')) {
+                    if (e.name in ['classes.jar', 'AndroidManifest.xml'] || e.name.startsWith('res/')) {
                         def f = new File(out, e.name); f.parentFile.mkdirs()
                         f.withOutputStream { os -> os << z.getInputStream(e) }
                     }
