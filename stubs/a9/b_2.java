@@ -1,7 +1,6 @@
 package a9;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 /**
  * Stand-in for the minified com.scottyab.rootbeer.Const (package-private in rootbeer-lib 0.1.1):
@@ -18,13 +17,7 @@ public final class b_2 {
     }
 
     public static String[] c() {
-        try {
-            Method method = Class.forName("com.scottyab.rootbeer.Const").getDeclaredMethod("getPaths");
-            method.setAccessible(true);
-            return (String[]) method.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (String[]) d0.Mangled.call(d0.Mangled.type("com.scottyab.rootbeer.Const"), "getPaths", d0.Mangled.t());
     }
 
     private static Object read(String name) {

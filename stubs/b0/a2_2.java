@@ -18,7 +18,7 @@ public final class a2_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object colors, s4_2 typography, Object shapes, Function2 content, d0.g_2 composer,
             int changed, int defaults) {
-        Function2 realContent = content instanceof k0.b_2 ? ((k0.b_2) content).real : content;
+        Function2 realContent = (Function2) k0.b_2.real(content);
         MaterialThemeKt.MaterialTheme((Colors) colors, typography == null ? null : typography.real, (Shapes) shapes,
                 realContent, composer.real, changed, defaults);
     }

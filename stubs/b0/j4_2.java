@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1, defaults)
  * hands on to TextField, b(value: TextFieldValue, ...) to its TextFieldValue overload: the
  * overloads without minLines (kept in the library, hidden from source, so called by reflection).
- * The Java onValueChange of b gets the new value as a w1.v_2.
+ * The Java onValueChange of b gets the new value as a w1.v_2 (fe.Bridge).
  */
 public final class j4_2 {
     private j4_2() {
@@ -37,10 +36,6 @@ public final class j4_2 {
                 int.class, int.class);
     }
 
-    private static Object lambda(Object content) {
-        return content instanceof k0.b_2 ? ((k0.b_2) content).real : content;
-    }
-
     private static void call(Object value, Class<?> valueType, Function1<?, ?> onValueChange, p0.k_2 modifier,
             boolean enabled, boolean readOnly, q1.w_2 textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, boolean isError, w1.e0_2 visualTransformation,
@@ -48,8 +43,9 @@ public final class j4_2 {
             Object interactionSource, Object shape, w3_2 colors, d0.g_2 composer, int changed, int changed1,
             int defaults) {
         d0.Mangled.call(TextFieldKt.class, "TextField", types(valueType), value, onValueChange,
-                modifier == null ? null : modifier.real, enabled, readOnly, textStyle == null ? null : textStyle.real,
-                lambda(label), lambda(placeholder), lambda(leadingIcon), lambda(trailingIcon), isError,
+                p0.k_2.real(modifier), enabled, readOnly, textStyle == null ? null : textStyle.real,
+                k0.b_2.real(label), k0.b_2.real(placeholder), k0.b_2.real(leadingIcon),
+                k0.b_2.real(trailingIcon), isError,
                 visualTransformation == null ? null : visualTransformation.real,
                 keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, interactionSource,
@@ -69,18 +65,12 @@ public final class j4_2 {
     }
 
     /** TextField(value: TextFieldValue, ...) */
-    @SuppressWarnings("unchecked")
     public static void b(w1.v_2 value, Function1<?, ?> onValueChange, p0.k_2 modifier, boolean enabled,
             boolean readOnly, q1.w_2 textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, boolean isError, w1.e0_2 visualTransformation, z.p0_2 keyboardOptions,
             z.o0_2 keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
             w3_2 colors, d0.g_2 composer, int changed, int changed1, int defaults) {
-        Function1<Object, Object> javaChange = (Function1<Object, Object>) onValueChange;
-        Function1<TextFieldValue, Unit> realChange = onValueChange == null ? null : newValue -> {
-            javaChange.invoke(w1.v_2.of(newValue));
-            return Unit.INSTANCE;
-        };
-        call(value == null ? null : value.real, TextFieldValue.class, realChange, modifier, enabled, readOnly,
+        call(value == null ? null : value.real, TextFieldValue.class, onValueChange, modifier, enabled, readOnly,
                 textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, composer,
                 changed, changed1, defaults);

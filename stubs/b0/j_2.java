@@ -23,8 +23,8 @@ public final class j_2 {
     public static void a(Function0<?> onClick, p0.k_2 modifier, boolean enabled, Object interactionSource,
             Object elevation, Object shape, Object border, e_2 colors, u.a1_2 contentPadding, Function3 content,
             d0.g_2 composer, int changed, int defaults) {
-        Function3 realContent = content instanceof k0.b_2 ? ((k0.b_2) content).real : content;
-        ButtonKt.Button((Function0<kotlin.Unit>) onClick, modifier == null ? null : modifier.real, enabled,
+        Function3 realContent = (Function3) k0.b_2.real(content);
+        ButtonKt.Button((Function0<kotlin.Unit>) onClick, p0.k_2.real(modifier), enabled,
                 (MutableInteractionSource) interactionSource, (ButtonElevation) elevation,
                 shape == null ? null : y.g_2.real(shape), (BorderStroke) border, colors == null ? null : colors.real,
                 contentPadding == null ? null : contentPadding.real, realContent, composer.real, changed, defaults);

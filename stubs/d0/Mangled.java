@@ -1,5 +1,6 @@
 package d0;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -8,17 +9,19 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Helper of the stand-ins (no library class): calls a real member whose JVM name Java source cannot
  * spell, such as Compose functions that take inline classes ("padding-qDBjuR0", "toSp-0xMU5do").
- * {@code call(owner, "name", types, receiver, args)} looks the method up once and invokes it.
+ * {@code call(owner, "name", types, receiver, args)} looks the method up once and invokes it;
+ * {@code construct(owner, types, args)} likewise for a constructor.
  */
 public final class Mangled {
-    private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Key, Method> METHODS = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Key, Constructor<?>> CONSTRUCTORS = new ConcurrentHashMap<>();
 
     private Mangled() {
     }
 
     public static Method method(Class<?> owner, String name, Class<?>... types) {
-        String key = owner.getName() + "#" + name + Arrays.toString(types);
-        Method m = CACHE.get(key);
+        Key key = new Key(owner, name, types);
+        Method m = METHODS.get(key);
         if (m == null) {
             try {
                 m = owner.getMethod(name, types);
@@ -30,7 +33,7 @@ public final class Mangled {
                     throw new NoSuchMethodError(owner.getName() + "." + name + Arrays.toString(types));
                 }
             }
-            CACHE.put(key, m);
+            METHODS.put(key.stored(), m);
         }
         return m;
     }
@@ -48,15 +51,26 @@ public final class Mangled {
     /** Invokes a constructor, also a synthetic one (Kotlin's default-arguments constructor). */
     public static Object construct(Class<?> owner, Class<?>[] types, Object... args) {
         try {
-            java.lang.reflect.Constructor<?> c = owner.getDeclaredConstructor(types);
-            c.setAccessible(true);
+            Key key = new Key(owner, null, types);
+            Constructor<?> c = CONSTRUCTORS.get(key);
+            if (c == null) {
+                c = owner.getDeclaredConstructor(types);
+                c.setAccessible(true);
+                CONSTRUCTORS.put(key.stored(), c);
+            }
             return c.newInstance(args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw rethrowCause(e);
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Class.forName(name), a missing class as IllegalStateException. */
+    public static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -72,12 +86,52 @@ public final class Mangled {
         try {
             return m.invoke(receiver, args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
+            throw rethrowCause(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Throws what the invoked member threw: unchecked as is, checked wrapped in a RuntimeException. */
+    private static RuntimeException rethrowCause(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        throw new RuntimeException(cause);
+    }
+
+    /** Cache key: owner, name (null for a constructor) and parameter types, without building a string. */
+    private static final class Key {
+        private final Class<?> owner;
+        private final String name;
+        private final Class<?>[] types;
+        private final int hash;
+
+        Key(Class<?> owner, String name, Class<?>[] types) {
+            this.owner = owner;
+            this.name = name;
+            this.types = types;
+            this.hash = (owner.hashCode() * 31 + (name == null ? 0 : name.hashCode())) * 31 + Arrays.hashCode(types);
+        }
+
+        /** The key to store: its own copy of types, so a caller reusing its array cannot change it. */
+        Key stored() {
+            return new Key(owner, name, types == null ? null : types.clone());
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Key)) {
+                return false;
+            }
+            Key key = (Key) other;
+            return owner == key.owner && (name == null ? key.name == null : name.equals(key.name))
+                    && Arrays.equals(types, key.types);
+        }
+
+        @Override
+        public int hashCode() {
+            return hash;
         }
     }
 }

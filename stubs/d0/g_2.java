@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
  * Stand-in for the minified Compose composer (androidx.compose.runtime.Composer). It wraps the real
  * composer that the runtime hands out and implements Composer by delegation, so it can be passed to
  * real Compose and Kotlin composables; the minified members below hand on to the real ones.
- * {@link #of} is the one place where a real composer becomes a d0.g_2.
+ * {@link #of} is the one place where a real composer becomes a d0.g_2, {@link #real(Object)} the
+ * one where it is unwrapped again.
  */
 public class g_2 implements Composer {
     public final Composer real;
@@ -17,7 +18,7 @@ public class g_2 implements Composer {
 
     /** Returns the value itself when it is already a d0.g_2, a wrapper when it is a real composer. */
     public static Object of(Object value) {
-        return value instanceof Composer && !(value instanceof g_2) ? new g_2((Composer) value) : value;
+        return value instanceof Composer ? of((Composer) value) : value;
     }
 
     /** A real composer (typed as such) as a d0.g_2, for Java code that hands it to the stand-in's users. */
@@ -25,10 +26,14 @@ public class g_2 implements Composer {
         return composer == null || composer instanceof g_2 ? (g_2) composer : new g_2(composer);
     }
 
+    /** The real composer behind a d0.g_2 (a real composer is returned as it is). */
+    public static Composer real(Object composer) {
+        return composer instanceof g_2 ? ((g_2) composer).real : (Composer) composer;
+    }
+
     /** Composer.Companion: {@code b} is the empty slot marker that {@link #j()} returns. */
     public static final class a_2 implements Names_a_2 {
         public static final g_2$a_2$a b = g_2$a_2$a.INSTANCE;
-        public static final a_2 a = new a_2();
     }
 
     /** startRestartGroup */

@@ -47,6 +47,6 @@ public final class h0_2 {
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope */
     public static qe.z_2 o(g_2 composer) {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
-        return y_2.scope(scope);
+        return qe.z_2.of(scope);
     }
 }

@@ -2,7 +2,6 @@ package d0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the minified androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the
@@ -15,16 +14,7 @@ public final class y_2 implements RememberObserver {
 
     public y_2(qe.z_2 scope) {
         this.u = scope;
-        this.canceller = new CompositionScopedCoroutineScopeCanceller(unwrap(scope));
-    }
-
-    /** A real coroutine scope as the qe.z_2 that the Java code holds. */
-    static qe.z_2 scope(CoroutineScope scope) {
-        return qe.z_2.of(scope);
-    }
-
-    static CoroutineScope unwrap(qe.z_2 scope) {
-        return qe.z_2.real(scope);
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(qe.z_2.real(scope));
     }
 
     @Override

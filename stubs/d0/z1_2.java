@@ -10,7 +10,7 @@ public final class z1_2<T> {
     public final Composer real;
 
     public z1_2(Composer composer) {
-        this.real = composer instanceof g_2 ? ((g_2) composer).real : composer;
+        this.real = g_2.real(composer);
     }
 
     /** The boxed real SkippableUpdater. */

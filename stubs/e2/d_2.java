@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 
 /**
  * Stand-in for the minified androidx.compose.ui.unit.Dp (the boxed inline class): {@code u} is its
- * value. {@link #of} turns a boxed real Dp into a d_2, {@link #box} the other way.
+ * value. {@link #of} turns a boxed real Dp into a d_2.
  */
 public final class d_2 implements Comparable<d_2> {
     public final float u;
@@ -16,11 +16,6 @@ public final class d_2 implements Comparable<d_2> {
     public static d_2 of(Object value) {
         if (value == null || value instanceof d_2) return (d_2) value;
         return new d_2((Float) d0.Mangled.callOn(value, Dp.class, "unbox-impl", d0.Mangled.t()));
-    }
-
-    /** The boxed real Dp. */
-    public Dp box() {
-        return (Dp) d0.Mangled.call(Dp.class, "box-impl", d0.Mangled.t(float.class), u);
     }
 
     @Override

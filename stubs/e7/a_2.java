@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function4;
  *   (the first commit's app.image.GlideImageCoroutine) while the key is composed, and composes
  *   {@code content(boxScope, state)} in a Box with the modifier.
  * - The states, as landscapist's ImageLoadState: {@link #NONE}, {@link Loading}, {@link Success}
- *   (the drawable), {@link Failure} (the error drawable and the failure).
+ *   (the drawable), {@link Failure}.
  */
 public final class a_2 {
     private a_2() {
@@ -75,11 +75,6 @@ public final class a_2 {
 
     /** The request is running. */
     public static final class Loading extends State {
-        public final Drawable placeholder;
-
-        public Loading(Drawable placeholder) {
-            this.placeholder = placeholder;
-        }
     }
 
     /** The listener when the caller gives none: it consumes nothing. */
@@ -112,11 +107,6 @@ public final class a_2 {
 
     /** The request failed. */
     public static final class Failure extends State {
-        public final Drawable errorDrawable;
-
-        public Failure(Drawable errorDrawable) {
-            this.errorDrawable = errorDrawable;
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -142,7 +132,7 @@ public final class a_2 {
         // first commit's GlideImageCoroutine (a Glide request into its producer target), and each
         // drawable it sends becomes the state; a flow that ends with a failure is a Failure.
         EffectsKt.LaunchedEffect(recomposeKey, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> {
-            state.setValue(new Loading(null));
+            state.setValue(new Loading());
             Flow<Drawable> images = (Flow<Drawable>) new GlideImageCoroutine(recomposeKey, Glide.with(context), request, listener)
                     .invoke((Continuation) continuation);
             Job job = FlowKt.launchIn(FlowKt.onEach(images, (drawable, next) -> {
@@ -155,7 +145,7 @@ public final class a_2 {
                     .plus(SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext()))).plus(LOAD_FAILURE)));
             job.invokeOnCompletion(cause -> {
                 if (cause != null && !(cause instanceof CancellationException)) {
-                    state.setValue(new Failure(null));
+                    state.setValue(new Failure());
                 }
                 return Unit.INSTANCE;
             });

@@ -13,4 +13,16 @@ public final class c_2 {
     public static c_2 of(LottieComposition real) {
         return real == null ? null : new c_2(real);
     }
+
+    // Equal when they hold the same composition: j4.m_2.getValue() wraps anew on each call, and
+    // LottieViewKt keys a LaunchedEffect on it.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && real.equals(((c_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

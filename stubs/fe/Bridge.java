@@ -16,7 +16,8 @@ public final class Bridge {
         // Receivers and results of the foundation/navigation/animation libraries (helper foundation):
         // NavOptionsBuilder -> s3.z_2, NavBackStackEntry -> s3.g_2, AnimatedContentTransitionScope ->
         // p.l_2, AnimatedVisibilityScope -> p.o_2, RowScope -> u.h1_2, LazyItemScope -> v.h_2,
-        // LazyListScope -> v.h0_2, ActivityResult -> androidx.activity.result.a_2.
+        // LazyListScope -> v.h0_2, ActivityResult -> androidx.activity.result.a_2,
+        // TextFieldValue -> w1.v_2.
         if (value instanceof androidx.navigation.NavOptionsBuilder) {
             return new s3.z_2((androidx.navigation.NavOptionsBuilder) value);
         }
@@ -40,6 +41,9 @@ public final class Bridge {
         }
         if (value instanceof androidx.activity.result.ActivityResult) {
             return androidx.activity.result.a_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return w1.v_2.of(value);
         }
         return d0.g_2.of(value);
     }

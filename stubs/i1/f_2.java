@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Stand-in for the minified androidx.compose.ui.layout.ContentScale: holds the real one.
- * Companion {@code a_2}: a = Crop, b = Fit, c = FillWidth (typed f_2$a_2$d), f = FillBounds.
+ * Companion {@code a_2}: b = Fit, c = FillWidth (typed f_2$a_2$d), f = FillBounds.
  */
 public class f_2 {
     public final ContentScale real;
@@ -15,7 +15,6 @@ public class f_2 {
 
     /** ContentScale.Companion */
     public static final class a_2 implements Names_f_2 {
-        public static final f_2 a = new f_2(ContentScale.Companion.getCrop());
         public static final f_2 b = new f_2(ContentScale.Companion.getFit());
         public static final f_2$a_2$d c = new f_2$a_2$d();
         public static final f_2 f = new f_2(ContentScale.Companion.getFillBounds());

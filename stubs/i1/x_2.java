@@ -13,11 +13,6 @@ public class x_2 {
         this.real = policy;
     }
 
-    /** Wraps a real policy; null stays null. */
-    public static x_2 of(MeasurePolicy policy) {
-        return policy == null ? null : new x_2(policy);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof x_2 && real.equals(((x_2) other).real);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.scottyab.rootbeer.RootBeer;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 /**
@@ -24,15 +23,7 @@ public final class a_2 {
     }
 
     public boolean b(List<String> packages) {
-        try {
-            Method method = RootBeer.class.getDeclaredMethod("isAnyPackageFromListInstalled", List.class);
-            method.setAccessible(true);
-            return (Boolean) method.invoke(real, packages);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) d0.Mangled.callOn(real, RootBeer.class, "isAnyPackageFromListInstalled",
+                d0.Mangled.t(List.class), packages);
     }
 }

@@ -15,23 +15,21 @@ import kotlin.jvm.functions.Function2;
  * that version added, reverseOnRepeat and useCompositionFrameRate, at their defaults, false).
  */
 public final class a_2 implements Function2<Object, Object, Object> {
+    private static final Class<?> BLOCK =
+            d0.Mangled.type("com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt$animateLottieCompositionAsState$3");
+
     public final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")
     public a_2(boolean isPlaying, boolean restartOnPlay, b_2 animatable, f4.c_2 composition, int iterations,
             float speed, LottieClipSpec clipSpec, k_2 cancellationBehavior, MutableState<Boolean> wasPlaying,
             kotlin.coroutines.Continuation<?> continuation) {
-        try {
-            Class<?> block = Class.forName("com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt$animateLottieCompositionAsState$3");
-            this.real = (Function2<Object, Object, Object>) d0.Mangled.construct(block,
-                    new Class<?>[]{boolean.class, boolean.class, LottieAnimatable.class, LottieComposition.class, int.class,
-                            boolean.class, float.class, LottieClipSpec.class, LottieCancellationBehavior.class, boolean.class,
-                            MutableState.class, kotlin.coroutines.Continuation.class},
-                    isPlaying, restartOnPlay, animatable.real(), composition == null ? null : composition.real, iterations,
-                    false, speed, clipSpec, cancellationBehavior.real, false, wasPlaying, continuation);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        this.real = (Function2<Object, Object, Object>) d0.Mangled.construct(BLOCK,
+                new Class<?>[]{boolean.class, boolean.class, LottieAnimatable.class, LottieComposition.class, int.class,
+                        boolean.class, float.class, LottieClipSpec.class, LottieCancellationBehavior.class, boolean.class,
+                        MutableState.class, kotlin.coroutines.Continuation.class},
+                isPlaying, restartOnPlay, animatable.real(), composition == null ? null : composition.real, iterations,
+                false, speed, clipSpec, cancellationBehavior.real, false, wasPlaying, continuation);
     }
 
     @Override

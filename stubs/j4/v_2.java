@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function3;
  * The composition state holds a j4.m_2; the real block reads the real result inside it.
  */
 public final class v_2 implements Function2<Object, Object, Object> {
+    private static final Class<?> BLOCK =
+            d0.Mangled.type("com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$3");
+
     public final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")
@@ -24,16 +27,11 @@ public final class v_2 implements Function2<Object, Object, Object> {
             kotlin.coroutines.Continuation<?> continuation) {
         MutableState<Object> result = SnapshotStateKt.mutableStateOf(resultState.getValue().real,
                 SnapshotStateKt.structuralEqualityPolicy());
-        try {
-            Class<?> block = Class.forName("com.airbnb.lottie.compose.RememberLottieCompositionKt$rememberLottieComposition$3");
-            this.real = (Function2<Object, Object, Object>) d0.Mangled.construct(block,
-                    new Class<?>[]{Function3.class, Context.class, LottieCompositionSpec.class, String.class, String.class,
-                            String.class, String.class, MutableState.class, kotlin.coroutines.Continuation.class},
-                    onRetry, context, spec.real, imageAssetsFolder, fontAssetsFolder, fontFileExtension, cacheKey, result,
-                    continuation);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        this.real = (Function2<Object, Object, Object>) d0.Mangled.construct(BLOCK,
+                new Class<?>[]{Function3.class, Context.class, LottieCompositionSpec.class, String.class, String.class,
+                        String.class, String.class, MutableState.class, kotlin.coroutines.Continuation.class},
+                onRetry, context, spec.real, imageAssetsFolder, fontAssetsFolder, fontFileExtension, cacheKey, result,
+                continuation);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class a_2 {
                 : scope -> p.s0_2.real(enter.invoke(scope));
         Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> realExit = exit == null ? null
                 : scope -> p.u0_2.real(exit.invoke(scope));
-        Function4 realContent = content instanceof k0.b_2 ? ((k0.b_2) content).real : (Function4) content;
+        Function4 realContent = (Function4) k0.b_2.real(content);
         // The defaults of composable: no arguments or deep links, no transitions of its own, and the
         // pop transitions following enter and exit.
         com.google.accompanist.navigation.animation.NavGraphBuilderKt.composable(builder.real, route,

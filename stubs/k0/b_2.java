@@ -1,12 +1,12 @@
 package k0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stand-in for the minified androidx.compose.runtime.internal.ComposableLambdaImpl: holds the real
  * composable lambda and hands every call on to it. {@code f(block)} is update(block); the block, a
- * Java fe.p_2 / fe.q_2 / fe.r_2, gets the composer as a d0.g_2.
+ * Java fe.p_2 / fe.q_2 / fe.r_2, gets the composer as a d0.g_2. {@link #real(Object)} gives the
+ * real composable lambda of a content argument.
  */
 public final class b_2 implements a_2, fe.p_2<Object, Object, Object>, fe.q_2<Object, Object, Object, Object>,
         fe.r_2<Object, Object, Object, Object, Object> {
@@ -20,6 +20,11 @@ public final class b_2 implements a_2, fe.p_2<Object, Object, Object>, fe.q_2<Ob
         this.real = lambda;
     }
 
+    /** The real composable lambda behind a k0.b_2 content (any other value is returned as it is). */
+    public static Object real(Object content) {
+        return content instanceof b_2 ? ((b_2) content).real : content;
+    }
+
     /** update */
     public void f(Object block) {
         real.update(block);
@@ -30,23 +35,18 @@ public final class b_2 implements a_2, fe.p_2<Object, Object, Object>, fe.q_2<Ob
         return value instanceof d0.z1_2 ? ((d0.z1_2<?>) value).box() : value;
     }
 
-    /** The real composer behind a d0.g_2. */
-    private static Composer composer(Object composer) {
-        return composer instanceof d0.g_2 ? ((d0.g_2) composer).real : (Composer) composer;
-    }
-
     @Override
     public Object T(Object composer, Object changed) {
-        return real.invoke(composer(composer), ((Number) changed).intValue());
+        return real.invoke(d0.g_2.real(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object S(Object p1, Object composer, Object changed) {
-        return real.invoke(arg(p1), composer(composer), ((Number) changed).intValue());
+        return real.invoke(arg(p1), d0.g_2.real(composer), ((Number) changed).intValue());
     }
 
     @Override
     public Object p0(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(arg(p1), arg(p2), composer(composer), ((Number) changed).intValue());
+        return real.invoke(arg(p1), arg(p2), d0.g_2.real(composer), ((Number) changed).intValue());
     }
 }

@@ -7,11 +7,9 @@ import androidx.compose.ui.node.DelegatableNode;
  * node): {@code u} is the coordinator it is attached to (Modifier.Node.coordinator).
  */
 public class q_2 {
-    public final DelegatableNode delegatable;
     public final r_2 u;
 
     public q_2(DelegatableNode node) {
-        this.delegatable = node;
         this.u = r_2.of(node.getNode().getCoordinator$ui());
     }
 }

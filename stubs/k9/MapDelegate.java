@@ -6,8 +6,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 
-import java.lang.reflect.Constructor;
-
 /**
  * Stand-in for the minified com.google.android.gms.maps.internal.IGoogleMapDelegate as GoogleMap
  * holds it (j9.a_2's field {@code a}); each member hands on to the real delegate:
@@ -32,13 +30,8 @@ public final class MapDelegate {
         if (local instanceof IGoogleMapDelegate) {
             return (IGoogleMapDelegate) local;
         }
-        try {
-            Constructor<?> proxy = Class.forName("com.google.android.gms.maps.internal.zzg").getDeclaredConstructor(IBinder.class);
-            proxy.setAccessible(true);
-            return (IGoogleMapDelegate) proxy.newInstance(binder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (IGoogleMapDelegate) d0.Mangled.construct(d0.Mangled.type("com.google.android.gms.maps.internal.zzg"),
+                d0.Mangled.t(IBinder.class), binder);
     }
 
     public boolean a0(l9.b_2 style) throws RemoteException {

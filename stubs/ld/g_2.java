@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * given the box scope and the load's state (e7.a_2.State), composes the matching slot with the
  * state: loading, failure, or success; without a success slot, the loaded image itself
  * (AppUtils.BitmapImage filling the box, with the alignment, scale, description, alpha and filter).
+ * The changed flags ({@code changed1}, {@code dirty}) are taken but not used.
  */
 public final class g_2 extends ge.i_2<Object> implements fe.r_2<Object, Object, Object, Object, Object> {
     private final Function3 loading;
-    private final int changed1;
     private final Function3 failure;
     private final Function3 success;
     private final p0.a_2 alignment;
@@ -21,13 +21,11 @@ public final class g_2 extends ge.i_2<Object> implements fe.r_2<Object, Object, 
     private final String contentDescription;
     private final float alpha;
     private final u0.t_2 colorFilter;
-    private final int dirty;
 
     public g_2(Function3 loading, int changed1, Function3 failure, Function3 success, p0.a_2 alignment,
             i1.f_2 contentScale, String contentDescription, float alpha, u0.t_2 colorFilter, int dirty) {
         super(4);
         this.loading = loading;
-        this.changed1 = changed1;
         this.failure = failure;
         this.success = success;
         this.alignment = alignment;
@@ -35,7 +33,6 @@ public final class g_2 extends ge.i_2<Object> implements fe.r_2<Object, Object, 
         this.contentDescription = contentDescription;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
-        this.dirty = dirty;
     }
 
     @Override

@@ -2,17 +2,12 @@ package ld;
 
 /**
  * Stand-in for the minified default request options of landscapist-glide's GlideImage with
- * placeholder and error images ({@code { RequestOptions() }}): {@code v} is the one instance.
+ * placeholder and error images ({@code { RequestOptions() }}, the same as {@link e_2}): {@code v} is
+ * the one instance.
  */
-public final class l_2 extends ge.i_2<p5.a_2> implements fe.p_2<d0.g_2, Integer, p5.a_2> {
+public final class l_2 extends e_2 {
     public static final l_2 v = new l_2();
 
     public l_2() {
-        super(2);
-    }
-
-    @Override
-    public p5.a_2 T(d0.g_2 composer, Integer changed) {
-        return new p5.h_2();
     }
 }

@@ -9,16 +9,16 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in for the minified loading slot of landscapist-glide's GlideImage with placeholder and
  * error images: draws the placeholder image (a drawable resource id, a Bitmap, a Drawable or a
- * Compose ImageBitmap stand-in) filling the box; a null placeholder draws nothing.
+ * Compose ImageBitmap stand-in) filling the box; a null placeholder draws nothing. {@link n_2} is
+ * the same lambda for the failure slot. The changed flags ({@code dirty}) are taken but not used.
  */
-public final class m_2 extends ge.i_2<Object> implements fe.q_2<Object, Object, Object, Object> {
+public class m_2 extends ge.i_2<Object> implements fe.q_2<Object, Object, Object, Object> {
     private final Object image;
     private final p0.a_2 alignment;
     private final i1.f_2 contentScale;
     private final String contentDescription;
     private final u0.t_2 colorFilter;
     private final float alpha;
-    private final int dirty;
 
     public m_2(Object image, p0.a_2 alignment, i1.f_2 contentScale, String contentDescription, u0.t_2 colorFilter,
             float alpha, int dirty) {
@@ -29,7 +29,6 @@ public final class m_2 extends ge.i_2<Object> implements fe.q_2<Object, Object, 
         this.contentDescription = contentDescription;
         this.colorFilter = colorFilter;
         this.alpha = alpha;
-        this.dirty = dirty;
     }
 
     @Override

@@ -15,13 +15,11 @@ public final class f_2 implements Comparable<f_2> {
     /** NodeLocationHolder.comparisonStrategy: 1 Stripe, 2 Location. */
     public static int y = 1;
 
-    public final k1.j_2 subtreeRoot;
     public final k1.j_2 v;
     private final Rect location;
     private final LayoutDirection layoutDirection;
 
     public f_2(k1.j_2 subtreeRoot, k1.j_2 node) {
-        this.subtreeRoot = subtreeRoot;
         this.v = node;
         this.layoutDirection = subtreeRoot.real.getLayoutDirection();
         NodeCoordinator rootCoordinator = subtreeRoot.W.real;

@@ -23,12 +23,10 @@ public final class d1_2 {
         // finishedListener: its changed and default bits move up one slot, the label is defaulted.
         int realChanged = (changed & 0x7f) | ((changed & 0x380) << 3);
         int realDefaults = (defaults & 3) | 4 | ((defaults & 4) << 1);
-        Object spec = animationSpec instanceof q.w0_2 ? ((q.w0_2) animationSpec).real
-                : animationSpec instanceof q.y0_2 ? ((q.y0_2) animationSpec).real : animationSpec;
         State<Object> state = (State<Object>) d0.Mangled.call(SingleValueAnimationKt.class, "animateColorAsState-euL9pac",
                 d0.Mangled.t(long.class, AnimationSpec.class, String.class, Function1.class, Composer.class, int.class,
                         int.class),
-                targetValue, spec, null, null, composer.real, realChanged, realDefaults);
+                targetValue, q.c_2.spec(animationSpec), null, null, composer.real, realChanged, realDefaults);
         return new q.i_2<>(state, u0.s_2::of);
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the minified lambda that androidx.compose.animation.slideInHorizontally hands to slideIn:
- * {@code { IntOffset(initialOffsetX(it.width), 0) }} with the given width function.
+ * {@code { IntOffset(initialOffsetX(it.width), 0) }} with the given width function. {@link r0_2} is
+ * the same lambda of slideOutHorizontally.
  */
-public final class o0_2 implements Function1<IntSize, IntOffset> {
+public class o0_2 implements Function1<IntSize, IntOffset> {
     private final Function1<Object, Object> width;
 
     @SuppressWarnings("unchecked")
@@ -19,10 +20,9 @@ public final class o0_2 implements Function1<IntSize, IntOffset> {
 
     @Override
     public IntOffset invoke(IntSize size) {
-        long packed = (Long) d0.Mangled.callOn(size, IntSize.class, "unbox-impl", d0.Mangled.t());
-        int w = (Integer) d0.Mangled.call(IntSize.class, "getWidth-impl", d0.Mangled.t(long.class), packed);
-        int h = (Integer) d0.Mangled.call(IntSize.class, "getHeight-impl", d0.Mangled.t(long.class), packed);
-        int value = ((Number) width.invoke(w)).intValue();
-        return (IntOffset) d0.Mangled.call(IntOffset.class, "box-impl", d0.Mangled.t(long.class), androidx.compose.ui.unit.IntOffsetKt.IntOffset(value, 0));
+        // IntSize packs the width into the high 32 bits.
+        int value = ((Number) width.invoke((int) (size.getPackedValue() >> 32))).intValue();
+        return (IntOffset) d0.Mangled.call(IntOffset.class, "box-impl", d0.Mangled.t(long.class),
+                androidx.compose.ui.unit.IntOffsetKt.IntOffset(value, 0));
     }
 }

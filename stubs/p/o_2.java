@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Transition;
 
 /**
  * Stand-in for the minified androidx.compose.animation.AnimatedVisibilityScope: a wrapper that is an
- * AnimatedVisibilityScope by delegation; p.n_2.c hands it to the Java content.
+ * AnimatedVisibilityScope by delegation; fe.Bridge hands it to the Java content of p.n_2.c.
  */
 public final class o_2 implements AnimatedVisibilityScope {
     public final AnimatedVisibilityScope real;

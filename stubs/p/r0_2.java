@@ -1,28 +1,14 @@
 package p;
 
-import androidx.compose.ui.unit.IntOffset;
-import androidx.compose.ui.unit.IntSize;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the minified lambda that androidx.compose.animation.slideOutHorizontally hands to slideOut:
- * {@code { IntOffset(targetOffsetX(it.width), 0) }} with the given width function.
+ * {@code { IntOffset(targetOffsetX(it.width), 0) }} with the given width function, the same as
+ * {@link o0_2}.
  */
-public final class r0_2 implements Function1<IntSize, IntOffset> {
-    private final Function1<Object, Object> width;
-
-    @SuppressWarnings("unchecked")
+public final class r0_2 extends o0_2 {
     public r0_2(Function1<?, ?> width) {
-        this.width = (Function1<Object, Object>) width;
-    }
-
-    @Override
-    public IntOffset invoke(IntSize size) {
-        long packed = (Long) d0.Mangled.callOn(size, IntSize.class, "unbox-impl", d0.Mangled.t());
-        int w = (Integer) d0.Mangled.call(IntSize.class, "getWidth-impl", d0.Mangled.t(long.class), packed);
-        int h = (Integer) d0.Mangled.call(IntSize.class, "getHeight-impl", d0.Mangled.t(long.class), packed);
-        int value = ((Number) width.invoke(w)).intValue();
-        return (IntOffset) d0.Mangled.call(IntOffset.class, "box-impl", d0.Mangled.t(long.class), androidx.compose.ui.unit.IntOffsetKt.IntOffset(value, 0));
+        super(width);
     }
 }

@@ -18,9 +18,9 @@ public final class v_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object targetState, p0.k_2 modifier, q.w0_2 animationSpec, Function3 content,
             d0.g_2 composer, int changed, int defaults) {
-        Function3 realContent = content instanceof k0.b_2 ? ((k0.b_2) content).real : content;
+        Function3 realContent = (Function3) k0.b_2.real(content);
         int realChanged = (changed & 0x3ff) | ((changed & 0x1c00) << 3);
-        CrossfadeKt.Crossfade(targetState, modifier == null ? null : modifier.real,
+        CrossfadeKt.Crossfade(targetState, p0.k_2.real(modifier),
                 animationSpec == null ? null : (FiniteAnimationSpec) animationSpec.real, null, realContent,
                 composer.real, realChanged, defaults | 8);
     }

@@ -4,9 +4,9 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Stand-in for the minified androidx.compose.ui.Alignment: holds the real alignment. Companion
- * {@code a_3}: a TopStart, b TopCenter, c TopEnd, d CenterStart, e Center, f CenterEnd,
- * g BottomStart, h BottomCenter, i BottomEnd (Alignment); j Top, k CenterVertically, l Bottom
- * (Vertical); m Start, n CenterHorizontally, o End (Horizontal).
+ * {@code a_3} (the members the app reads): b TopCenter, c TopEnd, e Center, f CenterEnd,
+ * h BottomCenter (Alignment); j Top, k CenterVertically, l Bottom (Vertical); m Start,
+ * n CenterHorizontally, o End (Horizontal).
  */
 public class a_2 {
     public final Alignment real;
@@ -17,15 +17,11 @@ public class a_2 {
 
     /** Alignment.Companion */
     public static final class a_3 {
-        public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
         public static final b_2 b = new b_2(Alignment.Companion.getTopCenter());
         public static final b_2 c = new b_2(Alignment.Companion.getTopEnd());
-        public static final b_2 d = new b_2(Alignment.Companion.getCenterStart());
         public static final b_2 e = new b_2(Alignment.Companion.getCenter());
         public static final b_2 f = new b_2(Alignment.Companion.getCenterEnd());
-        public static final b_2 g = new b_2(Alignment.Companion.getBottomStart());
         public static final b_2 h = new b_2(Alignment.Companion.getBottomCenter());
-        public static final b_2 i = new b_2(Alignment.Companion.getBottomEnd());
         public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getTop());
         public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
         public static final b_2.b_3 l = new b_2.b_3(Alignment.Companion.getBottom());

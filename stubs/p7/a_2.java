@@ -1,28 +1,23 @@
 package p7;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
+import app.fensatix.FensaTix;
 
 /**
  * Stand-in for the minified com.facebook.internal.instrument.crashshield.CrashShieldHandler
- * (Facebook SDK, not a served library), as it behaves:
- * - {@code b(object)}: isObjectCrashing (the object has crashed before)
- * - {@code a(throwable, object)}: handleThrowable (marks the object as crashing)
+ * (Facebook SDK, not a served library), handing on to the first commit's own copy of it,
+ * app.fensatix.FensaTix (which x6.m_2 uses too):
+ * - {@code b(object)}: isObjectCrashing -> FensaTix.isShielded
+ * - {@code a(throwable, object)}: handleThrowable -> FensaTix.reportCrash
  */
 public final class a_2 {
-    private static final Set<Object> CRASHING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
     private a_2() {
     }
 
     public static boolean b(Object object) {
-        return CRASHING.contains(object);
+        return FensaTix.isShielded(object);
     }
 
     public static void a(Throwable throwable, Object object) {
-        if (object != null) {
-            CRASHING.add(object);
-        }
+        FensaTix.reportCrash(throwable, object);
     }
 }

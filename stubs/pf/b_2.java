@@ -2,7 +2,6 @@ package pf;
 
 import android.app.Application;
 import android.content.Context;
-import java.lang.reflect.Constructor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
@@ -14,22 +13,15 @@ import org.koin.core.module.Module;
  * on the module.
  */
 public final class b_2 {
-    public final Context androidContext;
     private final Function1<Module, Unit> real;
 
     @SuppressWarnings("unchecked")
     public b_2(Context androidContext) {
-        this.androidContext = androidContext;
         String lambda = androidContext instanceof Application
                 ? "org.koin.android.ext.koin.KoinExtKt$androidContext$1"
                 : "org.koin.android.ext.koin.KoinExtKt$androidContext$2";
-        try {
-            Constructor<?> constructor = Class.forName(lambda).getDeclaredConstructor(Context.class);
-            constructor.setAccessible(true);
-            this.real = (Function1<Module, Unit>) constructor.newInstance(androidContext);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.real = (Function1<Module, Unit>) d0.Mangled.construct(d0.Mangled.type(lambda),
+                d0.Mangled.t(Context.class), androidContext);
     }
 
     public Object Z(xf.a_2 module) {

@@ -29,7 +29,6 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.IMapFragmentDelegate;
 import com.google.android.gms.maps.internal.IProjectionDelegate;
 import com.google.android.gms.maps.internal.IUiSettingsDelegate;
-import com.google.android.gms.maps.internal.zzan;
 import com.google.android.gms.maps.internal.zzat;
 import com.google.android.gms.maps.internal.zzav;
 import com.google.android.gms.maps.internal.zzbb;
@@ -111,13 +110,6 @@ public final class MapsService {
         BitmapDescriptorFactory.zza(BITMAPS);
     }
 
-    /** The maps made so far, oldest first. */
-    public static List<MapState> maps() {
-        synchronized (MAPS) {
-            return new ArrayList<>(MAPS);
-        }
-    }
-
     /** The newest map, or null. */
     public static MapState current() {
         synchronized (MAPS) {
@@ -192,7 +184,6 @@ public final class MapsService {
         public final List<MarkerState> markers = Collections.synchronizedList(new ArrayList<>());
         public final Map<String, Object> listeners = Collections.synchronizedMap(new HashMap<>());
         public final Map<String, Boolean> uiSettings = Collections.synchronizedMap(new HashMap<>());
-        public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
         public MapStyleOptions style;
         public boolean myLocationEnabled;
         /** The device location that the my-location layer last reported, or null. */
@@ -221,19 +212,6 @@ public final class MapsService {
             MAPS.add(this);
         }
 
-        /** The map delegate, as the client library holds it. */
-        public IGoogleMapDelegate delegate() {
-            return map;
-        }
-
-        /** A tap on the map at {@code point}: the map-click listener gets it. */
-        public void click(LatLng point) throws android.os.RemoteException {
-            Object listener = listeners.get("setOnMapClickListener");
-            if (listener != null) {
-                ((zzan) listener).zzb(point);
-            }
-        }
-
         /** A tap on {@code marker}: the marker-click listener gets it; if it does not consume it,
          * the map shows the info window and centres the marker, as a map does. */
         public void click(MarkerState marker) throws android.os.RemoteException {
@@ -258,7 +236,6 @@ public final class MapsService {
         }
 
         private Object onFragment(String name, Object[] args) {
-            calls.add("fragment." + name);
             switch (name) {
                 case "onInflate": {
                     GoogleMapOptions options = (GoogleMapOptions) args[1];
@@ -301,7 +278,6 @@ public final class MapsService {
         }
 
         private Object onMap(String name, Object[] args) {
-            calls.add("map." + name);
             if (name.startsWith("setOn") || name.equals("setInfoWindowAdapter") || name.equals("setLocationSource")) {
                 if (args[0] == null) {
                     listeners.remove(name);
@@ -551,14 +527,18 @@ public final class MapsService {
             if (view != null && view.getWidth() > 0 && view.getHeight() > 0) {
                 return new int[]{view.getWidth(), view.getHeight()};
             }
-            DisplayMetrics metrics = (context != null ? context.getResources() : android.content.res.Resources.getSystem())
-                    .getDisplayMetrics();
+            DisplayMetrics metrics = metrics();
             return new int[]{metrics.widthPixels, metrics.heightPixels};
         }
 
         private double density() {
+            return metrics().density;
+        }
+
+        /** The display metrics of the map's context, or the system's before the view exists. */
+        private DisplayMetrics metrics() {
             return (context != null ? context.getResources() : android.content.res.Resources.getSystem())
-                    .getDisplayMetrics().density;
+                    .getDisplayMetrics();
         }
 
         private static float clampZoom(float zoom) {
@@ -677,8 +657,7 @@ public final class MapsService {
     /** A binder-shaped object of interface {@code type} whose calls {@code answer} serves. */
     private static Object proxy(Class<?> type, Answer answer, String descriptor) {
         Binder binder = new Binder();
-        Object[] self = new Object[1];
-        self[0] = Proxy.newProxyInstance(MapsService.class.getClassLoader(), new Class<?>[]{type},
+        Object self = Proxy.newProxyInstance(MapsService.class.getClassLoader(), new Class<?>[]{type},
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "asBinder":
@@ -694,8 +673,8 @@ public final class MapsService {
                             return result != null ? result : defaultValue(method);
                     }
                 });
-        binder.attachInterface((IInterface) self[0], descriptor);
-        return self[0];
+        binder.attachInterface((IInterface) self, descriptor);
+        return self;
     }
 
     private static Object defaultValue(Method method) {

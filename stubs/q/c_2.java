@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** The real spec behind a spec stand-in (or the value itself). */
-    static Object spec(Object animationSpec) {
+    public static Object spec(Object animationSpec) {
         if (animationSpec instanceof w0_2) return ((w0_2) animationSpec).real;
         if (animationSpec instanceof y0_2) return ((y0_2) animationSpec).real;
         return animationSpec;

@@ -18,10 +18,6 @@ public final class f_2 {
         this.u = new State(real);
     }
 
-    public static f_2 of(MaterialShapeDrawable drawable) {
-        return drawable == null ? null : new f_2(drawable);
-    }
-
     /** updateZ, after u.m was changed */
     public void w() {
         real.setParentAbsoluteElevation(u.m);

@@ -16,7 +16,7 @@ public final class b1_2 {
     public static void a(x0.c_2 painter, String contentDescription, p0.k_2 modifier, p0.a_2 alignment,
             i1.f_2 contentScale, float alpha, u0.t_2 colorFilter, d0.g_2 composer, int changed, int defaults) {
         Alignment realAlignment = alignment == null ? null : alignment.real;
-        ImageKt.Image(painter.real, contentDescription, modifier == null ? null : modifier.real, realAlignment,
+        ImageKt.Image(painter.real, contentDescription, p0.k_2.real(modifier), realAlignment,
                 contentScale == null ? null : contentScale.real, alpha, colorFilter, composer.real, changed, defaults);
     }
 }

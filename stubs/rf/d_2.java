@@ -16,8 +16,4 @@ public class d_2 {
         this.real = real;
         this.a = b_2.of(real.getKoin());
     }
-
-    public static d_2 of(KoinApplication application) {
-        return application == null ? null : new d_2(application);
-    }
 }

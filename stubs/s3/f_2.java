@@ -1,11 +1,8 @@
 package s3;
 
-import androidx.navigation.NavArgumentBuilder;
-
 /**
  * Stand-in for the minified androidx.navigation.NavArgumentBuilder that a navArgument block is
- * applied to; holds the real builder.
+ * applied to. The first commit makes one and reads nothing of it, so it holds nothing.
  */
 public final class f_2 {
-    public final NavArgumentBuilder real = new NavArgumentBuilder();
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the minified androidx.navigation.NavController. Every NavController of this app is
  * its NavHostController, made by {@link v_2#rememberNavController}, so this stand-in extends the
  * real NavHostController and is the controller itself: it passes wherever a real NavController or
- * NavHostController is taken. {@link #of} turns a real controller typed as such back into a j_2.
+ * NavHostController is taken.
  * f() hands on to getCurrentDestination, m() to popBackStack(), j(route, builder) and
  * navigate(route, builder) to navigate(route, builder) with the builder seen as an s3.z_2,
  * l(controller, route, options, extras, defaults, marker) to navigate$default, i.e.
@@ -22,14 +21,6 @@ import kotlin.jvm.functions.Function1;
 public class j_2 extends NavHostController {
     public j_2(Context context) {
         super(context);
-    }
-
-    /** A real controller made by this app is a j_2 already. */
-    public static j_2 of(NavController controller) {
-        if (controller == null || controller instanceof j_2) {
-            return (j_2) controller;
-        }
-        throw new IllegalArgumentException("NavController not made by s3.v_2.rememberNavController: " + controller);
     }
 
     /** getCurrentDestination */

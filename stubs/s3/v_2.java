@@ -19,27 +19,22 @@ import androidx.navigation.compose.DialogNavigator;
  * rememberSaveable with the same saver and navigators, making the controller an s3.v_2.
  */
 public class v_2 extends j_2 {
+    /** As navigation-compose's createNavController: with the compose graph, compose and dialog navigators. */
     public v_2(Context context) {
         super(context);
-    }
-
-    /** navigation-compose createNavController: the compose graph, compose and dialog navigators */
-    public static v_2 create(Context context) {
-        v_2 controller = new v_2(context);
-        controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
-        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-        return controller;
+        getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
     /** rememberNavController(): remembered across recomposition and saved state (saveState/restoreState) */
     public static v_2 rememberNavController(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Saver<v_2, Bundle> saver = SaverKt.Saver((scope, controller) -> controller.saveState(), bundle -> {
-            v_2 controller = create(context);
+            v_2 controller = new v_2(context);
             controller.restoreState(bundle);
             return controller;
         });
-        return RememberSaveableKt.rememberSaveable(new Object[0], saver, null, () -> create(context), composer, 0, 4);
+        return RememberSaveableKt.rememberSaveable(new Object[0], saver, null, () -> new v_2(context), composer, 0, 4);
     }
 }

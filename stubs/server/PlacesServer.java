@@ -32,7 +32,7 @@ final class PlacesServer implements HttpHandler {
         Map<String, String> query = StandInServers.query(exchange);
         JsonObject answer = new JsonObject();
         if (exchange.getRequestURI().getPath().endsWith("/autocomplete/json")) {
-            String input = String.valueOf(query.get("input")).toLowerCase(Locale.ROOT);
+            String input = query.getOrDefault("input", "").toLowerCase(Locale.ROOT);
             JsonArray predictions = new JsonArray();
             for (JsonElement place : places) {
                 JsonObject item = place.getAsJsonObject();

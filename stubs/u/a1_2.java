@@ -13,11 +13,6 @@ public class a1_2 {
         this.real = values;
     }
 
-    /** Wraps real padding values; an a1_2 stays itself, null stays null. */
-    public static a1_2 of(PaddingValues values) {
-        return values == null ? null : new a1_2(values);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof a1_2 && real.equals(((a1_2) other).real);

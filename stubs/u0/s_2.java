@@ -28,11 +28,6 @@ public final class s_2 {
         return new s_2((Long) Mangled.callOn(value, Color.class, "unbox-impl", Mangled.t()));
     }
 
-    /** The boxed real Color. */
-    public Color box() {
-        return (Color) Mangled.call(Color.class, "box-impl", Mangled.t(long.class), a);
-    }
-
     private static long companion(String getter) {
         return (Long) Mangled.callOn(Color.Companion, Color.Companion.class, getter, Mangled.t());
     }

@@ -34,7 +34,7 @@ public final class g_2 {
     public static void b(p0.k_2 modifier, n0_2 state, u.a1_2 contentPadding, boolean reverseLayout,
             u.c_2 verticalArrangement, p0.b_2.a_2 horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, d0.g_2 composer, int changed, int defaults) {
-        d0.Mangled.call(LazyDslKt.class, "LazyColumn", TYPES_COLUMN, modifier == null ? null : modifier.real,
+        d0.Mangled.call(LazyDslKt.class, "LazyColumn", TYPES_COLUMN, p0.k_2.real(modifier),
                 state == null ? null : state.real, contentPadding == null ? null : contentPadding.real,
                 reverseLayout, verticalArrangement == null ? null : verticalArrangement.vertical(),
                 horizontalAlignment == null ? null : horizontalAlignment.real, flingBehavior, userScrollEnabled,
@@ -45,7 +45,7 @@ public final class g_2 {
     public static void d(p0.k_2 modifier, n0_2 state, u.a1_2 contentPadding, boolean reverseLayout,
             u.c_2 horizontalArrangement, p0.b_2.b_3 verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1<?, ?> content, d0.g_2 composer, int changed, int defaults) {
-        d0.Mangled.call(LazyDslKt.class, "LazyRow", TYPES_ROW, modifier == null ? null : modifier.real,
+        d0.Mangled.call(LazyDslKt.class, "LazyRow", TYPES_ROW, p0.k_2.real(modifier),
                 state == null ? null : state.real, contentPadding == null ? null : contentPadding.real,
                 reverseLayout, horizontalArrangement == null ? null : horizontalArrangement.horizontal(),
                 verticalAlignment == null ? null : verticalAlignment.real, flingBehavior, userScrollEnabled,

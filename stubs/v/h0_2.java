@@ -28,17 +28,12 @@ public final class h0_2 {
         return scope instanceof LazyListScope ? new h0_2((LazyListScope) scope) : scope;
     }
 
-    @SuppressWarnings("rawtypes")
-    static Object content(Object content) {
-        return content instanceof k0.b_2 ? ((k0.b_2) content).real : content;
-    }
-
     /** items(count, key, contentType, itemContent) */
     @SuppressWarnings("unchecked")
     public void b(int count, Function1<?, ?> key, Function1<?, ?> contentType, Object itemContent) {
         Function1<Integer, Object> types = contentType != null ? (Function1<Integer, Object>) contentType : index -> null;
         real.items(count, (Function1<Integer, Object>) key, types,
-                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) content(itemContent));
+                (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) k0.b_2.real(itemContent));
     }
 
     /** LazyListScope's static helpers */
@@ -50,7 +45,7 @@ public final class h0_2 {
         @SuppressWarnings("unchecked")
         public static void a(h0_2 scope, Object key, Object contentType, Object content, int defaults, Object marker) {
             scope.real.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType,
-                    (Function3<LazyItemScope, Composer, Integer, Unit>) content(content));
+                    (Function3<LazyItemScope, Composer, Integer, Unit>) k0.b_2.real(content));
         }
     }
 }

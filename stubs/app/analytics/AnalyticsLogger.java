@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for com.facebook.appevents.AppEventsLogger under the first commit's name (Facebook SDK,
  * not a served library): {@code new AnalyticsLogger(context)} is newLogger(context); field
  * {@code a} is its logger implementation (x6.m_2, a plain recording one); the static
- * setUserID / clearUserID / getUserID keep the user id as the SDK does.
+ * setUserID / clearUserID are the SDK's (nothing here reads the user id, so they do not keep it).
  */
 public final class AnalyticsLogger {
     public final x6.m_2 a;
@@ -15,20 +15,11 @@ public final class AnalyticsLogger {
         this.a = new x6.m_2();
     }
 
-    private static volatile String userID;
-
     /** AppEventsLogger.setUserID */
     public static void setUserID(String id) {
-        userID = id;
     }
 
     /** AppEventsLogger.clearUserID */
     public static void clearUserID() {
-        userID = null;
-    }
-
-    /** AppEventsLogger.getUserID */
-    public static String getUserID() {
-        return userID;
     }
 }

@@ -7,12 +7,10 @@ import android.content.Intent;
  * {@code v} is getData(). {@link #of} is the one place where a real result becomes an a_2.
  */
 public final class a_2 {
-    public final ActivityResult real;
     public final int u;
     public final Intent v;
 
     public a_2(ActivityResult result) {
-        this.real = result;
         this.u = result.getResultCode();
         this.v = result.getData();
     }

@@ -11,7 +11,7 @@ import androidx.navigation.internal.NavControllerImpl
 
 /**
  * navigation-compose's createNavController (private there): a controller with the compose graph,
- * compose and dialog navigators (what s3.v_2.create makes), whose saved state
+ * compose and dialog navigators (what s3.v_2 is made with), whose saved state
  * app.navigation2.NavControllerStateRestorer fills in field by field.
  */
 fun createNavController(context: Context): RestorableNavController = RestorableNavController(context)
@@ -22,12 +22,6 @@ fun createNavController(context: Context): RestorableNavController = RestorableN
  * that setting them does what restoreState does: the graph set next restores from them.
  */
 class RestorableNavController(context: Context) : s3.v_2(context) {
-    init {
-        navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(navigatorProvider))
-        navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
-        navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
-    }
-
     private val state: NavControllerImpl
         get() = NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(this) as NavControllerImpl
 

@@ -14,21 +14,18 @@ import java.util.List;
  * {@link #events()}.
  * - {@code getInstance(context)}: the one instance
  * - {@code a(name, params)}: logEvent (the shrunk name)
- * - {@code setUserId(id)}: setUserId, kept in {@link #userId()}
+ * - {@code setUserId(id)}: setUserId (nothing here reads the id, so it is not kept)
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     private static final List<Event> EVENTS = Collections.synchronizedList(new ArrayList<>());
 
-    private final Context context;
-
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
+    private FirebaseAnalytics() {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new FirebaseAnalytics(context.getApplicationContext());
+            instance = new FirebaseAnalytics();
         }
         return instance;
     }
@@ -38,16 +35,8 @@ public final class FirebaseAnalytics {
         EVENTS.add(new Event(name, params == null ? null : new Bundle(params)));
     }
 
-    private static volatile String userId;
-
-    /** setUserId (null clears it) */
+    /** setUserId (null clears it): nothing here reads the id, so it is not kept. */
     public void setUserId(String id) {
-        userId = id;
-    }
-
-    /** The user id last set (null when none). */
-    public static String userId() {
-        return userId;
     }
 
     /** The events logged so far, oldest first. */
