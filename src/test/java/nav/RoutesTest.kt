@@ -2,11 +2,9 @@ package nav
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.navigation.AppScreen
 import com.example.deimobile.MainActivity
 import host.AppTestRunner
-import host.StoredSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -20,23 +18,17 @@ class RoutesTest {
 
     @Test
     fun everyAppScreenRouteIsRegisteredAndComposes() {
-        // The web pages' loading indicator animates until a page has loaded: the clock moves only in
-        // run().
-        rule.mainClock.autoAdvance = false
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.run(2000)
-            for (screen in AppScreen.values().filter { it.route.isNotEmpty() }) {
-                // The portal pages are a signed-in user's (without a session they go back to sign-in).
-                if (screen == AppScreen.BILL_ISSUANCE) StoredSession.store(ApplicationProvider.getApplicationContext(), "1001")
-                val contract = screen == AppScreen.BILL_ISSUANCE || screen == AppScreen.SELF_METERING
-                val route = if (contract) screen.route + "/{contractNumber}" else screen.route
+            // The web routes (a subRoute) are WebTest's: each loads its page.
+            for (screen in AppScreen.values().filter { it.route.isNotEmpty() && it.subRoute == null }) {
                 scenario.onActivity { activity ->
                     val controller = navController(activity)
-                    assertNotNull(route, controller.graph.findNode(route))
-                    controller.navigate(route.replace("{contractNumber}", "300012345"))
+                    assertNotNull(screen.route, controller.graph.findNode(screen.route))
+                    controller.navigate(screen.route)
                 }
                 rule.run(700)
-                assertEquals(route, scenario.route())
+                assertEquals(screen.route, scenario.route())
             }
         }
     }
