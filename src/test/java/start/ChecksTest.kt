@@ -4,13 +4,16 @@ import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.deimobile.MainActivity
 import host.AppTestRunner
+import more.startSignedIn
 import nav.run
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetwork
 
-/** Issue 11 part 2, MainActivity's checks: the root dialog and the kill-switch (API version) dialog. */
+/** Issue 11 part 2, the checks: the root dialog, the kill-switch (API version) dialog and the offline panel. */
 @RunWith(AppTestRunner::class)
 class ChecksTest {
     @get:Rule
@@ -57,6 +61,20 @@ class ChecksTest {
             }
         } finally {
             System.clearProperty("deimobile.ppc.changes")
+        }
+    }
+
+    @Test
+    fun losingTheNetworkShowsTheOfflinePanel() {
+        // (the panel is hidden on splash and onboarding)
+        rule.startSignedIn().use {
+            rule.onNodeWithText("No internet connection").assertDoesNotExist()
+            // As the system tells the app's default-network callback
+            val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(manager).setDefaultNetworkActive(false)
+            shadowOf(manager).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(0)) }
+            rule.run(1000)
+            rule.onNodeWithText("No internet connection").assertExists()
         }
     }
 }
