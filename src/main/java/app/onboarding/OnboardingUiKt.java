@@ -513,22 +513,22 @@ public final class OnboardingUiKt {
                 composer.e();
             } else {
                 // Drawable resource for each page; page 0 and unknown pages share the first one.
-                int icon = gr.dei.deimobile.R.drawable.document;
+                int icon = 2131165417;
                 if (pageNumber != 0) {
                     if (pageNumber != 1) {
                         if (pageNumber != 2) {
                             if (pageNumber != 3) {
                                 if (pageNumber == 4) {
-                                    icon = gr.dei.deimobile.R.drawable.notification_bell;
+                                    icon = 2131165421;
                                 }
                             } else {
-                                icon = gr.dei.deimobile.R.drawable.place_large;
+                                icon = 2131165420;
                             }
                         } else {
-                            icon = gr.dei.deimobile.R.drawable.euro;
+                            icon = 2131165419;
                         }
                     } else {
-                        icon = gr.dei.deimobile.R.drawable.electricity_pylons;
+                        icon = 2131165418;
                     }
                 }
                 x0.c_2 painter = p4.b_2.X(icon, composer);

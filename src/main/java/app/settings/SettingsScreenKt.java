@@ -863,7 +863,7 @@ public final class SettingsScreenKt {
 			z1_2 updater = e.b_2.a(comp, viewConfiguration, k1.a_2.a_3.g, comp);
 			Integer zero = 0;
 			((k0.b_2) (Object) content).S(updater, comp, zero);
-			x0.c_2 background = PainterResourcesKt.rememberIconPainter(comp, 2058660585, -2137368960, R.drawable.pattern_bg, comp);
+			x0.c_2 background = PainterResourcesKt.rememberIconPainter(comp, 2058660585, -2137368960, 2131165421, comp);
 			p0.b_2 alignment = p0.a_2.a_3.e;
 			i1.f_2 contentScale = i1.f_2.a_2.f;
 			b1_2.a(background, "", new u.f_2(alignment, true), alignment, contentScale, 0.0F, null, comp, 56, 96);
