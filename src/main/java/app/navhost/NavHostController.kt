@@ -22,8 +22,9 @@ fun createNavController(context: Context): RestorableNavController = RestorableN
  * that setting them does what restoreState does: the graph set next restores from them.
  */
 class RestorableNavController(context: Context) : s3.v_2(context) {
-    private val state: NavControllerImpl
-        get() = NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(this) as NavControllerImpl
+    private val state by lazy {
+        NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(this) as NavControllerImpl
+    }
 
     var navigatorStateToRestore: Bundle?
         get() = state.navigatorStateToRestore

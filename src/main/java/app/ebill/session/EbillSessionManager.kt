@@ -40,8 +40,8 @@ class EbillSessionManager(
             onResult(false, true)
             return
         }
-        val refreshToken = AppUtils.getDecryptedPref(context, "refresh_token")
         viewModelScope.launch(Dispatchers.IO) {
+            val refreshToken = AppUtils.getDecryptedPref(context, "refresh_token")
             RenewTokensRoutine(this@EbillSessionManager, refreshToken, onPasswordChangeNeeded, onResult)()
         }
     }

@@ -102,8 +102,8 @@ fun MapScreen(
                 mapFragment = mapFragmentContainer.getFragment()
                 mapFragmentRef.u = mapFragment
                 mapFragment?.locationListener = LocationUpdateHandler(x0_2.of(userLocationState))
-                mapFragment?.updateVisibleMarkers = fe.l_2<List<Branch>, Unit> { SearchResultsContinuation(focusManager, t1_2.of(keyboardController), isSearchSelectedAst, mapFragmentRef, displayedBranchesSearch)(it) }
-                mapFragment?.hideBottomRecycler = fe.a_2<Unit> { ClearMapSelectionContinuation(mapFragmentRef, focusManager, t1_2.of(keyboardController), isSearchSelectedAst)() }
+                mapFragment?.updateVisibleMarkers = fe.l_2.of(SearchResultsContinuation(focusManager, t1_2.of(keyboardController), isSearchSelectedAst, mapFragmentRef, displayedBranchesSearch))
+                mapFragment?.hideBottomRecycler = fe.a_2.of(ClearMapSelectionContinuation(mapFragmentRef, focusManager, t1_2.of(keyboardController), isSearchSelectedAst))
                 mapFragment?.cameraPadding = cameraPadding
             }
         )
