@@ -126,24 +126,8 @@ class StartApp {
                 shadowOf(manager).setDefaultNetworkActive(command == "online")
                 shadowOf(manager).networkCallbacks.forEach { if (command == "online") it.onAvailable(network) else it.onLost(network) }
             }
-            "location" -> {
-                val (lat, lng) = rest.split(' ').map(String::toDouble)
-                val manager = ApplicationProvider.getApplicationContext<android.app.Application>()
-                    .getSystemService(android.location.LocationManager::class.java)
-                val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
-                    latitude = lat
-                    longitude = lng
-                    time = System.currentTimeMillis()
-                }
-                shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
-            }
-            "grant-location" -> scenario.onActivity { activity ->
-                // As the permission dialog does: grant what the app asked for, then hand the result back.
-                val request = shadowOf(activity).lastRequestedPermission ?: error("no permission request")
-                shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
-            }
+            "location" -> rest.split(' ').map(String::toDouble).let { (lat, lng) -> setLocation(lat, lng) }
+            "grant-location" -> scenario.onActivity(::grantLocation)
             "marker" -> {
                 val map = playservices.MapsService.current() ?: error("no map")
                 val markers = synchronized(map.markers) { map.markers.toList() }
@@ -257,4 +241,24 @@ fun installBrowser() {
         addDataScheme("http")
         addDataScheme("https")
     })
+}
+
+/** The device's location fix. */
+fun setLocation(lat: Double, lng: Double) {
+    val manager = ApplicationProvider.getApplicationContext<android.app.Application>()
+        .getSystemService(android.location.LocationManager::class.java)
+    val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+        latitude = lat
+        longitude = lng
+        time = System.currentTimeMillis()
+    }
+    shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix)
+}
+
+/** As the permission dialog does: grant what the app asked for, then hand the result back. */
+fun grantLocation(activity: android.app.Activity) {
+    val request = shadowOf(activity).lastRequestedPermission ?: error("no permission request")
+    shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
 }

@@ -13,8 +13,11 @@ import androidx.test.core.app.ActivityScenario
 import com.example.deimobile.MainActivity
 import com.google.android.gms.maps.model.LatLng
 import host.AppTestRunner
+import java.net.URLDecoder
 import host.hasClickLabel
+import host.grantLocation
 import host.installBrowser
+import host.setLocation
 import more.startedIntents
 import nav.run
 import org.junit.Assert.assertEquals
@@ -24,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import playservices.MapsService
+import server.StandInServers
 
 /** The branch map from the sign-in screen's "Find a branch": branches from the PPC stand-in (en). */
 @RunWith(AppTestRunner::class)
@@ -32,13 +36,13 @@ class MapTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun openMap(test: () -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+    private fun openMap(test: (ActivityScenario<MainActivity>) -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
         rule.run(2000)
         rule.onAllNodes(hasText("Skip") and hasClickAction())[0].performClick()
         rule.run(1000)
         rule.onAllNodes(hasText("Find a branch") and hasClickAction())[0].performScrollTo().performClick()
         rule.run(2500)
-        test()
+        test(it)
     }
 
     private fun click(label: String) {
@@ -68,10 +72,18 @@ class MapTest {
 
     @Test
     fun choosingAPredictionMovesTheCameraToThePlace() {
-        openMap {
+        // The device is at Omonoia, and the user grants the map's location request.
+        setLocation(37.9842, 23.7281)
+        openMap { scenario ->
+            scenario.onActivity(::grantLocation)
+            rule.run(1000)
             rule.onNode(hasSetTextAction()).performTextInput("Patr")
             rule.run(1500)
             assertTrue(shown("Patras"))
+            // The request biased to the device's position, in the app's language, within Greece.
+            val request = StandInServers.received().last { "/autocomplete/" in it }
+            assertEquals("input=Patr&key=YOUR_MAPS_API_KEY&location=37.9842,23.7281&language=en&components=country:gr",
+                URLDecoder.decode(request.substringAfter('?'), "UTF-8"))
             rule.onAllNodes(hasText("Patras") and hasClickAction())[0].performClick()
             rule.run(1500)
             val map = MapsService.current()!!

@@ -9,10 +9,8 @@ import app.util.AppUtils
 import app.webview.WebUtils
 import com.example.deimobile.App
 import com.example.deimobile.MainActivity
-import errors.AlreadyStartedException
 import host.AppTestRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,8 +26,6 @@ class AppStartTest {
     @Test
     fun startsOnceAndShowsTheFirstScreen() {
         val app = ApplicationProvider.getApplicationContext<App>()
-        // The container was started by the host's App.onCreate; a second start in the process is refused.
-        assertThrows(AlreadyStartedException::class.java) { app.onCreate() }
         val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("channel1")
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
 

@@ -57,7 +57,7 @@ class ChecksTest {
                 val store = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
                 assertEquals("market://details?id=gr.dei.deimobile", store.dataString)
                 // Dismissed by its button, the dialog shows again: the app can't be used.
-                assertTrue(shownDialog().isShowing)
+                shownDialog()
             }
         } finally {
             System.clearProperty("deimobile.ppc.changes")

@@ -142,7 +142,7 @@ public final class SettingsScreenKt {
 		final class TermsClick extends ge.i_2 implements fe.a_2 {
 			@Override
 			public final Object r() {
-				// A URL from settingsList wins when WebUtils.isValidUrl accepts it. Otherwise the
+				// A URL from settingsList wins when WebUtils.isHttps accepts it. Otherwise the
 				// fixed "tos" key goes to navController. Privacy, energy, support, news, profile
 				// and outages repeat this with their own AppScreen and key.
 				String url = AppUtils.getScreenUrl(context, AppScreen.TOS, settingsList);
