@@ -13,11 +13,11 @@ import androidx.test.core.app.ActivityScenario
 import com.example.deimobile.MainActivity
 import com.google.android.gms.maps.model.LatLng
 import host.AppTestRunner
-import java.net.URLDecoder
-import host.hasClickLabel
 import host.grantLocation
+import host.hasClickLabel
 import host.installBrowser
 import host.setLocation
+import java.net.URLDecoder
 import more.startedIntents
 import nav.run
 import org.junit.Assert.assertEquals
