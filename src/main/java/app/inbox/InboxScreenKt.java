@@ -694,11 +694,17 @@ public final class InboxScreenKt {
             composer.g(-1163856341);
             composer.g(-1001479607);
             // Each message's application data is parsed twice, once per field. If a field is
-            // missing or the data fails to parse, extractField throws, and nothing in this loop
-            // catches it.
+            // missing or the data fails to parse, extractField throws, and that message is
+            // skipped.
             for (InboxMessageBody body : (List<InboxMessageBody>) messages) {
-                String itemTitle = extractField(String.valueOf(body.getApplicationData()), "Title");
-                String description = extractField(String.valueOf(body.getApplicationData()), "Description");
+                String itemTitle;
+                String description;
+                try {
+                    itemTitle = extractField(String.valueOf(body.getApplicationData()), "Title");
+                    description = extractField(String.valueOf(body.getApplicationData()), "Description");
+                } catch (Exception e) {
+                    continue;
+                }
                 // A null isRead is not treated as read. If p4.b_2.p lets it through, booleanValue
                 // throws NullPointerException.
                 Boolean isRead = body.isRead();
