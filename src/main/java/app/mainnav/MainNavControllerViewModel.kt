@@ -233,6 +233,7 @@ class MainNavControllerViewModel(
                 is ResponseResult.Success -> {
                     // With no code list, neither the timestamp nor the menu-item flag is touched.
                     if (response.data?.getUserCustomerCodes3Result == null) {
+                        isFetchingPlans = false
                         return@launch
                     }
 
