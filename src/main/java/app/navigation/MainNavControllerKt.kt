@@ -91,14 +91,20 @@ fun MainNavController(
         }
     }
 
-    // The key never changes, so the network callback is registered once per composition.
+    // The key never changes, so the network callback is registered once per composition and
+    // unregistered when the composition leaves.
     LaunchedEffect(true) {
-        registerNetworkCallback(context,
+        val networkCallback = registerNetworkCallback(context,
             { mainMenuViewModel.fetchPpcSettings() },
             { offline ->
                 isOffline.value = offline
             }
-        )
+        ) ?: return@LaunchedEffect
+        try {
+            awaitCancellation()
+        } finally {
+            (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(networkCallback)
+        }
     }
 
     val navController = s3.v_2.rememberNavController(androidx.compose.runtime.currentComposer)
@@ -428,15 +434,17 @@ fun registerNetworkCallback(
     context: Context,
     onNetworkAvailable: () -> Unit,
     onOfflineChanged: (Boolean) -> Unit
-) {
+): ConnectivityManager.NetworkCallback? {
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-    // registerDefaultNetworkCallback exists only from API 24 (N).
+    // registerDefaultNetworkCallback exists only from API 24 (N); below it no callback is
+    // registered and null is returned.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        connectivityManager.registerDefaultNetworkCallback(
-            NetworkStatusCallback(context, onNetworkAvailable, onOfflineChanged)
-        )
+        val networkCallback = NetworkStatusCallback(context, onNetworkAvailable, onOfflineChanged)
+        connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        return networkCallback
     }
+    return null
 }
 
 /**
