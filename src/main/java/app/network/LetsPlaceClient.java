@@ -40,8 +40,8 @@ public final class LetsPlaceClient {
 
         File cacheDir = context.getCacheDir();
         p4.b_2.q(cacheDir, "context.cacheDir");
-        // 52428 bytes, about 51 KiB, caps the on-disk response cache in the app cache directory.
-        ye.c_2 responseCache = new ye.c_2(cacheDir, 52428L);
+        // 52428800 bytes, 50 MiB, caps the on-disk response cache in the app cache directory.
+        ye.c_2 responseCache = new ye.c_2(cacheDir, 52428800L);
 
         LetsPlaceNetworkCache networkCache = LetsPlaceNetworkCache.INSTANCE;
 
