@@ -30,9 +30,9 @@ fun MapBranchesHorizontalViewPager(
     val pagerState = rememberPagerState()
 
     //При смене страницы передать координаты текущего отделения
-    LaunchedEffect(pagerState.currentPage) {
-        // Keyed on currentPage, so the effect restarts on every page change; skip it while the
-        // pager has no pages.
+    LaunchedEffect(pagerState.currentPage, pagerState.pageCount) {
+        // Keyed on currentPage and pageCount, so the effect restarts on every page change and
+        // when the page count changes; skip it while the pager has no pages.
         if (pagerState.pageCount > 0) {
             snapshotFlow { pagerState.currentPage }.collect { page ->
                 if (page < branches.size) {
