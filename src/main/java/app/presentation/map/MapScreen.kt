@@ -210,7 +210,7 @@ fun MapScreen(
             BackHandler {
                 mapFragment?.clearOverlayOnly()
                 (mapFragment?.clusterManager?.renderer as? BranchClusterRenderer)?.setSelectedPosition(null)
-                isSearchSelectedAst.value = true
+                isSearchSelectedAst.value = false
             }
         }
         // The drawer is composed only while this flag is true, and the search-area action is what
