@@ -673,7 +673,7 @@ public final class MapScreenComponentsKt {
                     v1.t_2 placeholderWeight = new v1.t_2(400);
                     long placeholderFontSize = y6.b_2.t(18);
                     long placeholderLineHeight = y6.b_2.t(28);
-                    long placeholderColor = e.j_2.e(gr.dei.deimobile.R.color.black_60);
+                    long placeholderColor = y6.b_2.i(gr.dei.deimobile.R.color.black_60, innerComposer);
                     p4.b_2.q(placeholder, "getString(R.string.search_placeholder)");
                     o4_2.b(placeholder, null, placeholderColor, placeholderFontSize, null, placeholderWeight, null,
                             letterSpacing, null, null, placeholderLineHeight, 0, false, 0, null, null,
