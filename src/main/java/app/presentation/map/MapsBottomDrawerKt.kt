@@ -129,7 +129,7 @@ fun MapsBottomDrawer(
 
     // When the drawer is open, back closes it and then clears isVisible, the same as the list
     // button.
-    BackHandler {
+    BackHandler(enabled = state.isOpen) {
         if (state.isOpen) {
             coroutineScope.launch {
                 state.close()
