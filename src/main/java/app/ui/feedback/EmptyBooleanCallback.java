@@ -13,6 +13,6 @@ public final class EmptyBooleanCallback extends ge.i_2<kotlin.Unit> implements f
     @Override
     public final kotlin.Unit Z(Boolean bool) {
         bool.booleanValue();
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
