@@ -307,6 +307,7 @@ public final class GenericWebViewKt {
                                 Toast.makeText(context, "File saved successfully", 0).show();
                             } catch (Exception error) {
                                 error.printStackTrace();
+                                Toast.makeText(context, "File could not be saved", 0).show();
                             }
                         }
                     }
