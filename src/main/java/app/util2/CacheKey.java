@@ -1,6 +1,7 @@
 package app.util2;
 
 import java.util.List;
+import java.util.Objects;
 
 import n4.o_2;
 
@@ -31,6 +32,22 @@ public final class CacheKey {
     public final int hashCode() {
         // Only character, group and tag feed the hash; elements and size do not.
         return computeHash(this.character, this.group, this.tag);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheKey)) {
+            return false;
+        }
+        CacheKey other = (CacheKey) obj;
+        return this.character == other.character
+                && Double.compare(this.size, other.size) == 0
+                && Objects.equals(this.tag, other.tag)
+                && Objects.equals(this.group, other.group)
+                && Objects.equals(this.elements, other.elements);
     }
 
 }
