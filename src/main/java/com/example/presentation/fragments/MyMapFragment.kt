@@ -54,20 +54,33 @@ class MyMapFragment : Fragment() {
     var cameraPadding = 0
     lateinit var hideBottomRecycler: fe.a_2<Unit>
     lateinit var allBranches: List<Branch>
+    private var locationEnableReceiver: LocationEnableReceiver? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Registered on the application context, so the receiver outlives this view. The action
+        // Registered on the application context and unregistered in onDestroyView. The action
         // string must match whatever sends the broadcast.
         activity?.applicationContext?.let {
+            val receiver = LocationEnableReceiver(this)
+            locationEnableReceiver = receiver
             LocalBroadcastManager.getInstance(it).registerReceiver(
-                LocationEnableReceiver(this), IntentFilter("enableMapsLocation")
+                receiver, IntentFilter("enableMapsLocation")
             )
         }
         return inflater.inflate(R.layout.map_fragment, container, false) as ConstraintLayout
+    }
+
+    override fun onDestroyView() {
+        locationEnableReceiver?.let { receiver ->
+            context?.applicationContext?.let {
+                LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver)
+            }
+        }
+        locationEnableReceiver = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -191,9 +204,11 @@ class MyMapFragment : Fragment() {
                 algorithm.unlock()
             }
             list.forEach { item ->
+                val lat = item.lat ?: return@forEach
+                val lng = item.lng ?: return@forEach
                 val markerItem = BranchMarkerItem(
-                    item.lat!!,
-                    item.lng!!,
+                    lat,
+                    lng,
                     item.title.toString(),
                     "snippet desc"
                 )
