@@ -10,9 +10,9 @@ class AutocompleteResultsCoroutine(private val viewModel: BranchesViewModel, val
         val responseResult = viewModel.googleMapsController.getAutocomplleteResults(query, location, radius, language, sessionToken)
         when (responseResult) {
             is ResponseResult.Success -> {
-                // The `!!` throws a NullPointerException when data or predictions is null, instead
-                // of leaving the old list.
-                viewModel.predictions.postValue(responseResult.data?.predictions!!)
+                // When data or predictions is null, predictions keeps
+                // the old list.
+                responseResult.data?.predictions?.let { viewModel.predictions.postValue(it) }
             }
             is ResponseResult.Error -> {
                 // On failure predictions keeps its previous value.
