@@ -29,7 +29,7 @@ public final class AppSignatureHelper {
             Intrinsics.checkNotNullExpressionValue(signatures, "signatures");
             for (Signature signature : signatures) {
                 md.update(signature.toByteArray());
-                String hash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                String hash = Base64.encodeToString(md.digest(), Base64.NO_WRAP);
                 hashBuilder.append(hash).append(":");
             }
             // Skipped when there are no signatures, which leaves an empty string.
