@@ -41,12 +41,12 @@ public final class VisibleMarkerListener implements j9.a_2.a_3 {
             Branch branch = (Branch) item;
             LatLngBounds bounds = fragment.getGoogleMap().e().g().y;
             Double lat = branch.getLat();
-            // A branch missing lat or lng stops the whole pass with an exception rather than being
-            // skipped.
-            p4.b_2.p(lat);
-            double latitude = lat;
             Double lng = branch.getLng();
-            p4.b_2.p(lng);
+            // A branch missing lat or lng is skipped.
+            if (lat == null || lng == null) {
+                continue;
+            }
+            double latitude = lat;
             double longitude = lng;
             if (bounds.contains(new LatLng(latitude, longitude))) {
                 visibleBranches.add(item);

@@ -114,10 +114,9 @@ fun MapScreen(
                 // Filter branches currently in view
                 displayedBranches.value = allBranches.filter { branch ->
                     val mapBounds = mapFragment?.googleMap?.projection?.visibleRegion?.latLngBounds
-                    // Every branch must carry both lat and lng here, or the non-null assertion
-                    // throws. Without a projection yet, nothing matches and the list comes out
-                    // empty.
-                    mapBounds?.contains(LatLng(branch.lat!!, branch.lng!!)) ?: false
+                    // A branch missing lat or lng is left out. Without a projection yet, nothing
+                    // matches and the list comes out empty.
+                    branch.lat != null && branch.lng != null && mapBounds?.contains(LatLng(branch.lat, branch.lng)) ?: false
                 }
                 focusManager.clearFocus(true)
                 keyboardController?.hide()
