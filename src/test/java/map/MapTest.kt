@@ -12,15 +12,18 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.example.deimobile.MainActivity
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.JsonParser
 import host.AppTestRunner
 import host.grantLocation
 import host.hasClickLabel
 import host.installBrowser
 import host.setLocation
+import java.io.File
 import java.net.URLDecoder
 import more.startedIntents
 import nav.run
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -98,7 +101,7 @@ class MapTest {
 
     @Test
     fun aTappedBranchShowsItsDetailsAndDirections() {
-        openMap {
+        openMap { scenario ->
             val map = MapsService.current()!!
             // At the start the four Athens branches are one cluster (drawn at Syntagma): a tap frames
             // them, then a tap on Syntagma's own marker selects it.
@@ -116,6 +119,29 @@ class MapTest {
             // (after the permission requests the app started earlier)
             val intent = startedIntents().first { it.action == Intent.ACTION_VIEW }
             assertEquals("http://maps.google.com/maps?daddr=37.9755,23.7348", intent.dataString)
+            // Back closes the branch's details.
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.run(1000)
+            assertFalse(shown("Ermou 10, Athens"))
+        }
+    }
+
+    @Test
+    fun aBranchWithoutCoordinatesIsLeftOffTheMap() {
+        // The PPC answer holds one more English branch, with no lat and lng.
+        val ppc = JsonParser.parseString(File("stubs/server/data/ppc.json").readText()).asJsonObject
+        ppc.getAsJsonObject("branches").getAsJsonObject("en").getAsJsonArray("branches")
+            .add(JsonParser.parseString("""{"id":106,"title":"Online branch","tags":[1]}"""))
+        val changes = File.createTempFile("ppc", ".json").apply { writeText(ppc.toString()) }
+        System.setProperty("deimobile.ppc.changes", changes.path)
+        try {
+            openMap {
+                assertTrue(MapsService.current()!!.markers.isNotEmpty())
+                click("List of branches")
+                assertTrue(shown("Syntagma branch") && !shown("Online branch"))
+            }
+        } finally {
+            System.clearProperty("deimobile.ppc.changes")
         }
     }
 }
