@@ -15,7 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Issue 11 part 3: screen views and app events reach the analytics stand-ins through MainActivity's loggers. */
+/** Screen views and app events reach the analytics stand-ins through MainActivity's loggers. */
 @RunWith(AppTestRunner::class)
 class AnalyticsTest {
     @get:Rule

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 3: the app's start under the host (App.onCreate, the encrypted store, MainActivity). */
+/** The app's start under the host (App.onCreate, the encrypted store, MainActivity). */
 @RunWith(AppTestRunner::class)
 class AppStartTest {
     @get:Rule

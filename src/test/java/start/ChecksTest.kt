@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 
-/** Issue 11 part 2, the checks: the root dialog, the kill-switch (API version) dialog and the offline panel. */
+/** The checks: the root dialog, the kill-switch (API version) dialog and the offline panel. */
 @RunWith(AppTestRunner::class)
 class ChecksTest {
     @get:Rule
