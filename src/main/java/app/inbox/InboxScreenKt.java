@@ -290,13 +290,12 @@ public final class InboxScreenKt {
                 public final Object Z(Object receiver) {
                     v.h0_2 lazyListScope = (v.h0_2) receiver;
                     p4.b_2.r(lazyListScope, "$this$LazyColumn");
-                    a_2 singletons = a_2.a_5;
-                    ((v.h0_2.a_2) null).a(lazyListScope, null, null, a_2.b_4, 3, null);
+                    ((v.h0_2.a_2) null).a(lazyListScope, null, null, InboxListLambdas.topSpace, 3, null);
                     Map inbox = (Map) inboxState.getValue();
                     p4.b_2.q(inbox, "inbox");
                     for (Map.Entry entry : (Set<Map.Entry>) inbox.entrySet()) {
                         Object key = entry.getKey();
-                        g_2 itemContent = new g_2(entry, viewModel, unreadMessagesCallback);
+                        DaySection itemContent = new DaySection(entry, viewModel, unreadMessagesCallback);
                         k0.b_2 composableLambda = new k0.b_2(-985531832, true);
                         composableLambda.f(itemContent);
                         ((v.h0_2.a_2) null).a(lazyListScope, key, null, composableLambda, 2, null);
@@ -310,8 +309,7 @@ public final class InboxScreenKt {
                         // section is present. With an empty inbox, the full-screen indicator or
                         // empty state below is shown instead.
                         if (!currentInbox.isEmpty()) {
-                            a_2 loaderSingletons = a_2.a_5;
-                            ((v.h0_2.a_2) null).a(lazyListScope, "paginationLoader", null, a_2.c, 2, null);
+                            ((v.h0_2.a_2) null).a(lazyListScope, "paginationLoader", null, InboxListLambdas.paginationLoader, 2, null);
                         }
                     }
                     return o_2.a;
@@ -710,7 +708,7 @@ public final class InboxScreenKt {
                 Boolean isRead = body.isRead();
                 p4.b_2.p(isRead);
                 boolean unread = !isRead.booleanValue();
-                c_2 clickAction = new c_2(onClick, body);
+                MessageClick clickAction = new MessageClick(onClick, body);
                 messageItem(itemTitle, description, unread, clickAction, composer, 0, 0);
                 // A divider follows every message, including the last one.
                 b0.x_2.a(null, y6.b_2.i(R.color.grey_2, composer), 0.0F, 0.0F, composer, 0, 13);
@@ -730,7 +728,7 @@ public final class InboxScreenKt {
             composer.I();
             x1_2 scopeUpdate = composer.O();
             if (scopeUpdate != null) {
-                scopeUpdate.a(new d_2(title, messages, onClick, changed));
+                scopeUpdate.a(new MessagesSectionRestart(title, messages, onClick, changed));
             }
 
             return;

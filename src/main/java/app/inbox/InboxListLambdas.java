@@ -3,26 +3,24 @@ package app.inbox;
 import app.ui.feedback.LoadingIndicatorKt;
 
 /**
- * The inbox list's composable lambdas that capture nothing, built once: b_4 is the list's first
- * item (the space above the sections), c the pagination loader item.
+ * The inbox list's composable lambdas that capture nothing, built once: topSpace is the list's
+ * first item (the space above the sections), paginationLoader the pagination loader item.
  */
-public final class a_2 {
-    public static final a_2 a_5 = new a_2();
+public final class InboxListLambdas {
+    public static final k0.b_2 topSpace;
 
-    public static final k0.b_2 b_4;
-
-    public static final k0.b_2 c;
+    public static final k0.b_2 paginationLoader;
 
     static {
         k0.b_2 top = new k0.b_2(-985532917, false);
         top.f(new TopSpace());
-        b_4 = top;
+        topSpace = top;
         k0.b_2 loader = new k0.b_2(-985531591, false);
         loader.f(new PaginationLoader());
-        c = loader;
+        paginationLoader = loader;
     }
 
-    private a_2() {
+    private InboxListLambdas() {
     }
 
     static final class TopSpace extends ge.i_2 implements fe.q_2 {

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Recomposes one section of messages with the same arguments.
  */
-public final class d_2 extends ge.i_2 implements fe.p_2 {
+public final class MessagesSectionRestart extends ge.i_2 implements fe.p_2 {
     public final String title;
     public final List messages;
     public final fe.q_2 onClick;
     public final int changed;
 
-    public d_2(String title, List messages, fe.q_2 onClick, int changed) {
+    public MessagesSectionRestart(String title, List messages, fe.q_2 onClick, int changed) {
         super(2);
         this.title = title;
         this.messages = messages;

@@ -8,12 +8,12 @@ import app.notifications.InboxScreenViewModel;
 /**
  * The list item of one day: its section of messages. Opening a message goes through MessageOpener.
  */
-public final class g_2 extends ge.i_2 implements fe.q_2 {
+public final class DaySection extends ge.i_2 implements fe.q_2 {
     public final Map.Entry entry;
     public final InboxScreenViewModel viewModel;
     public final fe.q_2<? super String, ? super String, ? super Integer, ud.o_2> unreadMessagesCallback;
 
-    public g_2(Map.Entry entry, InboxScreenViewModel viewModel, fe.q_2<? super String, ? super String, ? super Integer, ud.o_2> unreadMessagesCallback) {
+    public DaySection(Map.Entry entry, InboxScreenViewModel viewModel, fe.q_2<? super String, ? super String, ? super Integer, ud.o_2> unreadMessagesCallback) {
         super(3);
         this.entry = entry;
         this.viewModel = viewModel;

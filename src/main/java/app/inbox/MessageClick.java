@@ -6,11 +6,11 @@ import com.example.domain.classes.models.notificationhub.response.InboxMessageBo
  * The click of one message: hands its type, contract account (both from its application data)
  * and id to onClick.
  */
-public final class c_2 extends ge.i_2 implements fe.a_2 {
+public final class MessageClick extends ge.i_2 implements fe.a_2 {
     public final fe.q_2 onClick;
     public final InboxMessageBody body;
 
-    public c_2(fe.q_2 onClick, InboxMessageBody body) {
+    public MessageClick(fe.q_2 onClick, InboxMessageBody body) {
         super(0);
         this.onClick = onClick;
         this.body = body;
