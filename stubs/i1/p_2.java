@@ -14,7 +14,7 @@ public final class p_2 {
 
     /** materializerOf */
     @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-    public static fe.q_2<d0.z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> a(androidx.compose.ui.Modifier modifier) {
+    public static fe.q_2<d0.z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> a(androidx.compose.ui.Modifier modifier) {
         return (fe.q_2) new k0.b_2((ComposableLambdaImpl) (Object) LayoutKt.materializerOf(p0.k_2.real(modifier)));
     }
 }

@@ -35,6 +35,6 @@ public final class a_2 extends ge.i_2<Object> implements fe.p_2<Object, Object, 
     public Object T(Object composer, Object ignored) {
         app.util.AppUtils.BitmapImage(bitmap, modifier, painter, alignment, contentScale, contentDescription, alpha,
                 colorFilter, (d0.g_2) composer, changed | 1, defaults);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

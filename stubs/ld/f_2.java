@@ -56,6 +56,6 @@ public class f_2 extends ge.i_2<Object> implements fe.p_2<Object, Object, Object
         app.util.AppUtils.GlideImage(imageModel, modifier, requestBuilder, requestOptions, requestListener, alignment,
                 contentScale, contentDescription, alpha, colorFilter, previewPlaceholder, loading, success, failure,
                 (d0.g_2) composer, changed | 1, changed1, defaults);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class g_2 extends ge.i_2<Object> implements fe.r_2<Object, Object, 
             }
         }
         current.I();
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

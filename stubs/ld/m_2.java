@@ -34,7 +34,7 @@ public class m_2 extends ge.i_2<Object> implements fe.q_2<Object, Object, Object
     @Override
     public Object S(Object state, Object composer, Object changed) {
         draw(image, alignment, contentScale, contentDescription, colorFilter, alpha, (d0.g_2) composer);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws an image given as a resource id, Bitmap, Drawable or u0.x_2 (nothing for null). */

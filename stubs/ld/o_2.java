@@ -54,6 +54,6 @@ public final class o_2 extends ge.i_2<Object> implements fe.p_2<Object, Object, 
         app.util.AppUtils.GlideImageWithPlaceholder(imageModel, modifier, requestBuilder, requestOptions, requestListener,
                 alignment, contentScale, contentDescription, alpha, colorFilter, placeholder, error, previewPlaceholder,
                 (d0.g_2) composer, changed | 1, changed1, defaults);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BackPressAction extends ge.i_2 implements fe.a_2 {
         if (activity != null) {
             activity.onBackPressed();
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

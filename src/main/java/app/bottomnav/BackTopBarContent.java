@@ -13,7 +13,7 @@ public final class BackTopBarContent extends ge.i_2 implements fe.p_2 {
         d0.g_2 composer = (d0.g_2) o1;
         ((Number) o2).intValue();
         TopBarComponents.BackTopBar(text, composer, changed | 1);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BackTopBarContent(String text, int changed) {

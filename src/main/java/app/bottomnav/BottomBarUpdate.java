@@ -23,6 +23,6 @@ public final class BottomBarUpdate extends ge.i_2 implements fe.p_2 {
         d0.g_2 composer = (d0.g_2) arg1;
         ((Number) arg2).intValue();
         BottomNavKt.bottomBar(this.selectedTab, this.hideLoyalty, this.showPlans, composer, this.changed | 1);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class BottomNavKt {
                 d2_2 viewConfiguration = (d2_2) contentComposer.R(viewConfigurationLocal);
                 Objects.requireNonNull(k1.a_2.l);
                 k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> columnContent = i1.p_2.a(columnModifier);
+                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.a(columnModifier);
                 if (!(contentComposer.M() instanceof d0.d_2)) {
                     a0_2.m();
                     throw null;
@@ -121,7 +121,7 @@ public final class BottomNavKt {
                 e2.b_2 rowDensity = (e2.b_2) contentComposer.R(densityLocal);
                 e2.j_2 rowLayoutDirection = (e2.j_2) contentComposer.R(layoutDirectionLocal);
                 d2_2 rowViewConfiguration = (d2_2) contentComposer.R(viewConfigurationLocal);
-                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> rowContent = i1.p_2.a(rowModifier);
+                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.a(rowModifier);
                 if (!(contentComposer.M() instanceof d0.d_2)) {
                     a0_2.m();
                     throw null;
@@ -197,7 +197,7 @@ public final class BottomNavKt {
                 contentComposer.J();
                 contentComposer.I();
                 contentComposer.I();
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BarContent() {
@@ -219,7 +219,7 @@ public final class BottomNavKt {
                     ((Number) arg2).intValue();
                     // Reruns with the same arguments and with bit 0 of changed set.
                     BottomNavKt.bottomNavigation(navController, visible, showPlans, selectedTab, hideLoyalty, restartComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BarRestart() {
@@ -266,7 +266,7 @@ public final class BottomNavKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> rowContent = i1.p_2.a(companion);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.a(companion);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -380,7 +380,7 @@ public final class BottomNavKt {
             d2_2 viewConfiguration = (d2_2) composer.R(viewConfigurationLocal);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> columnContent = i1.p_2.a(modifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.a(modifier);
             int columnLayoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
@@ -420,7 +420,7 @@ public final class BottomNavKt {
                     e2.b_2 boxDensity = (e2.b_2) composer.R(densityLocal);
                     e2.j_2 boxLayoutDirection = (e2.j_2) composer.R(layoutDirectionLocal);
                     d2_2 boxViewConfiguration = (d2_2) composer.R(viewConfigurationLocal);
-                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> boxContent = i1.p_2.a(paddedModifier);
+                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.a(paddedModifier);
                     if (!(composer.M() instanceof d0.d_2)) {
                         a0_2.m();
                         throw null;
@@ -444,7 +444,7 @@ public final class BottomNavKt {
                     e2.b_2 innerColumnDensity = (e2.b_2) composer.R(densityLocal);
                     e2.j_2 innerColumnLayoutDirection = (e2.j_2) composer.R(layoutDirectionLocal);
                     d2_2 innerColumnViewConfiguration = (d2_2) composer.R(viewConfigurationLocal);
-                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> innerColumnContent = i1.p_2.a(alignedModifier);
+                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> innerColumnContent = i1.p_2.a(alignedModifier);
                     if (!(composer.M() instanceof d0.d_2)) {
                         a0_2.m();
                         throw null;
@@ -470,7 +470,7 @@ public final class BottomNavKt {
                     e2.b_2 iconBoxDensity = (e2.b_2) composer.R(densityLocal);
                     e2.j_2 iconBoxLayoutDirection = (e2.j_2) composer.R(layoutDirectionLocal);
                     d2_2 iconBoxViewConfiguration = (d2_2) composer.R(viewConfigurationLocal);
-                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> iconBoxContent = i1.p_2.a(iconBoxModifier);
+                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> iconBoxContent = i1.p_2.a(iconBoxModifier);
                     if (!(composer.M() instanceof d0.d_2)) {
                         a0_2.m();
                         throw null;

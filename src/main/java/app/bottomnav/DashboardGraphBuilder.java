@@ -4,7 +4,7 @@ import fe.a_2;
 import ge.i_2;
 import s3.j_2;
 import app.navigation.AppScreen;
-import ud.o_2;
+import kotlin.Unit;
 
 public final class DashboardGraphBuilder extends i_2 implements a_2 {
     public final j_2 $this_graph;
@@ -21,6 +21,6 @@ public final class DashboardGraphBuilder extends i_2 implements a_2 {
         // Pairs the "dashboard_screen" route string with the shared NavigateToDashboard instance,
         // so no callback is allocated per call.
         $this$navigation.j("dashboard_screen", NavigateToDashboard.INSTANCE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LogoBarContent extends ge.i_2 implements fe.p_2 {
         d0.g_2 composer = (d0.g_2) o1;
         ((Number) o2).intValue();
         TopBarComponents.LogoBar(composer, changed | 1);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LogoBarContent(int changed) {

@@ -4,7 +4,7 @@ import fe.a_2;
 import ge.i_2;
 import s3.j_2;
 import app.navigation.AppScreen;
-import ud.o_2;
+import kotlin.Unit;
 
 public final class MoreGraphBuilder extends i_2 implements a_2 {
     public final j_2 $this_graph;
@@ -20,6 +20,6 @@ public final class MoreGraphBuilder extends i_2 implements a_2 {
         AppScreen screen = AppScreen.MORE;
         // Pairs "more_screen" with a callback whose body is the same as NavigateToDashboard's.
         $this$navigation.j("more_screen", NavigateToDashboardFromMore.INSTANCE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import ge.i_2;
 import p4.b_2;
 import s3.z_2;
 import app.navigation.AppScreen;
-import ud.o_2;
+import kotlin.Unit;
 
 public final class NavigateToDashboardFromMore extends i_2 implements l_2 {
     /**
@@ -24,6 +24,6 @@ public final class NavigateToDashboardFromMore extends i_2 implements l_2 {
         b_2.r($this$navigate1, "$this$navigate");
         AppScreen screen = AppScreen.DASHBOARD;
         z_2.b($this$navigate1);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class NavigateToInboxAction extends ge.i_2 implements fe.a_2 {
         s3.j_2 navController = this.navController;
         AppScreen screen = AppScreen.INBOX_SCREEN;
         s3.j_2.l(navController, "inbox_screen", null, null, 6, null);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateToInboxAction(s3.j_2 navController) {

@@ -14,7 +14,7 @@ public final class NotificationsBarContent extends ge.i_2 implements fe.p_2 {
         d0.g_2 composer = (d0.g_2) o1;
         ((Number) o2).intValue();
         TopBarComponents.NotificationsBar(navController, notificationCount, composer, changed | 1);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NotificationsBarContent(s3.j_2 navController, int notificationCount, int changed) {

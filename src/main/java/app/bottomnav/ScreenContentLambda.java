@@ -4,7 +4,7 @@ import d0.g_2;
 import fe.p_2;
 import ge.i_2;
 import p0.k_2;
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Captures bottomBarItem's arguments so that T can pass them on unchanged.
@@ -30,6 +30,6 @@ public final class ScreenContentLambda extends i_2 implements p_2 {
 
         // Forces the lowest flag bit on, e.g. 6 becomes 7.
         BottomNavKt.bottomBarItem($isSelected, $tab, $modifier, $composer, $$changed | 1);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class TopBarComponents {
                 d2_2 viewConfig = (d2_2) composer4.R(viewConfigLocal);
                 Objects.requireNonNull(k1.a_2.l);
                 k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> columnContent = i1.p_2.a(columnModifier);
+                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.a(columnModifier);
                 // If a0_2.m() returns, the throw null raises NullPointerException, so no path
                 // continues past a failed check.
                 if (!(composer4.M() instanceof d0.d_2)) {
@@ -142,7 +142,7 @@ public final class TopBarComponents {
                 e2.b_2 rowDensity = (e2.b_2) composer4.R(densityLocal);
                 e2.j_2 rowLayoutDirection = (e2.j_2) composer4.R(layoutDirectionLocal);
                 d2_2 rowViewConfig = (d2_2) composer4.R(viewConfigLocal);
-                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> rowContent = i1.p_2.a(rowModifier);
+                fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.a(rowModifier);
                 if (!(composer4.M() instanceof d0.d_2)) {
                     a0_2.m();
                     throw null;
@@ -193,7 +193,7 @@ public final class TopBarComponents {
                 composer4.J();
                 composer4.I();
                 composer4.I();
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AnimatedTopBarContent() {
@@ -214,7 +214,7 @@ public final class TopBarComponents {
                     // flags is passed on unchanged, so an omitted count stays omitted on every
                     // re-run.
                     TopBarComponents.AnimatedTopBar(navController, visible, showLogo, count, showBack, backwardsNavigationText, composer3, changed | 1, flags);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AnimatedTopBarRestart() {
@@ -259,7 +259,7 @@ public final class TopBarComponents {
             d2_2 viewConfig = (d2_2) composer1.R(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> rowContent = i1.p_2.a(rowModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.a(rowModifier);
             if (!(composer1.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -328,7 +328,7 @@ public final class TopBarComponents {
         d2_2 viewConfig = (d2_2) composer1.R(viewConfigLocal);
         Objects.requireNonNull(k1.a_2.l);
         k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> boxContent = i1.p_2.a(boxModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.a(boxModifier);
         if (!(composer1.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -366,7 +366,7 @@ public final class TopBarComponents {
             e2.b_2 badgeDensity = (e2.b_2) composer1.R(densityLocal);
             e2.j_2 badgeLayoutDirection = (e2.j_2) composer1.R(layoutDirectionLocal);
             d2_2 badgeViewConfig = (d2_2) composer1.R(viewConfigLocal);
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> badgeContent = i1.p_2.a(badgeModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> badgeContent = i1.p_2.a(badgeModifier);
             if (!(composer1.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;

@@ -11,9 +11,9 @@ import app.notifications.InboxScreenViewModel;
 public final class DaySection extends ge.i_2 implements fe.q_2 {
     public final Map.Entry entry;
     public final InboxScreenViewModel viewModel;
-    public final fe.q_2<? super String, ? super String, ? super Integer, ud.o_2> unreadMessagesCallback;
+    public final fe.q_2<? super String, ? super String, ? super Integer, kotlin.Unit> unreadMessagesCallback;
 
-    public DaySection(Map.Entry entry, InboxScreenViewModel viewModel, fe.q_2<? super String, ? super String, ? super Integer, ud.o_2> unreadMessagesCallback) {
+    public DaySection(Map.Entry entry, InboxScreenViewModel viewModel, fe.q_2<? super String, ? super String, ? super Integer, kotlin.Unit> unreadMessagesCallback) {
         super(3);
         this.entry = entry;
         this.viewModel = viewModel;
@@ -29,6 +29,6 @@ public final class DaySection extends ge.i_2 implements fe.q_2 {
             InboxScreenKt.messagesSection((String) entry.getKey(), (List) entry.getValue(),
                     new MessageOpener(viewModel, unreadMessagesCallback), composer, 0);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

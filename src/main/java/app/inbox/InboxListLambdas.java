@@ -37,7 +37,7 @@ public final class InboxListLambdas {
             } else {
                 e.d_2.d(androidx.compose.ui.platform.b2_2.O(p0.k_2.a_2.u, 20), composer, 0);
             }
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -54,7 +54,7 @@ public final class InboxListLambdas {
             } else {
                 LoadingIndicatorKt.LoadingIndicator(0.0F, composer, 0, 1);
             }
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

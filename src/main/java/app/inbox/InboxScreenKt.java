@@ -63,7 +63,7 @@ import u.u0_2;
 
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v.n0_2;
 
@@ -85,7 +85,7 @@ public final class InboxScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a materialize = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> updateModifier = p_2.a(fillMaxSize);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> updateModifier = p_2.a(fillMaxSize);
             // throw null raises NullPointerException if a0_2.m() returns, so nothing below runs
             // when M() is not a d0.d_2.
             if (!(composer.M() instanceof d0.d_2)) {
@@ -131,7 +131,7 @@ public final class InboxScreenKt {
                     // changed | 1 is never zero, so a restarted call always takes the first branch
                     // above and never the composer.e() path. The same bit 0 makes the checks in
                     // InboxScreen and messageItem non-zero on restart.
-                    InboxScreenKt.loadingIndicator(restartComposer, changed | 1); return o_2.a;
+                    InboxScreenKt.loadingIndicator(restartComposer, changed | 1); return Unit.INSTANCE;
                 }
 
                 public LoadingIndicatorRestart() {
@@ -159,7 +159,7 @@ public final class InboxScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a materialize = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> updateModifier = p_2.a(center2);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> updateModifier = p_2.a(center2);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -203,7 +203,7 @@ public final class InboxScreenKt {
                 public final Object T(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    InboxScreenKt.emptyState(restartComposer, changed | 1); return o_2.a;
+                    InboxScreenKt.emptyState(restartComposer, changed | 1); return Unit.INSTANCE;
                 }
 
                 public EmptyStateRestart() {
@@ -214,7 +214,7 @@ public final class InboxScreenKt {
         }
     }
 
-    public static final void InboxScreen(q_2<? super String, ? super String, ? super Integer, o_2> unreadMessagesCallback, d0.g_2 parentComposer, int changed) {
+    public static final void InboxScreen(q_2<? super String, ? super String, ? super Integer, Unit> unreadMessagesCallback, d0.g_2 parentComposer, int changed) {
         p4.b_2.r(unreadMessagesCallback, "unreadMessagesCallback");
         d0.g_2 composer = parentComposer.z(-1909906543);
         int dirty = changed;
@@ -246,7 +246,7 @@ public final class InboxScreenKt {
                 public final Object T(Object scope, Object continuation) {
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                     PaginationEffect effect = new PaginationEffect(completion);
-                    kotlin.Unit unit = o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.i(unit);
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class InboxScreenKt {
                             viewModel.loadNextPage(viewModel.getAccountId(), viewModel.getFilterType());
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PaginationEffect(kotlin.coroutines.Continuation<? super PaginationEffect> completion) {
@@ -279,8 +279,8 @@ public final class InboxScreenKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<o_2>) (kotlin.coroutines.Continuation) new PaginationEffect((kotlin.coroutines.Continuation) completion);
+                public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PaginationEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             h0_2.i(coroutineScope.g(), new PaginationEffect(null), composer);
@@ -312,7 +312,7 @@ public final class InboxScreenKt {
                             ((v.h0_2.a_2) null).a(lazyListScope, "paginationLoader", null, InboxListLambdas.paginationLoader, 2, null);
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InboxListContent() {
@@ -371,7 +371,7 @@ public final class InboxScreenKt {
                 public final Object T(Object composerArg, Object changedArg) {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    InboxScreenKt.InboxScreen(unreadMessagesCallback, restartComposer, changed | 1); return o_2.a;
+                    InboxScreenKt.InboxScreen(unreadMessagesCallback, restartComposer, changed | 1); return Unit.INSTANCE;
                 }
 
                 public InboxScreenRestart() {
@@ -382,7 +382,7 @@ public final class InboxScreenKt {
         }
     }
 
-    public static final void messageItem(final String title, final String description, boolean unread, fe.a_2<o_2> onClick, d0.g_2 parentComposer, int changed, int defaults) {
+    public static final void messageItem(final String title, final String description, boolean unread, fe.a_2<Unit> onClick, d0.g_2 parentComposer, int changed, int defaults) {
         boolean argChanged;
         int dirty = changed;
         d0.g_2 composer = parentComposer.z(-1718686183);
@@ -439,7 +439,7 @@ public final class InboxScreenKt {
                     @Override
                     public final Object r() {
                         onClick.r();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -463,7 +463,7 @@ public final class InboxScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a materialize = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> updateModifier = p_2.a(modifier3);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> updateModifier = p_2.a(modifier3);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -494,7 +494,7 @@ public final class InboxScreenKt {
             density = (e2.b_2) composer.R(o0_2.e_4);
             j_2 layoutDirection2 = (j_2) composer.R(o0_2.k_3);
             d2_2 viewConfiguration2 = (d2_2) composer.R(o0_2.o_3);
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> columnModifierUpdate = p_2.a(top);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> columnModifierUpdate = p_2.a(top);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -557,7 +557,7 @@ public final class InboxScreenKt {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     InboxScreenKt.messageItem(title, description, unreadValue, onClick, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageItemRestart() {
@@ -589,7 +589,7 @@ public final class InboxScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a materialize = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> updateModifier = p_2.a(modifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> updateModifier = p_2.a(modifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -624,7 +624,7 @@ public final class InboxScreenKt {
         e2.b_2 density2 = (e2.b_2) composer.R(o0_2.e_4);
         j_2 layoutDirection2 = (j_2) composer.R(o0_2.k_3);
         d2_2 viewConfiguration2 = (d2_2) composer.R(o0_2.o_3);
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> rowModifierUpdate = p_2.a(modifier2);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> rowModifierUpdate = p_2.a(modifier2);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -672,7 +672,7 @@ public final class InboxScreenKt {
             e2.b_2 density3 = (e2.b_2) composer.R(o0_2.e_4);
             j_2 layoutDirection3 = (j_2) composer.R(o0_2.k_3);
             d2_2 viewConfiguration3 = (d2_2) composer.R(o0_2.o_3);
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> updateModifier2 = p_2.a(modifier6);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> updateModifier2 = p_2.a(modifier6);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;

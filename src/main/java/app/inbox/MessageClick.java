@@ -21,6 +21,6 @@ public final class MessageClick extends ge.i_2 implements fe.a_2 {
         String applicationData = String.valueOf(body.getApplicationData());
         onClick.S(InboxScreenKt.extractField(applicationData, "notificationType"),
                 InboxScreenKt.extractField(applicationData, "accountContractNumber"), body.getNotificationId());
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class MessageOpener extends ge.i_2 implements fe.q_2 {
     public final Object S(Object notificationType, Object contractAccountNumber, Object messageId) {
         MessageReadMarkerKt.markMessageAsRead(viewModel, (Integer) messageId, count -> {
             unreadMessagesCallback.S(notificationType, contractAccountNumber, count);
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

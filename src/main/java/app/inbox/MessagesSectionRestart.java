@@ -23,6 +23,6 @@ public final class MessagesSectionRestart extends ge.i_2 implements fe.p_2 {
     public final Object T(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         InboxScreenKt.messagesSection(title, messages, onClick, (d0.g_2) composerArg, changed | 1);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

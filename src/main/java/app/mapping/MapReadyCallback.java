@@ -26,7 +26,7 @@ import java.util.Objects;
 import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Runs once the map is ready and configures it in place: style, camera, clustering, then
@@ -111,8 +111,8 @@ public final class MapReadyCallback implements j9.c_2 {
             p4.b_2.c0("updateVisibleMarkers");
             throw null;
         }
-        kotlin.jvm.functions.Function0<kotlin.Unit> refreshMarkers = fragment.getRefreshMarkers();
-        kotlin.jvm.functions.Function1<LatLng, kotlin.Unit> markerCallbacks = fragment.markerCallbacks;
+        kotlin.jvm.functions.Function0<Unit> refreshMarkers = fragment.getRefreshMarkers();
+        kotlin.jvm.functions.Function1<LatLng, Unit> markerCallbacks = fragment.markerCallbacks;
         cd.b_2<BranchMarkerItem> renderer = new BranchClusterRenderer(rendererContext, googleMap, rendererManager,
                 unselectedMarkerIcon, selectedMarkerIcon, rendererSetting, updateVisibleMarkers, refreshMarkers,
                 markerCallbacks);

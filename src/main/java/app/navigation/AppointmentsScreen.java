@@ -31,11 +31,11 @@ import org.json.JSONObject;
 public final class AppointmentsScreen extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
     public final Context $context;
-    public final fe.p_2<Integer, JSONObject, ud.o_2> $onMessage;
-    public final fe.a_2<ud.o_2> $onLogout;
-    public final fe.a_2<ud.o_2> $onPasswordChange;
+    public final fe.p_2<Integer, JSONObject, Unit> $onMessage;
+    public final fe.a_2<Unit> $onLogout;
+    public final fe.a_2<Unit> $onPasswordChange;
     public final int $flags;
-    public final fe.l_2<Context, ud.o_2> $updateGlobalContext;
+    public final fe.l_2<Context, Unit> $updateGlobalContext;
     public final State<PpcSettingsResponse> $settingsState;
     public final MutableState<AppScreen> $screenState;
 
@@ -64,7 +64,7 @@ public final class AppointmentsScreen extends Lambda<Unit> implements Function4<
             composer.updateRememberedValue(passwordChangeThenLogout);
         }
         composer.endReplaceableGroup();
-        GenericWebViewKt.GenericWebView((s3.j_2) this.$navController, screenUrl, this.$onMessage, this.$onLogout, (fe.a_2<ud.o_2>) passwordChangeThenLogout, this.$updateGlobalContext, null, null, d0.g_2.of(composer), ((this.$flags << 15) & 458752) | 8, 192);
+        GenericWebViewKt.GenericWebView((s3.j_2) this.$navController, screenUrl, this.$onMessage, this.$onLogout, (fe.a_2<Unit>) passwordChangeThenLogout, this.$updateGlobalContext, null, null, d0.g_2.of(composer), ((this.$flags << 15) & 458752) | 8, 192);
         this.$screenState.setValue(AppScreen.APPOINTMENTS);
         return Unit.INSTANCE;
     }

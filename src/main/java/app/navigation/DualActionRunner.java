@@ -1,10 +1,10 @@
 package app.navigation;
 
 public final class DualActionRunner extends ge.i_2 implements fe.a_2 {
-    public final fe.a_2<ud.o_2> $async;
-    public final fe.a_2<ud.o_2> $sync;
+    public final fe.a_2<kotlin.Unit> $async;
+    public final fe.a_2<kotlin.Unit> $sync;
 
-    public DualActionRunner(fe.a_2<ud.o_2> first, fe.a_2<ud.o_2> second) {
+    public DualActionRunner(fe.a_2<kotlin.Unit> first, fe.a_2<kotlin.Unit> second) {
         super(0);
         this.$async = first;
         this.$sync = second;
@@ -14,6 +14,6 @@ public final class DualActionRunner extends ge.i_2 implements fe.a_2 {
     public final Object r() {
         this.$async.r();
         this.$sync.r();
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HomeNavigationAction extends ge.i_2 implements fe.l_2 {
         // Every call applies the same fixed arguments to the builder, whatever else the builder
         // holds.
         builder.a(0, s3.y_2.v);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LanguageScreenContent extends ge.i_2 implements fe.r_2 {
         this.$currentScreen$delegate.setValue(AppScreen.LANGUAGE_SCREEN);
         String title = ((Context) composer.R(androidx.compose.ui.platform.x_2.b_4)).getString(gr.dei.deimobile.R.string.change_language);
         this.$appBarTitle$delegate.setValue(title);
-        return ud.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ public final class MaintenanceFeesContent extends ge.i_2 implements fe.r_2 {
     public final Context $context;
     public final d0.x0_2<AppScreen> $currentScreen$delegate;
     public final s3.v_2 $navController;
-    public final fe.l_2<Context, ud.o_2> $onError;
+    public final fe.l_2<Context, kotlin.Unit> $onError;
     public final int $flags;
-    public final fe.a_2<ud.o_2> $onAction;
-    public final fe.a_2<ud.o_2> $onPanelToggle;
+    public final fe.a_2<kotlin.Unit> $onAction;
+    public final fe.a_2<kotlin.Unit> $onPanelToggle;
     public final d0.l2_2<PpcSettingsResponse> $settings$delegate;
-    public final fe.p_2<Integer, JSONObject, ud.o_2> $onData;
+    public final fe.p_2<Integer, JSONObject, kotlin.Unit> $onData;
 
-    public MaintenanceFeesContent(s3.v_2 navController, Context context, fe.p_2<? super Integer, ? super JSONObject, ud.o_2> onData, fe.a_2<ud.o_2> onAction, fe.a_2<ud.o_2> onPanelToggle, int flags, fe.l_2<? super Context, ud.o_2> onError, d0.l2_2<PpcSettingsResponse> settings, d0.x0_2<AppScreen> currentScreen) {
+    public MaintenanceFeesContent(s3.v_2 navController, Context context, fe.p_2<? super Integer, ? super JSONObject, kotlin.Unit> onData, fe.a_2<kotlin.Unit> onAction, fe.a_2<kotlin.Unit> onPanelToggle, int flags, fe.l_2<? super Context, kotlin.Unit> onError, d0.l2_2<PpcSettingsResponse> settings, d0.x0_2<AppScreen> currentScreen) {
         super(4);
         this.$navController = navController;
         this.$context = context;
-        this.$onData = (fe.p_2<Integer, JSONObject, ud.o_2>) onData;
+        this.$onData = (fe.p_2<Integer, JSONObject, kotlin.Unit>) onData;
         this.$onAction = onAction;
         this.$onPanelToggle = onPanelToggle;
         this.$flags = flags;
-        this.$onError = (fe.l_2<Context, ud.o_2>) onError;
+        this.$onError = (fe.l_2<Context, kotlin.Unit>) onError;
         this.$settings$delegate = settings;
         this.$currentScreen$delegate = currentScreen;
     }
@@ -47,9 +47,9 @@ public final class MaintenanceFeesContent extends ge.i_2 implements fe.r_2 {
         // The URL is rebuilt on every run from the context, MAINTENANCE_FEES and the latest
         // settings.
         String screenUrl = AppUtils.getScreenUrl(context, appScreen, settingsList);
-        fe.p_2<Integer, JSONObject, ud.o_2> onData = this.$onData;
-        fe.a_2<ud.o_2> onAction = this.$onAction;
-        fe.a_2<ud.o_2> onPanelToggle = this.$onPanelToggle;
+        fe.p_2<Integer, JSONObject, kotlin.Unit> onData = this.$onData;
+        fe.a_2<kotlin.Unit> onAction = this.$onAction;
+        fe.a_2<kotlin.Unit> onPanelToggle = this.$onPanelToggle;
         composer.g(511388516);
         // The non-short-circuit | makes both checks run every time. A change in either action
         // rebuilds the runner.
@@ -65,6 +65,6 @@ public final class MaintenanceFeesContent extends ge.i_2 implements fe.r_2 {
         // 65544. onAction is passed both directly and inside the runner.
         GenericWebViewKt.GenericWebView(navController, screenUrl, onData, onAction, (fe.a_2) remembered, this.$onError, null, null, composer, ((this.$flags << 15) & 458752) | 8, 192);
         this.$currentScreen$delegate.setValue(appScreen);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class NotificationInboxContent extends ge.i_2 implements fe.r_2 {
                 .getString(gr.dei.deimobile.R.string.notifications);
         p4.b_2.q(string, "LocalContext.current.get\u2026g(R.string.notifications)");
         appBarTitle.setValue(string);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

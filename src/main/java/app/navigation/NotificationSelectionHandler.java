@@ -38,6 +38,6 @@ public final class NotificationSelectionHandler extends ge.i_2 implements fe.q_2
         // An unknown type leaves route empty, so the path becomes "/" plus the account. For
         // example, "billIssuance" and "123" give "bill_issuance_screen/123".
         s3.j_2.l(this.$navController, route + "/" + contractAccountNumber, null, null, 6, null);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import com.example.domain.classes.models.ppc.settings.PpcSettingsResponse;
 public final class SignInContent extends ge.i_2 implements fe.r_2 {
     public final d0.x0_2<AppScreen> $currentScreen$delegate;
     public final s3.v_2 $navController;
-    public final fe.l_2<MydeiEvent, ud.o_2> $onEvent;
+    public final fe.l_2<MydeiEvent, kotlin.Unit> $onEvent;
     public final d0.l2_2<PpcSettingsResponse> $settings$delegate;
-    public final fe.a_2<ud.o_2> $onDismiss;
-    public final fe.l_2<Context, ud.o_2> $onResult;
-    public final fe.a_2<ud.o_2> $onPanelToggle;
+    public final fe.a_2<kotlin.Unit> $onDismiss;
+    public final fe.l_2<Context, kotlin.Unit> $onResult;
+    public final fe.a_2<kotlin.Unit> $onPanelToggle;
     public final int $flags;
 
-    public SignInContent(s3.v_2 navController, fe.l_2<? super Context, ud.o_2> onResult, fe.a_2<ud.o_2> onDismiss, fe.l_2<? super MydeiEvent, ud.o_2> onEvent, fe.a_2<ud.o_2> onPanelToggle, int flags, d0.l2_2<PpcSettingsResponse> settings, d0.x0_2<AppScreen> currentScreen) {
+    public SignInContent(s3.v_2 navController, fe.l_2<? super Context, kotlin.Unit> onResult, fe.a_2<kotlin.Unit> onDismiss, fe.l_2<? super MydeiEvent, kotlin.Unit> onEvent, fe.a_2<kotlin.Unit> onPanelToggle, int flags, d0.l2_2<PpcSettingsResponse> settings, d0.x0_2<AppScreen> currentScreen) {
         super(4);
         this.$navController = navController;
-        this.$onResult = (fe.l_2<Context, ud.o_2>) onResult;
+        this.$onResult = (fe.l_2<Context, kotlin.Unit>) onResult;
         this.$onDismiss = onDismiss;
-        this.$onEvent = (fe.l_2<MydeiEvent, ud.o_2>) onEvent;
+        this.$onEvent = (fe.l_2<MydeiEvent, kotlin.Unit>) onEvent;
         this.$onPanelToggle = onPanelToggle;
         this.$flags = flags;
         this.$settings$delegate = settings;
@@ -40,10 +40,10 @@ public final class SignInContent extends ge.i_2 implements fe.r_2 {
         // value.
         PpcSettingsResponse settingsList = MainNavControllerKt.getPpcSettings(this.$settings$delegate);
         p4.b_2.q(settingsList, "settingsList");
-        fe.l_2<Context, ud.o_2> onResult = this.$onResult;
-        fe.a_2<ud.o_2> onDismiss = this.$onDismiss;
-        fe.l_2<MydeiEvent, ud.o_2> onEvent = this.$onEvent;
-        fe.a_2<ud.o_2> onPanelToggle = this.$onPanelToggle;
+        fe.l_2<Context, kotlin.Unit> onResult = this.$onResult;
+        fe.a_2<kotlin.Unit> onDismiss = this.$onDismiss;
+        fe.l_2<MydeiEvent, kotlin.Unit> onEvent = this.$onEvent;
+        fe.a_2<kotlin.Unit> onPanelToggle = this.$onPanelToggle;
         composer.g(1157296644);
         boolean changed = composer.N(onPanelToggle);
         Object remembered = composer.j();
@@ -59,6 +59,6 @@ public final class SignInContent extends ge.i_2 implements fe.r_2 {
         SigninScreenKt.SignInScreen(navController, settingsList, onResult, onDismiss, onEvent, fe.a_2.of((kotlin.jvm.functions.Function0<?>) remembered), composer, ((this.$flags << 6) & 896) | 72 | ((this.$flags << 3) & 7168) | ((this.$flags >> 6) & 57344));
         // Marks SIGN_IN as the current screen after the screen call, on every run.
         this.$currentScreen$delegate.setValue(AppScreen.SIGN_IN);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

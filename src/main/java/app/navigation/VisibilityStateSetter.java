@@ -14,6 +14,6 @@ public final class VisibilityStateSetter extends ge.i_2 implements fe.l_2 {
         // into the state.
         boolean booleanValue = ((Boolean) value).booleanValue();
         this.$isVisible$delegate.setValue(Boolean.valueOf(booleanValue));
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Re-runs OnboardingPage with the page, controller and changed bits it was given when its scope is
@@ -22,6 +22,6 @@ public final class OnboardingPageRestart extends ge.i_2 implements fe.p_2 {
     public final Object T(Object restartComposer, Object ignored) {
         ((Number) ignored).intValue();
         OnboardingUiKt.OnboardingPage(this.pageNumber, this.navController, (d0.g_2) restartComposer, this.changed | 1);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

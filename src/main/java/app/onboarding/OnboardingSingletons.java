@@ -4,7 +4,7 @@ import p0.k_2;
 
 import u.m1_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * The composable lambdas of OnboardingUiKt that capture nothing, made once: crossfadeContent is
@@ -43,7 +43,7 @@ public final class OnboardingSingletons {
             } else {
                 OnboardingUiKt.PageIcon(pageNumber, m1_2.f(k_2.a_2.u, 1.0F), composer, dirty & 0xe | 0x30);
             }
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

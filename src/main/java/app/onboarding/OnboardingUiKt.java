@@ -39,7 +39,7 @@ import u.m1_2;
 import u0.d0_2;
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v1.t_2;
 
@@ -70,7 +70,7 @@ public final class OnboardingUiKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(dotModifier);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(dotModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -107,7 +107,7 @@ public final class OnboardingUiKt {
                     // changed | 1 is never 0, so a restarted PageDot never takes the skip branch
                     // and always rebuilds the dot.
                     OnboardingUiKt.PageDot(nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -139,7 +139,7 @@ public final class OnboardingUiKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(dotModifier);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(dotModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -175,7 +175,7 @@ public final class OnboardingUiKt {
                     // As in PageDot, changed | 1 keeps the restarted call off the changed == 0
                     // skip path.
                     OnboardingUiKt.InactivePageDot(nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -220,7 +220,7 @@ public final class OnboardingUiKt {
         d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         k1.j_2.a constructor = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(backgroundModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(backgroundModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -256,7 +256,7 @@ public final class OnboardingUiKt {
         e2.b_2 innerDensity = (e2.b_2) composer.R(localDensity);
         e2.j_2 innerLayoutDirection = (e2.j_2) composer.R(localLayoutDirection);
         d2_2 innerViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> innerContent = p_2.a(fillModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> innerContent = p_2.a(fillModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -287,7 +287,7 @@ public final class OnboardingUiKt {
                 public final Object Z(Object page) {
                     int newPage = ((Number) page).intValue();
                     pageIndex.setValue(newPage);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SetPage() {
@@ -328,7 +328,7 @@ public final class OnboardingUiKt {
                     // changed & 0xe on to PageIndicators.
                     OnboardingUiKt.OnboardingPage(index, navController, itemComposer, dirty & 0xe | 0x40);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public PageContent() {
@@ -354,7 +354,7 @@ public final class OnboardingUiKt {
                     d0.g_2 nextComposer = (d0.g_2) restartComposer;
                     ((Number) ignored).intValue();
                     OnboardingUiKt.OnboardingScreen(navController, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -388,7 +388,7 @@ public final class OnboardingUiKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(companion);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(companion);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -441,7 +441,7 @@ public final class OnboardingUiKt {
                     // changed | 1 sets bit 0, which keeps the restarted call out of the skip case
                     // tested above.
                     OnboardingUiKt.PageIndicators(pageNumber, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -487,7 +487,7 @@ public final class OnboardingUiKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(modifier);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(modifier);
             int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
@@ -569,7 +569,7 @@ public final class OnboardingUiKt {
         d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         k1.j_2.a constructor = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(columnModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(columnModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -601,7 +601,7 @@ public final class OnboardingUiKt {
         e2.b_2 textDensity = (e2.b_2) composer.R(localDensity);
         e2.j_2 textLayoutDirection = (e2.j_2) composer.R(localLayoutDirection);
         d2_2 textViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> textContent = p_2.a(textColumnModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> textContent = p_2.a(textColumnModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -698,7 +698,7 @@ public final class OnboardingUiKt {
         e2.b_2 bottomDensity = (e2.b_2) composer.R(localDensity);
         e2.j_2 bottomLayoutDirection = (e2.j_2) composer.R(localLayoutDirection);
         d2_2 bottomViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> bottomContent = p_2.a(bottomColumnModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> bottomContent = p_2.a(bottomColumnModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import p0.k_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Re-runs PageIcon with the arguments it was given when its scope is recomposed; changed | 1 keeps
@@ -24,6 +24,6 @@ public final class PageIconRestart extends ge.i_2 implements fe.p_2 {
     public final Object T(Object restartComposer, Object ignored) {
         ((Number) ignored).intValue();
         OnboardingUiKt.PageIcon(this.pageNumber, this.modifier, (d0.g_2) restartComposer, this.changed | 1);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.NavigateToDefaultDestination;
 import app.util.AppUtils;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Click on the skip / begin button of an onboarding page: stores onboarding_already_visited, so
@@ -25,6 +25,6 @@ public final class SkipClickHandler extends ge.i_2 implements fe.a_2 {
     public final Object r() {
         AppUtils.setBooleanPref(this.context, "onboarding_already_visited", true);
         this.navController.navigate("sign_in_screen", NavigateToDefaultDestination.INSTANCE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ge.i_2;
 import s3.y_2;
 import s3.z_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 public final class NavigateWithPopUp extends i_2 implements l_2 {
     /**
@@ -21,7 +21,7 @@ public final class NavigateWithPopUp extends i_2 implements l_2 {
         p4.b_2.r(builder, "$this$navigate");
         // Every navigate call given this block applies the same builder setting.
         builder.a(0, y_2.v);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateWithPopUp() {

@@ -2,7 +2,7 @@ package app.passwordfield;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /** Function that does nothing. */
 public final class NoOpUnitAction extends i_2 implements fe.a_2 {
@@ -17,6 +17,6 @@ public final class NoOpUnitAction extends i_2 implements fe.a_2 {
 
     @Override
     public final Object r() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

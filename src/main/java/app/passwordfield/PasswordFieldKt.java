@@ -53,7 +53,7 @@ import u.m1_2;
 
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v1.t_2;
 
@@ -68,7 +68,7 @@ public final class PasswordFieldKt {
      * and an eye icon toggles its visibility.
      */
     public static final void PasswordTextField(String label, boolean isPassword, a1_2 paddingValues, int imeAction,
-            p_2<? super Boolean, ? super String, o_2> onTextChangedCallback, g_2 parentComposer, int changed,
+            p_2<? super Boolean, ? super String, Unit> onTextChangedCallback, g_2 parentComposer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot in changed and dirty: label 0xe, isPassword 0x70,
         // paddingValues 0x380, imeAction 0x1c00, onTextChangedCallback 0xe000. Bit 0 is set only
@@ -182,7 +182,7 @@ public final class PasswordFieldKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> materializer = i1.p_2.a(fieldModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> materializer = i1.p_2.a(fieldModifier);
             // Layout here needs the applier to be a d0.d_2. Otherwise a0_2.m() runs and the method
             // ends by throwing.
             if (!(composer.M() instanceof d0.d_2)) {
@@ -227,7 +227,7 @@ public final class PasswordFieldKt {
                         y_2 state = (y_2) value;
                         p4.b_2.r(state, "it");
                         isFocused.setValue(state.d());
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusChangedHandler() {
@@ -283,7 +283,7 @@ public final class PasswordFieldKt {
                             PasswordFieldKt.PasswordVisibilityToggle(hiddenState, showToggle, iconComposer,
                                     dirtyFlags & 0x70 | 6);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TrailingIcon() {
@@ -313,7 +313,7 @@ public final class PasswordFieldKt {
                         if (current != null) {
                             current.a();
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DoneAction() {
@@ -344,7 +344,7 @@ public final class PasswordFieldKt {
                         // Typing "a" into an empty field reports (true, "a"), and deleting the
                         // last character reports (false, "").
                         onTextChangedCallback.T(((String) text.getValue()).length() > 0, newText);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextChangedHandler() {
@@ -424,7 +424,7 @@ public final class PasswordFieldKt {
                         }
                         labelComposer.I();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelContent() {
@@ -451,7 +451,7 @@ public final class PasswordFieldKt {
                     ((Number) second).intValue();
                     PasswordFieldKt.PasswordTextField(label, finalIsPassword, paddingValues, finalImeAction,
                             onTextChangedCallback, restartComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -473,7 +473,7 @@ public final class PasswordFieldKt {
             dirty = changed;
         }
         x1_2 scope;
-        p_2<g_2, Integer, o_2> restart;
+        p_2<g_2, Integer, Unit> restart;
         // Skippable only when both slots read 2. The mask 0x5b keeps slots 0xe and 0x70 plus bit
         // 0, and 0x12 is 2 in each slot.
         if ((((changed & 0x70) == 0 ? dirty | (composer.c(isPassword) ? 32 : 16) : dirty) & 0x5b ^ 0x12) == 0

@@ -85,7 +85,7 @@ import u.u_2;
 import u0.d0_2;
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v1.t_2;
 
@@ -106,7 +106,7 @@ public final class SigninScreenKt {
      * and a tap does nothing.
      */
     public static final void SignInButton(String text, x0.c_2 icon, long textColor, long backgroundColor,
-            String contentDescription, y.f_2 shape, fe.a_2<o_2> onClick, k_2 modifier, g_2 parentComposer,
+            String contentDescription, y.f_2 shape, fe.a_2<Unit> onClick, k_2 modifier, g_2 parentComposer,
             int changed, int defaults) {
         g_2 composer = parentComposer.z(-1498460007);
         String description;
@@ -118,7 +118,7 @@ public final class SigninScreenKt {
         } else {
             description = contentDescription;
         }
-        fe.a_2<o_2> clickAction;
+        fe.a_2<Unit> clickAction;
         if ((defaults & 0x40) != 0) {
             clickAction = null;
         } else {
@@ -137,15 +137,15 @@ public final class SigninScreenKt {
         // g_2.a_2.b marker. Otherwise the instance stored earlier through composer.C is reused, so
         // setSemantics receives the same object on every pass while clickAction is unchanged.
         if (keyChanged || remembered == g_2.a_2.b) {
-            fe.a_2<o_2> action = clickAction;
+            fe.a_2<Unit> action = clickAction;
             final class SignInButtonClick extends i_2 implements fe.a_2 {
                 @Override
                 public final Object r() {
-                    fe.a_2<o_2> current = action;
+                    fe.a_2<Unit> current = action;
                     if (current != null) {
                         current.r();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInButtonClick() {
@@ -167,7 +167,7 @@ public final class SigninScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(clickableModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(clickableModifier);
         // Execution continues only when composer.M() is a d0.d_2. Otherwise a0_2.m() is called,
         // and if it returns, throw null raises a NullPointerException. The same check guards every
         // container in this class.
@@ -198,7 +198,7 @@ public final class SigninScreenKt {
         long fontSize = y6.b_2.t(14);
         long lineHeight = y6.b_2.t(24);
         t_2 fontWeight = new t_2(700);
-        fe.a_2<o_2> savedClickAction = clickAction;
+        fe.a_2<Unit> savedClickAction = clickAction;
         // Only the slots of text (changed & 0xe) and textColor (changed & 0x380) are forwarded,
         // because these are the first and third arguments of both SignInButton and o4_2.b. For
         // example, changed = 0x386 yields 0xc00c00 | 0x6 | 0x380 = 0xc00f86.
@@ -222,7 +222,7 @@ public final class SigninScreenKt {
                     // on the replay, exactly as on the first pass.
                     SigninScreenKt.SignInButton(text, icon, textColor, backgroundColor, savedDescription, shape,
                             savedClickAction, modifier, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInButtonRestart() {
@@ -240,10 +240,10 @@ public final class SigninScreenKt {
      * on the right. onClick is required unless bit 1 of defaults is set, in which case a no-op is
      * used.
      */
-    public static final void MaintenanceFeesCard(fe.a_2<o_2> onClick, g_2 parentComposer, int changed, int defaults) {
+    public static final void MaintenanceFeesCard(fe.a_2<Unit> onClick, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g_2 composer = parentComposer.z(-1368992789);
-        fe.a_2<o_2> action;
+        fe.a_2<Unit> action;
         // The onClick slot (0xe) is filled here only when the caller left it empty. It becomes 4
         // when composer.N(onClick) is true and 2 otherwise. When bit 1 of defaults marks onClick
         // as omitted, it is always 2. A caller that already set any bit under 0xe keeps its own
@@ -284,11 +284,11 @@ public final class SigninScreenKt {
                     // An omitted onClick becomes a no-op. MaintenanceFeesClick calls clickAction
                     // without a null check, so a caller must pass a non-null onClick unless bit 1
                     // of defaults is set.
-                    action = (fe.a_2) () -> o_2.a;
+                    action = (fe.a_2) () -> Unit.INSTANCE;
                 }
                 composer.L();
             }
-            fe.a_2<o_2> clickAction = action;
+            fe.a_2<Unit> clickAction = action;
             u.c_2 arrangement = u.c_2.a;
             c_2$g spaceBetween = u.c_2.g;
             p0.b_2.b_3 centerVertically = p0.a_2.a_3.k;
@@ -310,7 +310,7 @@ public final class SigninScreenKt {
                     @Override
                     public final Object r() {
                         clickAction.r();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MaintenanceFeesClick() {
@@ -334,7 +334,7 @@ public final class SigninScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(clickableModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(clickableModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -365,7 +365,7 @@ public final class SigninScreenKt {
             e2.b_2 rowDensity = (e2.b_2) composer.R(localDensity);
             j_2 rowLayoutDirection = (j_2) composer.R(localLayoutDirection);
             d2_2 rowViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> rowContent = p_2.a(rowModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowContent = p_2.a(rowModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -407,14 +407,14 @@ public final class SigninScreenKt {
         if (scope != null) {
             // savedAction holds the callback after default substitution, so a restart passes the
             // no-op back as an explicit argument. defaults is passed unchanged alongside it.
-            fe.a_2<o_2> savedAction = action;
+            fe.a_2<Unit> savedAction = action;
             final class MaintenanceFeesCardRestart extends i_2 implements fe.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.MaintenanceFeesCard(savedAction, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MaintenanceFeesCardRestart() {
@@ -429,7 +429,7 @@ public final class SigninScreenKt {
      * Two buttons sharing the row, each given 0.5 through h1_2.a_2.a. Sign-in has no action.
      * Sign-up logs an analytics event and opens the registration page built from settings.
      */
-    public static final void SignInOptions(PpcSettingsResponse settings, l_2<? super MydeiEvent, o_2> logEvent,
+    public static final void SignInOptions(PpcSettingsResponse settings, l_2<? super MydeiEvent, Unit> logEvent,
             g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.z(791622014);
         m2 localContext = androidx.compose.ui.platform.x_2.b_4;
@@ -445,7 +445,7 @@ public final class SigninScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(fillWidth);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(fillWidth);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -486,7 +486,7 @@ public final class SigninScreenKt {
                 logEvent.Z(MydeiEvent.MYDEI_REGISTRATION_APP);
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.REGISTRATION, settings));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenRegistration() {
@@ -513,7 +513,7 @@ public final class SigninScreenKt {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.SignInOptions(settings, logEvent, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInOptionsRestart() {
@@ -559,7 +559,7 @@ public final class SigninScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(boxModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(boxModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -595,7 +595,7 @@ public final class SigninScreenKt {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.ErrorMessage(message, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorMessageRestart() {
@@ -611,10 +611,10 @@ public final class SigninScreenKt {
      * omitted-argument rule as MaintenanceFeesCard. The description passed to setSemantics is the
      * same string as the visible text.
      */
-    public static final void ForgotPasswordLink(fe.a_2<o_2> onClick, g_2 parentComposer, int changed, int defaults) {
+    public static final void ForgotPasswordLink(fe.a_2<Unit> onClick, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g_2 composer = parentComposer.z(1181730378);
-        fe.a_2<o_2> action;
+        fe.a_2<Unit> action;
         if ((changed & 0xe) == 0) {
             int state;
             if ((defaults & 1) == 0) {
@@ -640,11 +640,11 @@ public final class SigninScreenKt {
             } else {
                 composer.y();
                 if ((defaults & 1) != 0) {
-                    action = (fe.a_2) () -> o_2.a;
+                    action = (fe.a_2) () -> Unit.INSTANCE;
                 }
                 composer.L();
             }
-            fe.a_2<o_2> clickAction = action;
+            fe.a_2<Unit> clickAction = action;
             k_2.a_2 empty = k_2.a_2.u;
             float horizontal = 20;
             float vertical = 0;
@@ -660,7 +660,7 @@ public final class SigninScreenKt {
                     @Override
                     public final Object r() {
                         clickAction.r();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ForgotPasswordClick() {
@@ -682,7 +682,7 @@ public final class SigninScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(clickableModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(clickableModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -716,14 +716,14 @@ public final class SigninScreenKt {
         }
         x1_2 scope = composer.O();
         if (scope != null) {
-            fe.a_2<o_2> savedAction = action;
+            fe.a_2<Unit> savedAction = action;
             final class ForgotPasswordLinkRestart extends i_2 implements fe.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.ForgotPasswordLink(savedAction, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ForgotPasswordLinkRestart() {
@@ -739,15 +739,15 @@ public final class SigninScreenKt {
      * be omitted through defaults bits 8 and 0x10.
      */
     public static final void SignInMenuItem(String title, x0.c_2 icon, String contentDescription,
-            fe.a_2<o_2> onClick, k_2 modifier, g_2 parentComposer, int changed, int defaults) {
+            fe.a_2<Unit> onClick, k_2 modifier, g_2 parentComposer, int changed, int defaults) {
         g_2 composer = parentComposer.z(1181088614);
-        fe.a_2<o_2> clickAction;
+        fe.a_2<Unit> clickAction;
         int dirty;
         // Bit 8 of defaults marks onClick (argument 3) as omitted. It becomes a no-op, and its
         // slot 0x1c00 is cleared from dirty so that no flags remain for an argument the caller did
         // not supply. For example, changed = 0x1c4e gives dirty 0x4e.
         if ((defaults & 8) != 0) {
-            clickAction = (fe.a_2) () -> o_2.a;
+            clickAction = (fe.a_2) () -> Unit.INSTANCE;
             dirty = changed & ~0x1c00;
         } else {
             clickAction = onClick;
@@ -767,12 +767,12 @@ public final class SigninScreenKt {
         boolean keyChanged = composer.N(clickAction);
         Object remembered = composer.j();
         if (keyChanged || remembered == g_2.a_2.b) {
-            fe.a_2<o_2> action = clickAction;
+            fe.a_2<Unit> action = clickAction;
             final class MenuItemClick extends i_2 implements fe.a_2 {
                 @Override
                 public final Object r() {
                     action.r();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuItemClick() {
@@ -794,7 +794,7 @@ public final class SigninScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(clickableModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(clickableModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -823,7 +823,7 @@ public final class SigninScreenKt {
         t_2 fontWeight = new t_2(700);
         long textColor = y6.b_2.i(R.color.white, composer);
         u_2 alignModifier = new u_2(centerHorizontally);
-        fe.a_2<o_2> savedClickAction = clickAction;
+        fe.a_2<Unit> savedClickAction = clickAction;
         // Only the title slot, dirty & 0xe, is forwarded, since title is the first argument of
         // both calls.
         o4_2.b(title, alignModifier, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null,
@@ -845,7 +845,7 @@ public final class SigninScreenKt {
                     ((Number) changedArg).intValue();
                     SigninScreenKt.SignInMenuItem(title, icon, contentDescription, savedClickAction, savedModifier,
                             nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInMenuItemRestart() {
@@ -862,8 +862,8 @@ public final class SigninScreenKt {
      * from response through AppUtils.getScreenUrl.
      */
     public static final void SignInContent(s3.j_2 navController, PpcSettingsResponse response,
-            l_2<? super Context, o_2> updateGlobalContext, fe.a_2<o_2> showInvalidUserTypeDialog,
-            l_2<? super MydeiEvent, o_2> logFacebookEvent, fe.a_2<o_2> onPassWordChangeNeeded,
+            l_2<? super Context, Unit> updateGlobalContext, fe.a_2<Unit> showInvalidUserTypeDialog,
+            l_2<? super MydeiEvent, Unit> logFacebookEvent, fe.a_2<Unit> onPassWordChangeNeeded,
             g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.z(-1511925752);
         Context context = (Context) composer.R(androidx.compose.ui.platform.x_2.b_4);
@@ -880,7 +880,7 @@ public final class SigninScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(scrollModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(scrollModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -909,7 +909,7 @@ public final class SigninScreenKt {
                 // p4.b_2.m(current, "el") holds, and "el" for any other stored value.
                 String current = String.valueOf(AppUtils.getStringPref(context, "languageCode", "el"));
                 AppUtils.setAppLocale(context, p4.b_2.m(current, "el") ? "en" : "el", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ToggleLanguage() {
@@ -937,7 +937,7 @@ public final class SigninScreenKt {
             public final Object r() {
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.MAINTENANCE_FEES, response));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenMaintenanceFees() {
@@ -952,7 +952,7 @@ public final class SigninScreenKt {
             public final Object r() {
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.ACTIVATION_SUPPORT, response));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenActivationSupport() {
@@ -980,7 +980,7 @@ public final class SigninScreenKt {
                     SigninScreenKt.SignInContent(navController, response, updateGlobalContext,
                             showInvalidUserTypeDialog, logFacebookEvent, onPassWordChangeNeeded, nextComposer,
                             changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInContentRestart() {
@@ -1007,7 +1007,7 @@ public final class SigninScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(fillModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(fillModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -1042,7 +1042,7 @@ public final class SigninScreenKt {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.SignInBackground(nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInBackgroundRestart() {
@@ -1057,10 +1057,10 @@ public final class SigninScreenKt {
      * Row with the logo on the left and a round language badge on the right. The badge shows the
      * upper-cased current language code and runs onClick when tapped.
      */
-    public static final void LanguageSwitcher(fe.a_2<o_2> onClick, g_2 parentComposer, int changed, int defaults) {
+    public static final void LanguageSwitcher(fe.a_2<Unit> onClick, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g_2 composer = parentComposer.z(-2141988928);
-        fe.a_2<o_2> action;
+        fe.a_2<Unit> action;
         if ((changed & 0xe) == 0) {
             int state;
             if ((defaults & 1) == 0) {
@@ -1086,11 +1086,11 @@ public final class SigninScreenKt {
             } else {
                 composer.y();
                 if ((defaults & 1) != 0) {
-                    action = (fe.a_2) () -> o_2.a;
+                    action = (fe.a_2) () -> Unit.INSTANCE;
                 }
                 composer.L();
             }
-            fe.a_2<o_2> clickAction = action;
+            fe.a_2<Unit> clickAction = action;
             m2 localContext = androidx.compose.ui.platform.x_2.b_4;
             Context context = (Context) composer.R(localContext);
             k_2 empty = k_2.a_2.u;
@@ -1108,7 +1108,7 @@ public final class SigninScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(fillWidth);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(fillWidth);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -1160,7 +1160,7 @@ public final class SigninScreenKt {
                     @Override
                     public final Object r() {
                         clickAction.r();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LanguageClick() {
@@ -1179,7 +1179,7 @@ public final class SigninScreenKt {
             e2.b_2 boxDensity = (e2.b_2) composer.R(localDensity);
             j_2 boxLayoutDirection = (j_2) composer.R(localLayoutDirection);
             d2_2 boxViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> boxContent = p_2.a(clickableModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> boxContent = p_2.a(clickableModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -1225,14 +1225,14 @@ public final class SigninScreenKt {
         }
         x1_2 scope = composer.O();
         if (scope != null) {
-            fe.a_2<o_2> savedAction = action;
+            fe.a_2<Unit> savedAction = action;
             final class LanguageSwitcherRestart extends i_2 implements fe.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.LanguageSwitcher(savedAction, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageSwitcherRestart() {
@@ -1247,10 +1247,10 @@ public final class SigninScreenKt {
      * Card linking to help, with white text and an arrow. It follows the same onClick defaults
      * rule as the other link cards.
      */
-    public static final void SignInHelpLink(fe.a_2<o_2> onClick, g_2 parentComposer, int changed, int defaults) {
+    public static final void SignInHelpLink(fe.a_2<Unit> onClick, g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g_2 composer = parentComposer.z(1448299732);
-        fe.a_2<o_2> action;
+        fe.a_2<Unit> action;
         if ((changed & 0xe) == 0) {
             int state;
             if ((defaults & 1) == 0) {
@@ -1276,11 +1276,11 @@ public final class SigninScreenKt {
             } else {
                 composer.y();
                 if ((defaults & 1) != 0) {
-                    action = (fe.a_2) () -> o_2.a;
+                    action = (fe.a_2) () -> Unit.INSTANCE;
                 }
                 composer.L();
             }
-            fe.a_2<o_2> clickAction = action;
+            fe.a_2<Unit> clickAction = action;
             u.c_2 arrangement = u.c_2.a;
             c_2$g spaceBetween = u.c_2.g;
             p0.b_2.b_3 centerVertically = p0.a_2.a_3.k;
@@ -1302,7 +1302,7 @@ public final class SigninScreenKt {
                     @Override
                     public final Object r() {
                         clickAction.r();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HelpLinkClick() {
@@ -1325,7 +1325,7 @@ public final class SigninScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(clickableModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(clickableModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -1361,14 +1361,14 @@ public final class SigninScreenKt {
         }
         x1_2 scope = composer.O();
         if (scope != null) {
-            fe.a_2<o_2> savedAction = action;
+            fe.a_2<Unit> savedAction = action;
             final class SignInHelpLinkRestart extends i_2 implements fe.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.SignInHelpLink(savedAction, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInHelpLinkRestart() {
@@ -1404,7 +1404,7 @@ public final class SigninScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(cardModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(cardModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -1437,7 +1437,7 @@ public final class SigninScreenKt {
             public final Object r() {
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.BILL_PAYMENT, response));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenBillPayment() {
@@ -1458,7 +1458,7 @@ public final class SigninScreenKt {
                 s3.j_2 controller = navController;
                 AppScreen mapsScreen = AppScreen.MAPS_SCREEN;
                 s3.j_2.l(controller, "maps_screen", null, null, 6, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenMaps() {
@@ -1476,7 +1476,7 @@ public final class SigninScreenKt {
             public final Object r() {
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.APPOINTMENTS, response));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenAppointments() {
@@ -1504,7 +1504,7 @@ public final class SigninScreenKt {
                 } catch (Exception ignored) {
                     // No app is available to handle the dial intent
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public CallSupport() {
@@ -1525,7 +1525,7 @@ public final class SigninScreenKt {
                     g_2 nextComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SigninScreenKt.SignInMenuItems(navController, response, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInMenuItemsRestart() {
@@ -1542,8 +1542,8 @@ public final class SigninScreenKt {
      * A successful login logs an event and navigates to "dashboard_screen".
      */
     public static final void SignInForm(s3.j_2 navController, PpcSettingsResponse response,
-            fe.a_2<o_2> onInvalidUser, l_2<? super MydeiEvent, o_2> logEvent,
-            fe.a_2<o_2> onPasswordResetNeeded, g_2 parentComposer, int changed) {
+            fe.a_2<Unit> onInvalidUser, l_2<? super MydeiEvent, Unit> logEvent,
+            fe.a_2<Unit> onPasswordResetNeeded, g_2 parentComposer, int changed) {
         g_2 composer = parentComposer.z(1981064603);
         k_2.a_2 empty = k_2.a_2.u;
         Integer zero = 0;
@@ -1562,7 +1562,7 @@ public final class SigninScreenKt {
         d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> content = p_2.a(formModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = p_2.a(formModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -1645,7 +1645,7 @@ public final class SigninScreenKt {
             public final Object T(Object scopeArg, Object continuationArg) {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 LoginSucceededEffect effect = new LoginSucceededEffect(continuation);
-                kotlin.Unit unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 effect.i(unit);
                 return unit;
             }
@@ -1665,7 +1665,7 @@ public final class SigninScreenKt {
                     AppScreen dashboardScreen = AppScreen.DASHBOARD;
                     controller.j("dashboard_screen", NavigateWithPopUp.INSTANCE);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public LoginSucceededEffect(kotlin.coroutines.Continuation continuation) {
@@ -1673,8 +1673,8 @@ public final class SigninScreenKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                return (kotlin.coroutines.Continuation<o_2>) (kotlin.coroutines.Continuation) new LoginSucceededEffect((kotlin.coroutines.Continuation) continuation);
+            public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoginSucceededEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         // The effect is handed the current loginSucceeded value and reads it again inside i. It
@@ -1693,7 +1693,7 @@ public final class SigninScreenKt {
             e2.b_2 errorsDensity = (e2.b_2) composer.R(localDensity);
             j_2 errorsLayoutDirection = (j_2) composer.R(localLayoutDirection);
             d2_2 errorsViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> errorsContent = p_2.a(empty);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> errorsContent = p_2.a(empty);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -1749,7 +1749,7 @@ public final class SigninScreenKt {
                     p4.b_2.r(text, "text");
                     username.setValue(text);
                     usernameValid.setValue(valid);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnUsernameChange() {
@@ -1781,7 +1781,7 @@ public final class SigninScreenKt {
                     p4.b_2.r(text, "text");
                     password.setValue(text);
                     passwordValid.setValue(valid);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnPasswordChange() {
@@ -1807,7 +1807,7 @@ public final class SigninScreenKt {
         d2_2 boxViewConfiguration = (d2_2) composer.R(boxLocalViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a boxNodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, o_2> boxContent = p_2.a(emptyModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> boxContent = p_2.a(emptyModifier);
         if (!(composer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -1848,8 +1848,8 @@ public final class SigninScreenKt {
                 String usernameValue = (String) username.getValue();
                 String passwordValue = (String) password.getValue();
                 Context loginContext = context;
-                fe.a_2<o_2> invalidUserAction = onInvalidUser;
-                fe.a_2<o_2> passwordResetAction = onPasswordResetNeeded;
+                fe.a_2<Unit> invalidUserAction = onInvalidUser;
+                fe.a_2<Unit> passwordResetAction = onPasswordResetNeeded;
                 // A null view model fails here with a NullPointerException, before isSubmitting is
                 // touched or anything is launched.
                 Objects.requireNonNull(loginViewModel);
@@ -1865,7 +1865,7 @@ public final class SigninScreenKt {
                 a0_2.r(AppUtils.getViewModelScope(loginViewModel), i0_2.b, 0,
                         new LoginSuspendAction(loginViewModel, usernameValue, passwordValue, invalidUserAction,
                                 loginContext, passwordResetAction, null), 2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SubmitLogin() {
@@ -1888,7 +1888,7 @@ public final class SigninScreenKt {
             e2.b_2 loaderDensity = (e2.b_2) composer.R(boxLocalDensity);
             j_2 loaderLayoutDirection = (j_2) composer.R(boxLocalLayoutDirection);
             d2_2 loaderViewConfiguration = (d2_2) composer.R(boxLocalViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, o_2> loaderContent = p_2.a(fillWidth);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> loaderContent = p_2.a(fillWidth);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -1928,7 +1928,7 @@ public final class SigninScreenKt {
             public final Object r() {
                 Context ctx = context;
                 AppUtils.openCustomTab(ctx, AppUtils.getScreenUrl(ctx, AppScreen.FORGOT_CREDENTIALS, response));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenForgotCredentials() {
@@ -1951,7 +1951,7 @@ public final class SigninScreenKt {
                     ((Number) changedArg).intValue();
                     SigninScreenKt.SignInForm(navController, response, onInvalidUser, logEvent,
                             onPasswordResetNeeded, nextComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInFormRestart() {
@@ -1967,8 +1967,8 @@ public final class SigninScreenKt {
      * caller's changed bits realigned for SignInContent.
      */
     public static final void SignInScreen(s3.j_2 navController, PpcSettingsResponse settingsList,
-            l_2<? super Context, o_2> updateGlobalContext, fe.a_2<o_2> showInvalidUserTypeDialog,
-            l_2<? super MydeiEvent, o_2> logFacebookEvent, fe.a_2<o_2> onPassWordChangeNeeded,
+            l_2<? super Context, Unit> updateGlobalContext, fe.a_2<Unit> showInvalidUserTypeDialog,
+            l_2<? super MydeiEvent, Unit> logFacebookEvent, fe.a_2<Unit> onPassWordChangeNeeded,
             g_2 parentComposer, int changed) {
         p4.b_2.r(navController, "navController");
         p4.b_2.r(settingsList, "settingsList");
@@ -1994,7 +1994,7 @@ public final class SigninScreenKt {
                     SigninScreenKt.SignInScreen(navController, settingsList, updateGlobalContext,
                             showInvalidUserTypeDialog, logFacebookEvent, onPassWordChangeNeeded, nextComposer,
                             changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SignInScreenRestart() {

@@ -4,7 +4,7 @@ import d0.x0_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /** Click action of the eye icon: flips whether the password is hidden. */
 public final class TogglePasswordVisibility extends i_2 implements fe.a_2 {
@@ -13,7 +13,7 @@ public final class TogglePasswordVisibility extends i_2 implements fe.a_2 {
     @Override
     public final Object r() {
         passwordHidden.setValue(!(Boolean) passwordHidden.getValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TogglePasswordVisibility(x0_2 passwordHidden) {

@@ -7,7 +7,7 @@ import fe.p_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /** Restart of PasswordVisibilityToggle (both of its registrations). It re-enters with changed | 1. */
 public final class ToggleRestart extends i_2 implements p_2 {
@@ -19,7 +19,7 @@ public final class ToggleRestart extends i_2 implements p_2 {
     public final Object T(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         PasswordFieldKt.PasswordVisibilityToggle(passwordHidden, isPassword, (g_2) composerArg, changed | 1);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleRestart(x0_2 passwordHidden, boolean isPassword, int changed) {

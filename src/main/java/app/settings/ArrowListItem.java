@@ -40,7 +40,7 @@ import u.m1_2;
 
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v1.t_2;
 
@@ -57,7 +57,7 @@ public final class ArrowListItem {
      * booleans become false, and an omitted onClick becomes ArrowListItemNoOp.
      */
     public static final void ArrowListItem(String text, x0.c_2 painter, String contentDescription, boolean hideArrow,
-            boolean diagonalArrow, fe.a_2<o_2> onClick, d0.g_2 composer, int changed, int defaults) {
+            boolean diagonalArrow, fe.a_2<Unit> onClick, d0.g_2 composer, int changed, int defaults) {
         p4.b_2.r(text, "text");
         p4.b_2.r(painter, "painter");
         p4.b_2.r(contentDescription, "contentDescription");
@@ -97,7 +97,7 @@ public final class ArrowListItem {
                 @Override
                 public final Object r() {
                     action.r();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickHandler() {
@@ -127,7 +127,7 @@ public final class ArrowListItem {
         d2_2 viewConfiguration = (d2_2) currentComposer.R(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(rowModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(rowModifier);
         // throw null is reached only if a0_2.m() returns, and it then fails with
         // NullPointerException.
         if (!(currentComposer.M() instanceof d0.d_2)) {
@@ -162,7 +162,7 @@ public final class ArrowListItem {
         e2.b_2 innerDensity = (e2.b_2) currentComposer.R(localDensity);
         j_2 innerLayoutDirection = (j_2) currentComposer.R(localLayoutDirection);
         d2_2 innerViewConfiguration = (d2_2) currentComposer.R(localViewConfiguration);
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> innerContent = p_2.a(innerModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> innerContent = p_2.a(innerModifier);
         if (!(currentComposer.M() instanceof d0.d_2)) {
             a0_2.m();
             throw null;
@@ -234,7 +234,7 @@ public final class ArrowListItem {
                     // apply again. changed | 1 sets bit 0.
                     ArrowListItem.ArrowListItem(text, painter, contentDescription, finalHideArrow, finalDiagonalArrow,
                             finalClickAction, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {

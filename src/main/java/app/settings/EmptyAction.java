@@ -1,6 +1,6 @@
 package app.settings;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Shared no-op; UserProfileHeader substitutes it when onClick is defaulted.
@@ -14,6 +14,6 @@ public final class EmptyAction extends ge.i_2 implements fe.a_2 {
 
 	@Override
 	public final Object r() {
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -53,7 +53,7 @@ import u.m1_2;
 
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v1.t_2;
 
@@ -66,7 +66,7 @@ public final class LanguageScreenKt {
      * Draws one language row. Tapping anywhere on the row calls onClick, and the switch at the end
      * of the row reflects selected.
      */
-    public static final void languageOption(Language language, boolean selected, fe.a_2<o_2> onClick,
+    public static final void languageOption(Language language, boolean selected, fe.a_2<Unit> onClick,
             d0.g_2 outerComposer, int changed) {
         int dirty = changed;
         d0.g_2 composer = outerComposer.z(960155678);
@@ -103,7 +103,7 @@ public final class LanguageScreenKt {
                     @Override
                     public final Object r() {
                         onClick.r();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public InvokeClick() {
@@ -132,7 +132,7 @@ public final class LanguageScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(padded);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(padded);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -160,7 +160,7 @@ public final class LanguageScreenKt {
             e2.b_2 innerDensity = (e2.b_2) composer.R(localDensity);
             j_2 innerLayoutDirection = (j_2) composer.R(localLayoutDirection);
             d2_2 innerViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> innerContent = p_2.a(modifier);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> innerContent = p_2.a(modifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -208,7 +208,7 @@ public final class LanguageScreenKt {
                     // ORing 1 into changed sets bit 0, which forces the body to run again with the
                     // same arguments.
                     LanguageScreenKt.languageOption(language, selected, onClick, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -223,7 +223,7 @@ public final class LanguageScreenKt {
      * Shows both options over the pattern. A tap stores the chosen code through setAppLocale and
      * passes updateGlobalContext along.
      */
-    public static final void languageToggle(l_2<? super Context, o_2> updateGlobalContext, d0.g_2 outerComposer,
+    public static final void languageToggle(l_2<? super Context, Unit> updateGlobalContext, d0.g_2 outerComposer,
             int changed) {
         p4.b_2.r(updateGlobalContext, "updateGlobalContext");
         d0.g_2 composer = outerComposer.z(-900466588);
@@ -273,7 +273,7 @@ public final class LanguageScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(padded);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(padded);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -301,7 +301,7 @@ public final class LanguageScreenKt {
                     greekChecked.setValue(Boolean.TRUE);
                     englishChecked.setValue(Boolean.FALSE);
                     AppUtils.setAppLocale(context, "el", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectGreek() {
@@ -318,7 +318,7 @@ public final class LanguageScreenKt {
                     englishChecked.setValue(Boolean.TRUE);
                     greekChecked.setValue(Boolean.FALSE);
                     AppUtils.setAppLocale(context, "en", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectEnglish() {
@@ -340,7 +340,7 @@ public final class LanguageScreenKt {
                     d0.g_2 restartComposer = (d0.g_2) nextComposer;
                     ((Number) force).intValue();
                     LanguageScreenKt.languageToggle(updateGlobalContext, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -369,7 +369,7 @@ public final class LanguageScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(fill);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(fill);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -406,7 +406,7 @@ public final class LanguageScreenKt {
                     d0.g_2 restartComposer = (d0.g_2) nextComposer;
                     ((Number) force).intValue();
                     LanguageScreenKt.patternBackground(restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -501,7 +501,7 @@ public final class LanguageScreenKt {
             d2_2 viewConfiguration = (d2_2) composer.R(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(track);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(track);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -534,7 +534,7 @@ public final class LanguageScreenKt {
             e2.b_2 innerDensity = (e2.b_2) composer.R(localDensity);
             j_2 innerLayoutDirection = (j_2) composer.R(localLayoutDirection);
             d2_2 innerViewConfiguration = (d2_2) composer.R(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> innerContent = p_2.a(thumbOffset);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> innerContent = p_2.a(thumbOffset);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -573,7 +573,7 @@ public final class LanguageScreenKt {
                     d0.g_2 restartComposer = (d0.g_2) nextComposer;
                     ((Number) force).intValue();
                     LanguageScreenKt.languageSwitch(checked, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,7 +4,7 @@ import app.navigation.AppScreen;
 
 import s3.j_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Action that SignInStartAction passes to CookieUtils.clearCookies.
@@ -19,7 +19,7 @@ public final class NavigateToSignInAction extends ge.i_2 implements fe.a_2 {
         AppScreen screen = AppScreen.SIGN_IN;
         // Uses the literal route sign_in_screen with the shared SignInNavOptions block.
         navController.j("sign_in_screen", SignInNavOptions.INSTANCE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToSignInAction(j_2 navController) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * PainterCard's onClick when the caller omits it. It returns without doing anything.
@@ -15,6 +15,6 @@ public final class NoOpAction extends ge.i_2 implements fe.a_2 {
 
     @Override
     public final Object r() {
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

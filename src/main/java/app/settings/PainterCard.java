@@ -32,7 +32,7 @@ import u.t_2;
 
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import app.webview.ComposeModifiers;
 
@@ -47,7 +47,7 @@ public final class PainterCard {
      * 0x80 modifier and 0x100 imagePadding. verticalPadding (0x10) has no fallback and is always
      * used as passed.
      */
-    public static final void PainterCard(String text, x0.c_2 painter, String contentDescription, fe.a_2<o_2> onClick,
+    public static final void PainterCard(String text, x0.c_2 painter, String contentDescription, fe.a_2<Unit> onClick,
             float verticalPadding, float spacing, long lineHeight, k_2 modifier, e2.d_2 imagePadding,
             d0.g_2 composer, int changed, int defaults) {
         p4.b_2.r(text, "text");
@@ -89,7 +89,7 @@ public final class PainterCard {
                 @Override
                 public final Object r() {
                     action.r();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickHandler() {
@@ -117,7 +117,7 @@ public final class PainterCard {
         d2_2 viewConfiguration = (d2_2) currentComposer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(cardModifier);
+        q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(cardModifier);
         // throw null is reached only if a0_2.m() returns, and it then fails with
         // NullPointerException. Nothing below runs unless M() is a d0.d_2.
         if (!(currentComposer.M() instanceof d0.d_2)) {
@@ -186,7 +186,7 @@ public final class PainterCard {
                     PainterCard.PainterCard(text, painter, contentDescription, finalClickAction, verticalPadding,
                             finalSpacing, finalLineHeight, finalModifier, finalImagePadding, nextComposer,
                             changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {

@@ -29,7 +29,7 @@ import u.f1_2;
 
 import u0.s_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import v1.t_2;
 
@@ -85,7 +85,7 @@ public final class SectionTitle {
             d2_2 viewConfiguration = (d2_2) currentComposer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, d0.g_2, Integer, o_2> content = p_2.a(rowModifier);
+            q_2<z1_2<k1.a_2>, d0.g_2, Integer, Unit> content = p_2.a(rowModifier);
             if (!(currentComposer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -129,7 +129,7 @@ public final class SectionTitle {
                     // changed | 1 sets bit 0, which is in the 0x5b mask, so the restarted call
                     // never takes the skip branch.
                     SectionTitle.SectionTitle(text, finalPadding, nextComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {

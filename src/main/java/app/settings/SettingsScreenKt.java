@@ -96,7 +96,7 @@ public final class SettingsScreenKt {
 		e2.j_2 layoutDirection = (e2.j_2) comp.R(o0_2.k_3);
 		d2_2 viewConfiguration = (d2_2) comp.R(o0_2.o_3);
 		j_2$a nodeFactory = k1.a_2.a_3.b_4;
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = p_2.a(columnModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = p_2.a(columnModifier);
 		// Layout nodes can only be emitted into the UI applier.
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
@@ -126,7 +126,7 @@ public final class SettingsScreenKt {
 			public final Object r() {
 				// Rating goes straight to AppUtils.openAppStore; no URL from settingsList is consulted.
 				AppUtils.openAppStore(context);
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public RateAppClick() {
@@ -153,7 +153,7 @@ public final class SettingsScreenKt {
 				} else {
 					j_2.l(controller, "tos", null, null, 6, null);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public TermsClick() {
@@ -176,7 +176,7 @@ public final class SettingsScreenKt {
 				} else {
 					j_2.l(controller, "privacy_policy", null, null, 6, null);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public PrivacyPolicyClick() {
@@ -199,7 +199,7 @@ public final class SettingsScreenKt {
 					// This re-runs with the same arguments and bit 0 of changed set. Keep the
 					// argument list in step with the method's parameters.
 					SettingsScreenKt.AppInfoSection(navController, settingsList, restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public AppInfoRestart() {
@@ -241,7 +241,7 @@ public final class SettingsScreenKt {
 		e2.j_2 layoutDirection = (e2.j_2) comp.R(o0_2.k_3);
 		d2_2 viewConfiguration = (d2_2) comp.R(o0_2.o_3);
 		j_2$a nodeFactory = k1.a_2.a_3.b_4;
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = p_2.a(rowModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = p_2.a(rowModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -281,7 +281,7 @@ public final class SettingsScreenKt {
 					} else {
 						j_2.l(controller, "energy_tools", null, null, 6, null);
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public MyEnergyClick() {
@@ -315,7 +315,7 @@ public final class SettingsScreenKt {
 				} else {
 					j_2.l(controller, "support_center_screen", null, null, 6, null);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public SupportCenterClick() {
@@ -346,7 +346,7 @@ public final class SettingsScreenKt {
 					} else {
 						j_2.l(controller, "news_and_competitions", null, null, 6, null);
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public NewsClick() {
@@ -374,7 +374,7 @@ public final class SettingsScreenKt {
 					// The restart passes the already resolved newsDisabled along with the same
 					// defaults. When bit 8 is set, news is forced to true again on every restart.
 					SettingsScreenKt.ServicesSection(navController, settingsList, disableEnergyTools, newsDisabled, restarted, changed | 1, defaults);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public ServicesRestart() {
@@ -413,7 +413,7 @@ public final class SettingsScreenKt {
 			d0.m2 localViewConfiguration = o0_2.o_3;
 			d2_2 viewConfiguration = (d2_2) comp.R(localViewConfiguration);
 			j_2$a nodeFactory = k1.a_2.a_3.b_4;
-			q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> firstRowContent = p_2.a(firstRowModifier);
+			q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> firstRowContent = p_2.a(firstRowModifier);
 			if (!(comp.M() instanceof d0.d_2)) {
 				a0_2.m();
 				throw null;
@@ -461,7 +461,7 @@ public final class SettingsScreenKt {
 							AppUtils.openUrl(target, "https://www.facebook.com/examplecompany/");
 						}
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public FacebookClick() {
@@ -494,7 +494,7 @@ public final class SettingsScreenKt {
 							AppUtils.openUrl(target, "https://www.instagram.com/examplecompany/");
 						}
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public InstagramClick() {
@@ -521,7 +521,7 @@ public final class SettingsScreenKt {
 							AppUtils.openUrl(target, "https://www.youtube.com/user/examplecompany");
 						}
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public YoutubeClick() {
@@ -544,7 +544,7 @@ public final class SettingsScreenKt {
 			e2.b_2 secondDensity = (e2.b_2) comp.R(localDensity);
 			e2.j_2 secondLayoutDirection = (e2.j_2) comp.R(localLayoutDirection);
 			d2_2 secondViewConfiguration = (d2_2) comp.R(localViewConfiguration);
-			q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> secondRowContent = p_2.a(secondRowModifier);
+			q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> secondRowContent = p_2.a(secondRowModifier);
 			if (!(comp.M() instanceof d0.d_2)) {
 				a0_2.m();
 				throw null;
@@ -580,7 +580,7 @@ public final class SettingsScreenKt {
 							AppUtils.openUrl(target, "https://gr.linkedin.com/company/examplecompany");
 						}
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public LinkedinClick() {
@@ -607,7 +607,7 @@ public final class SettingsScreenKt {
 							AppUtils.openUrl(target, "https://twitter.com/examplecompany");
 						}
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public TwitterClick() {
@@ -636,7 +636,7 @@ public final class SettingsScreenKt {
 							AppUtils.openUrl(target, "https://www.tiktok.com/@examplecompany");
 						}
 					}
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public TiktokClick() {
@@ -656,7 +656,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.SocialLinksSection(restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public SocialLinksRestart() {
@@ -672,7 +672,7 @@ public final class SettingsScreenKt {
 	 * services. Then the useful-links row at full width. Last, a padded column with the account,
 	 * app info and social sections.
 	 */
-	public static final void SettingsContent(j_2 navController, List<SettingsItem> settingsList, boolean disableEnergyTools, fe.a_2<ud.o_2> onUnsuccessfulLogout, d0.g_2 composer, int changed) {
+	public static final void SettingsContent(j_2 navController, List<SettingsItem> settingsList, boolean disableEnergyTools, fe.a_2<kotlin.Unit> onUnsuccessfulLogout, d0.g_2 composer, int changed) {
 		d0.g_2 comp = composer.z(1348814819);
 		Context context = (Context) comp.R(x_2.b_4);
 		p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
@@ -690,7 +690,7 @@ public final class SettingsScreenKt {
 		d0.m2 localViewConfiguration = o0_2.o_3;
 		d2_2 viewConfiguration = (d2_2) comp.R(localViewConfiguration);
 		j_2$a nodeFactory = k1.a_2.a_3.b_4;
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> outerContent = p_2.a(scrollModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> outerContent = p_2.a(scrollModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -724,7 +724,7 @@ public final class SettingsScreenKt {
 		e2.b_2 headerDensity = (e2.b_2) comp.R(localDensity);
 		e2.j_2 headerLayoutDirection = (e2.j_2) comp.R(localLayoutDirection);
 		d2_2 headerViewConfiguration = (d2_2) comp.R(localViewConfiguration);
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> headerContent = p_2.a(headerModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> headerContent = p_2.a(headerModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -751,7 +751,7 @@ public final class SettingsScreenKt {
 				} else {
 					j_2.l(controller, "administer_profile_screen", null, null, 6, null);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public ProfileClick() {
@@ -779,7 +779,7 @@ public final class SettingsScreenKt {
 		e2.b_2 footerDensity = (e2.b_2) comp.R(localDensity);
 		e2.j_2 footerLayoutDirection = (e2.j_2) comp.R(localLayoutDirection);
 		d2_2 footerViewConfiguration = (d2_2) comp.R(localViewConfiguration);
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> footerContent = p_2.a(footerModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> footerContent = p_2.a(footerModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -815,7 +815,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.SettingsContent(navController, settingsList, disableEnergyTools, onUnsuccessfulLogout, restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public ContentRestart() {
@@ -845,7 +845,7 @@ public final class SettingsScreenKt {
 			e2.j_2 layoutDirection = (e2.j_2) comp.R(o0_2.k_3);
 			d2_2 viewConfiguration = (d2_2) comp.R(o0_2.o_3);
 			j_2$a nodeFactory = k1.a_2.a_3.b_4;
-			q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = p_2.a(boxModifier);
+			q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = p_2.a(boxModifier);
 			if (!(comp.M() instanceof d0.d_2)) {
 				a0_2.m();
 				throw null;
@@ -878,7 +878,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.BackgroundPattern(restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public BackgroundRestart() {
@@ -889,7 +889,7 @@ public final class SettingsScreenKt {
 		}
 	}
 
-	public static final void AccountSection(j_2 navController, List<SettingsItem> settingsList, fe.a_2<ud.o_2> onUnsuccessfulLogout, d0.g_2 composer, int changed) {
+	public static final void AccountSection(j_2 navController, List<SettingsItem> settingsList, fe.a_2<kotlin.Unit> onUnsuccessfulLogout, d0.g_2 composer, int changed) {
 		d0.g_2 comp = composer.z(760867911);
 		d0.m2 localContext = x_2.b_4;
 		Context context = (Context) comp.R(localContext);
@@ -930,7 +930,7 @@ public final class SettingsScreenKt {
 		e2.j_2 layoutDirection = (e2.j_2) comp.R(o0_2.k_3);
 		d2_2 viewConfiguration = (d2_2) comp.R(o0_2.o_3);
 		j_2$a nodeFactory = k1.a_2.a_3.b_4;
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = p_2.a(columnModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = p_2.a(columnModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -966,7 +966,7 @@ public final class SettingsScreenKt {
 				} else {
 					j_2.l(controller, "administer_profile_screen", null, null, 6, null);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public ProfileSettingsClick() {
@@ -985,7 +985,7 @@ public final class SettingsScreenKt {
 				// Notifications open through AppUtils.openNotificationSettings with no
 				// settingsList lookup.
 				AppUtils.openNotificationSettings(context);
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public NotificationsClick() {
@@ -1005,7 +1005,7 @@ public final class SettingsScreenKt {
 				// Language always goes to "language_screen"; no URL from settingsList is
 				// consulted.
 				j_2.l(controller, "language_screen", null, null, 6, null);
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public LanguageClick() {
@@ -1039,7 +1039,7 @@ public final class SettingsScreenKt {
 					// the view model rather than to this composable.
 					a0_2.r(AppUtils.getViewModelScope(target), i0_2.b, 0, new FetchEbillSummary(target, token, handler, null), 2);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public LogoutClick() {
@@ -1059,7 +1059,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.AccountSection(navController, settingsList, onUnsuccessfulLogout, restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public AccountRestart() {
@@ -1104,7 +1104,7 @@ public final class SettingsScreenKt {
 		d0.m2 localViewConfiguration = o0_2.o_3;
 		d2_2 viewConfiguration = (d2_2) comp.R(localViewConfiguration);
 		j_2$a nodeFactory = k1.a_2.a_3.b_4;
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> outerContent = p_2.a(outerRowModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> outerContent = p_2.a(outerRowModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -1137,7 +1137,7 @@ public final class SettingsScreenKt {
 		e2.b_2 innerDensity = (e2.b_2) comp.R(localDensity);
 		e2.j_2 innerLayoutDirection = (e2.j_2) comp.R(localLayoutDirection);
 		d2_2 innerViewConfiguration = (d2_2) comp.R(localViewConfiguration);
-		q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> innerContent = p_2.a(innerRowModifier);
+		q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> innerContent = p_2.a(innerRowModifier);
 		if (!(comp.M() instanceof d0.d_2)) {
 			a0_2.m();
 			throw null;
@@ -1163,7 +1163,7 @@ public final class SettingsScreenKt {
 				AppScreen screen = AppScreen.MAPS_SCREEN;
 				// Stores always go to "maps_screen"; no URL from settingsList is consulted.
 				j_2.l(controller, "maps_screen", null, null, 6, null);
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public StoresClick() {
@@ -1191,7 +1191,7 @@ public final class SettingsScreenKt {
 				} else {
 					j_2.l(controller, "outages", null, null, 6, null);
 				}
-				return ud.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public OutagesClick() {
@@ -1216,7 +1216,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.UsefulLinksSection(navController, settingsList, restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public UsefulLinksRestart() {
@@ -1231,7 +1231,7 @@ public final class SettingsScreenKt {
 	 * Tappable header with an avatar and the displayed name. Bit 2 of defaults marks onClick as
 	 * defaulted, so it is replaced by EmptyAction.
 	 */
-	public static final void UserProfileHeader(String displayedName, fe.a_2<ud.o_2> onClick, d0.g_2 composer, int changed, int defaults) {
+	public static final void UserProfileHeader(String displayedName, fe.a_2<kotlin.Unit> onClick, d0.g_2 composer, int changed, int defaults) {
 		int dirty = changed;
 		d0.g_2 comp = composer.z(-616880781);
 		if ((defaults & 1) != 0) {
@@ -1299,7 +1299,7 @@ public final class SettingsScreenKt {
 						// This delegates to the action captured when the wrapper was cached. A
 						// changed action causes a new wrapper to be built above.
 						action.r();
-						return ud.o_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public HeaderClick() {
@@ -1321,7 +1321,7 @@ public final class SettingsScreenKt {
 			e2.j_2 layoutDirection = (e2.j_2) comp.R(o0_2.k_3);
 			d2_2 viewConfiguration = (d2_2) comp.R(o0_2.o_3);
 			j_2$a nodeFactory = k1.a_2.a_3.b_4;
-			q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = p_2.a(rowModifier);
+			q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = p_2.a(rowModifier);
 			if (!(comp.M() instanceof d0.d_2)) {
 				a0_2.m();
 				throw null;
@@ -1362,7 +1362,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.UserProfileHeader(displayedName, restartAction, restarted, changed | 1, defaults);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public HeaderRestart() {
@@ -1377,7 +1377,7 @@ public final class SettingsScreenKt {
 	 * BackgroundPattern gets changed 0 and can skip. SettingsContent has no skip check and re-runs
 	 * on every call.
 	 */
-	public static final void SettingsScreen(j_2 navController, List<SettingsItem> settingsList, boolean disableEnergyTools, fe.a_2<ud.o_2> onUnsuccessfulLogout, d0.g_2 composer, int changed) {
+	public static final void SettingsScreen(j_2 navController, List<SettingsItem> settingsList, boolean disableEnergyTools, fe.a_2<kotlin.Unit> onUnsuccessfulLogout, d0.g_2 composer, int changed) {
 		d0.g_2 comp = composer.z(1981644625);
 		BackgroundPattern(comp, 0);
 		SettingsContent(navController, settingsList, disableEnergyTools, onUnsuccessfulLogout, comp, changed & 0x380 | 0x48 | changed & 0x1c00);
@@ -1388,7 +1388,7 @@ public final class SettingsScreenKt {
 				public final Object T(Object composerArg, Object changedArg) {
 					d0.g_2 restarted = (d0.g_2) composerArg;
 					SettingsScreenKt.SettingsScreen(navController, settingsList, disableEnergyTools, onUnsuccessfulLogout, restarted, changed | 1);
-					return ud.o_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public ScreenRestart() {

@@ -5,7 +5,7 @@ import fe.l_2;
 import s3.y_2;
 import s3.z_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Options block used by NavigateToSignInAction. It holds no state, so one shared INSTANCE serves
@@ -20,7 +20,7 @@ public final class SignInNavOptions extends ge.i_2 implements l_2 {
         z_2 builder = (z_2) receiver;
         p4.b_2.r(builder, "$this$navigate");
         builder.a(0, y_2.v);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SignInNavOptions() {

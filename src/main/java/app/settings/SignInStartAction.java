@@ -4,7 +4,7 @@ import android.content.Context;
 
 import s3.j_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import app.util.AppUtils;
 
@@ -23,7 +23,7 @@ public final class SignInStartAction extends ge.i_2 implements fe.a_2 {
         AppUtils.clearUserSession(context);
         AppUtils.clearUserTracking(context);
         CookieUtils.clearCookies(new NavigateToSignInAction(navController));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SignInStartAction(Context context, j_2 navController) {

@@ -17,7 +17,7 @@ public final class ComposeContentLambda extends ge.i_2 implements fe.p_2 {
                     Object param2) {
         invoke((d0.g_2) param1,
                 ((Number) param2).intValue());
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -71,7 +71,7 @@ public final class KoinStartup extends ge.i_2 implements fe.l_2 {
         } else {
             $this$startKoin.a.a(modules, $this$startKoin.b);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public KoinStartup(App app) {

@@ -51,7 +51,7 @@ public final class BranchDetailsScreen {
      * passed to n6.e_2.d together with the click handler, while the text drawn centered inside is
      * make_an_appointment_message.
      */
-    public static final void AppointmentButton(p0.k_2 modifier, fe.a_2<ud.o_2> onClick, d0.g_2 composer, int changed) {
+    public static final void AppointmentButton(p0.k_2 modifier, fe.a_2<kotlin.Unit> onClick, d0.g_2 composer, int changed) {
         int dirty = changed;
         d0.g_2 current = composer.z(1574843486);
         // Slot bits for modifier use mask 14 and for onClick mask 112, which is 14 shifted left by
@@ -85,7 +85,7 @@ public final class BranchDetailsScreen {
                     @Override
                     public final Object r() {
                         onClick.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public AppointmentClick() {
@@ -105,7 +105,7 @@ public final class BranchDetailsScreen {
             e2.j_2 layoutDirection = (e2.j_2) current.R(androidx.compose.ui.platform.o0_2.k_3);
             d2_2 viewConfiguration = (d2_2) current.R(androidx.compose.ui.platform.o0_2.o_3);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = i1.p_2.a(buttonModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(buttonModifier);
             // Layout is emitted only when current.M() is a d0.d_2. Otherwise the method ends by
             // throwing: if o9.a0_2.m() returns, throw null raises NullPointerException.
             if (!(current.M() instanceof d0.d_2)) {
@@ -147,7 +147,7 @@ public final class BranchDetailsScreen {
                 @Override
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.AppointmentButton(modifier, onClick, (d0.g_2) nextComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AppointmentButtonRestart() {
@@ -165,7 +165,7 @@ public final class BranchDetailsScreen {
      * and for the restart; no dirty value is computed here.
      */
     public static final void BranchDetails(Branch branch, String distance, double latitude, double longitude,
-            List<BranchesTag> tags, fe.a_2<ud.o_2> onAppointmentClick, d0.g_2 composer, int changed) {
+            List<BranchesTag> tags, fe.a_2<kotlin.Unit> onAppointmentClick, d0.g_2 composer, int changed) {
         d0.g_2 current = composer.z(-930868474);
         p0.k_2.a_2 companion = p0.k_2.a_2.u;
         p0.k_2 fillMax = m1_2.e(m1_2.h(companion, 1.0F));
@@ -186,7 +186,7 @@ public final class BranchDetailsScreen {
         m2 localViewConfiguration = androidx.compose.ui.platform.o0_2.o_3;
         d2_2 cardViewConfiguration = (d2_2) current.R(localViewConfiguration);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> cardContent = i1.p_2.a(cardModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> cardContent = i1.p_2.a(cardModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -223,7 +223,7 @@ public final class BranchDetailsScreen {
         e2.b_2 scrollDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 scrollLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 scrollViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> scrollContent = i1.p_2.a(scrollModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> scrollContent = i1.p_2.a(scrollModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -249,7 +249,7 @@ public final class BranchDetailsScreen {
         e2.b_2 titleRowDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 titleRowLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 titleRowViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> titleRowContent = i1.p_2.a(titleRowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> titleRowContent = i1.p_2.a(titleRowModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -299,7 +299,7 @@ public final class BranchDetailsScreen {
         e2.b_2 filtersRowDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 filtersRowLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 filtersRowViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> filtersRowContent = i1.p_2.a(filtersRowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> filtersRowContent = i1.p_2.a(filtersRowModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -329,7 +329,7 @@ public final class BranchDetailsScreen {
         e2.b_2 tagsColumnDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 tagsColumnLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 tagsColumnViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> tagsColumnContent = i1.p_2.a(tagsColumnModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> tagsColumnContent = i1.p_2.a(tagsColumnModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -383,7 +383,7 @@ public final class BranchDetailsScreen {
         e2.b_2 addressRowDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 addressRowLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 addressRowViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> addressRowContent = i1.p_2.a(addressRowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> addressRowContent = i1.p_2.a(addressRowModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -421,7 +421,7 @@ public final class BranchDetailsScreen {
         e2.b_2 hoursRowDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 hoursRowLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 hoursRowViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> hoursRowContent = i1.p_2.a(hoursRowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> hoursRowContent = i1.p_2.a(hoursRowModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -458,7 +458,7 @@ public final class BranchDetailsScreen {
         e2.b_2 paymentsRowDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 paymentsRowLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 paymentsRowViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> paymentsRowContent = i1.p_2.a(paymentsRowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> paymentsRowContent = i1.p_2.a(paymentsRowModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -504,7 +504,7 @@ public final class BranchDetailsScreen {
         e2.b_2 buttonsRowDensity = (e2.b_2) current.R(localDensity);
         e2.j_2 buttonsRowLayoutDirection = (e2.j_2) current.R(localLayoutDirection);
         d2_2 buttonsRowViewConfiguration = (d2_2) current.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> buttonsRowContent = i1.p_2.a(buttonsRowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> buttonsRowContent = i1.p_2.a(buttonsRowModifier);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -540,7 +540,7 @@ public final class BranchDetailsScreen {
                     @Override
                     public final Object r() {
                         onAppointmentClick.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BranchAppointmentClick() {
@@ -585,7 +585,7 @@ public final class BranchDetailsScreen {
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.BranchDetails(branch, distance, latitude, longitude, tags, onAppointmentClick,
                             (d0.g_2) nextComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BranchDetailsRestart() {
@@ -614,7 +614,7 @@ public final class BranchDetailsScreen {
                 @Override
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.Divider((d0.g_2) nextComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DividerRestart() {
@@ -641,7 +641,7 @@ public final class BranchDetailsScreen {
         e2.j_2 layoutDirection = (e2.j_2) current.R(androidx.compose.ui.platform.o0_2.k_3);
         d2_2 viewConfiguration = (d2_2) current.R(androidx.compose.ui.platform.o0_2.o_3);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = i1.p_2.a(companion);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(companion);
         if (!(current.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -682,7 +682,7 @@ public final class BranchDetailsScreen {
                 @Override
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.BranchTag(branchesTag, (d0.g_2) nextComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BranchTagRestart() {
@@ -733,7 +733,7 @@ public final class BranchDetailsScreen {
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                         ((Activity) context).startActivity(intent);
                     }
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OpenDirections() {
@@ -751,7 +751,7 @@ public final class BranchDetailsScreen {
             e2.j_2 layoutDirection = (e2.j_2) current.R(androidx.compose.ui.platform.o0_2.k_3);
             d2_2 viewConfiguration = (d2_2) current.R(androidx.compose.ui.platform.o0_2.o_3);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = i1.p_2.a(buttonModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(buttonModifier);
             if (!(current.M() instanceof d0.d_2)) {
                 o9.a0_2.m();
                 throw null;
@@ -789,7 +789,7 @@ public final class BranchDetailsScreen {
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.NavigationButton(modifier, latitude, longitude, (d0.g_2) nextComposer,
                             changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NavigationButtonRestart() {
@@ -829,7 +829,7 @@ public final class BranchDetailsScreen {
                 @Override
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.InfoLabel(text, modifier, (d0.g_2) nextComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InfoLabelRestart() {
@@ -885,7 +885,7 @@ public final class BranchDetailsScreen {
                 public final Object T(Object nextComposer, Object ignored) {
                     BranchDetailsScreen.InfoValue(text, restartModifier, (d0.g_2) nextComposer, changed | 1,
                             defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InfoValueRestart() {

@@ -72,6 +72,6 @@ public final class BranchDistanceItem extends ge.i_2 implements fe.r_2 {
             }
             MapsBottomDrawerKt.BranchItem(false, distanceText, branch, new MapMoveAction(this.$onBranchClick, this.$scope, this.$state, this.$enabledFlag), composer, 512, 1);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

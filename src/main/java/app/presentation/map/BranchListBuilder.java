@@ -15,16 +15,16 @@ import java.util.List;
 public final class BranchListBuilder extends ge.i_2 implements fe.l_2 {
     public final List<Branch> $branches;
     public final Location $location;
-    public final fe.p_2<Double, Double, ud.o_2> $onBranchClick;
+    public final fe.p_2<Double, Double, kotlin.Unit> $onBranchClick;
     public final qe.z_2 $scope;
     public final b0.c_2 $state;
     public final d0.x0_2<Boolean> $enabledFlag;
 
-    public BranchListBuilder(List<Branch> list, Location location, fe.p_2<? super Double, ? super Double, ud.o_2> onBranchClick, qe.z_2 scope, b0.c_2 state, x0_2<Boolean> enabledFlag) {
+    public BranchListBuilder(List<Branch> list, Location location, fe.p_2<? super Double, ? super Double, kotlin.Unit> onBranchClick, qe.z_2 scope, b0.c_2 state, x0_2<Boolean> enabledFlag) {
         super(1);
         this.$branches = list;
         this.$location = location;
-        this.$onBranchClick = (fe.p_2<Double, Double, ud.o_2>) onBranchClick;
+        this.$onBranchClick = (fe.p_2<Double, Double, kotlin.Unit>) onBranchClick;
         this.$scope = scope;
         this.$state = state;
         this.$enabledFlag = enabledFlag;
@@ -36,7 +36,7 @@ public final class BranchListBuilder extends ge.i_2 implements fe.l_2 {
         p4.b_2.r(listScope, "$this$LazyColumn");
         List<Branch> list = this.$branches;
         Location location = this.$location;
-        fe.p_2<Double, Double, ud.o_2> onBranchClick = this.$onBranchClick;
+        fe.p_2<Double, Double, kotlin.Unit> onBranchClick = this.$onBranchClick;
         qe.z_2 scope = this.$scope;
         b0.c_2 state = this.$state;
         d0.x0_2<Boolean> enabledFlag = this.$enabledFlag;
@@ -50,6 +50,6 @@ public final class BranchListBuilder extends ge.i_2 implements fe.l_2 {
         composableItem.f(itemContent);
         // size bounds the indices later handed to contentType and to the wrapped itemContent.
         listScope.b(size, null, contentType, (fe.r_2) composableItem);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

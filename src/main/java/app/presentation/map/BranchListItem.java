@@ -70,6 +70,6 @@ public final class BranchListItem extends ge.i_2 implements fe.r_2 {
             MapScreenComponentsKt.BranchTagChip(itemScope.c(b2_2.W(400.0f, new e2.g_2(packedValue), 1)), tag, isSelected, new BranchSelectionContinuation(this.$selections.real, tag, this.$viewModel, this.$scope, this.$navigator.real, this.$onBranchClick), composer, 64, 0);
             SpacerKt.Spacer(b2_2.O(modifier, 4), composer, 0);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ClearSearchText extends ge.i_2 implements fe.a_2 {
         final x0_2<w1.v_2> $searchState = this.$searchState;
         // The new value is derived from the current one with "" as its text argument.
         $searchState.setValue(w1.v_2.a($searchState.getValue(), ""));
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.presentation.map;
 
 /**
- * Forwards a no-argument call to $callback and returns ud.o_2.a.
+ * Forwards a no-argument call to $callback and returns kotlin.Unit.INSTANCE.
  */
 public final class InvokeCallbackTwo extends ge.i_2 implements fe.a_2 {
-    public final fe.a_2<ud.o_2> $callback;
+    public final fe.a_2<kotlin.Unit> $callback;
 
-    public InvokeCallbackTwo(final fe.a_2<ud.o_2> callback) {
+    public InvokeCallbackTwo(final fe.a_2<kotlin.Unit> callback) {
         super(0);
         this.$callback = callback;
     }
@@ -14,6 +14,6 @@ public final class InvokeCallbackTwo extends ge.i_2 implements fe.a_2 {
     @Override
     public final Object r() {
         this.$callback.r();
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LocationUpdateHandler extends ge.i_2 implements fe.l_2 {
         // Every update overwrites the state, including a null location. BranchDistanceItem shows
         // an empty distance for a null location.
         $locationState.setValue((Location)locationArg);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class MapLatLngListener extends ge.i_2 implements fe.p_2 {
             // Centers slightly south of the marker so it stays visible above the drawer
             mapFragment.getGoogleMap().b(CameraUpdateFactory.newLatLngZoom(new LatLng(latLng.latitude - 0.0011f, latLng.longitude), 17.0f));
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

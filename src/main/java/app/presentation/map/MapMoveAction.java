@@ -7,15 +7,15 @@ import d0.x0_2;
  * $scope, so the callback always runs before that work starts.
  */
 public final class MapMoveAction extends ge.i_2 implements fe.p_2 {
-    public final fe.p_2<Double, Double, ud.o_2> $onCameraMove;
+    public final fe.p_2<Double, Double, kotlin.Unit> $onCameraMove;
     public final qe.z_2 $scope;
     public final b0.c_2 $state;
     public final d0.x0_2<Boolean> $enabledFlag;
 
 
-    public MapMoveAction(final fe.p_2<? super Double, ? super Double, ud.o_2> onCameraMove, final qe.z_2 scope, final b0.c_2 state, final x0_2<Boolean> enabledFlag) {
+    public MapMoveAction(final fe.p_2<? super Double, ? super Double, kotlin.Unit> onCameraMove, final qe.z_2 scope, final b0.c_2 state, final x0_2<Boolean> enabledFlag) {
         super(2);
-        this.$onCameraMove = (fe.p_2<Double, Double, ud.o_2>) onCameraMove;
+        this.$onCameraMove = (fe.p_2<Double, Double, kotlin.Unit>) onCameraMove;
         this.$scope = scope;
         this.$state = state;
         this.$enabledFlag = enabledFlag;
@@ -27,6 +27,6 @@ public final class MapMoveAction extends ge.i_2 implements fe.p_2 {
         final double longitude = ((Number)longitudeArg).doubleValue();
         this.$onCameraMove.T(latitude, longitude);
         o9.a0_2.r(this.$scope, null, 0, new MapsDrawerCloseDelay(this.$state, this.$enabledFlag), 3);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

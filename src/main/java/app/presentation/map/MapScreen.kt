@@ -248,7 +248,7 @@ fun MapScreen(
     }
 }
 
-// The Java pieces take their callbacks as fe.a_2 / fe.l_2 returning ud.o_2, which they ignore.
-private fun action(block: () -> Unit) = fe.a_2<ud.o_2> { block(); null }
+// The Java pieces take their callbacks as fe.a_2 / fe.l_2 returning Unit, which they ignore.
+private fun action(block: () -> Unit) = fe.a_2<Unit> { block() }
 
-private fun textAction(block: (String) -> Unit) = fe.l_2<String, ud.o_2> { block(it); null }
+private fun textAction(block: (String) -> Unit) = fe.l_2<String, Unit> { block(it) }

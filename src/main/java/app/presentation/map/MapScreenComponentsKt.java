@@ -47,7 +47,7 @@ public final class MapScreenComponentsKt {
      * holder come from stored values, not from fresh objects on each call
      */
     public static final void BranchFilterBar(final BranchesViewModel viewModel, final List<BranchesTag> filters,
-                                              final fe.a_2<ud.o_2> onApplyFiltersCallback, d0.g_2 composer, final int changed) {
+                                              final fe.a_2<kotlin.Unit> onApplyFiltersCallback, d0.g_2 composer, final int changed) {
         p4.b_2.r(viewModel, "viewModel");
         p4.b_2.r(filters, "filters");
         p4.b_2.r(onApplyFiltersCallback, "onApplyFiltersCallback");
@@ -102,7 +102,7 @@ public final class MapScreenComponentsKt {
                 k0.b_2 itemLambda = new k0.b_2(-1091073711, true);
                 itemLambda.f(branchListItem);
                 lazyRow.b(size, tagLabelContinuation, tagLookupContinuation, (fe.r_2) itemLambda);
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FilterBarContent() {
@@ -121,7 +121,7 @@ public final class MapScreenComponentsKt {
                     // Same arguments again; changed | 1 only adds bit 0
                     MapScreenComponentsKt.BranchFilterBar(viewModel, filters, onApplyFiltersCallback, innerComposer,
                             changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BranchFilterBarRecomposition() {
@@ -136,8 +136,8 @@ public final class MapScreenComponentsKt {
      * Two stacked round buttons, centre-on-location and branch list. The three-argument change
      * mask lets an unchanged call leave the body alone
      */
-    public static final void MapFloatingButtons(p0.k_2 modifier, final fe.a_2<ud.o_2> listButtonCallback,
-                                                final fe.a_2<ud.o_2> locationButtonCallback, d0.g_2 composer,
+    public static final void MapFloatingButtons(p0.k_2 modifier, final fe.a_2<kotlin.Unit> listButtonCallback,
+                                                final fe.a_2<kotlin.Unit> locationButtonCallback, d0.g_2 composer,
                                                 final int changed, final int defaults) {
         int dirty = changed;
         p4.b_2.r(listButtonCallback, "listButtonCallback");
@@ -190,7 +190,7 @@ public final class MapScreenComponentsKt {
             d2_2 viewConfiguration = (d2_2) g.R(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> materializer = i1.p_2.a(modifier2);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.a(modifier2);
             int columnChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             // If g.M() is not a d0.d_2, o9.a0_2.m() runs and the following throw null ends the
             // call with a NullPointerException
@@ -241,7 +241,7 @@ public final class MapScreenComponentsKt {
                             o1.h_2 role = new o1.h_2(0);
                             String label = ((Context) innerComposer.R(androidx.compose.ui.platform.x_2.b_4))
                                     .getString(gr.dei.deimobile.R.string.center_on_location);
-                            fe.a_2<ud.o_2> callback = locationButtonCallback;
+                            fe.a_2<kotlin.Unit> callback = locationButtonCallback;
                             innerComposer.g(1157296644);
                             boolean callbackChanged = innerComposer.N(callback);
                             Object onClick = innerComposer.j();
@@ -264,7 +264,7 @@ public final class MapScreenComponentsKt {
                             d2_2 boxViewConfiguration = (d2_2) innerComposer.R(androidx.compose.ui.platform.o0_2.o_3);
                             Objects.requireNonNull(k1.a_2.l);
                             k1.j_2.a boxNodeFactory = k1.a_2.a_3.b_4;
-                            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> boxMaterializer = i1.p_2.a(clickable);
+                            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> boxMaterializer = i1.p_2.a(clickable);
                             if (!(innerComposer.M() instanceof d0.d_2)) {
                                 o9.a0_2.m();
                                 throw null;
@@ -292,7 +292,7 @@ public final class MapScreenComponentsKt {
                                     56, 120);
                             e.c_2.b(innerComposer);
                         }
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public LocationButtonContent() {
@@ -319,7 +319,7 @@ public final class MapScreenComponentsKt {
                             o1.h_2 role = new o1.h_2(0);
                             String label = ((Context) innerComposer.R(androidx.compose.ui.platform.x_2.b_4))
                                     .getString(gr.dei.deimobile.R.string.branches_list);
-                            fe.a_2<ud.o_2> callback = listButtonCallback;
+                            fe.a_2<kotlin.Unit> callback = listButtonCallback;
                             innerComposer.g(1157296644);
                             boolean callbackChanged = innerComposer.N(callback);
                             Object onClick = innerComposer.j();
@@ -339,7 +339,7 @@ public final class MapScreenComponentsKt {
                             d2_2 boxViewConfiguration = (d2_2) innerComposer.R(androidx.compose.ui.platform.o0_2.o_3);
                             Objects.requireNonNull(k1.a_2.l);
                             k1.j_2.a boxNodeFactory = k1.a_2.a_3.b_4;
-                            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> boxMaterializer = i1.p_2.a(clickable);
+                            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> boxMaterializer = i1.p_2.a(clickable);
                             if (!(innerComposer.M() instanceof d0.d_2)) {
                                 o9.a0_2.m();
                                 throw null;
@@ -365,7 +365,7 @@ public final class MapScreenComponentsKt {
                                     56, 120);
                             e.c_2.b(innerComposer);
                         }
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ListButtonContent() {
@@ -389,7 +389,7 @@ public final class MapScreenComponentsKt {
                     // always fails the test and runs its body
                     MapScreenComponentsKt.MapFloatingButtons(finalModifier, listButtonCallback,
                             locationButtonCallback, innerComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MapFloatingButtonsRecomposition() {
@@ -405,10 +405,10 @@ public final class MapScreenComponentsKt {
      * it that appears only for focused queries of 3 or more characters
      */
     public static final void SearchBar(final p0.k_2 modifier, final List<Prediction> results,
-                                       final fe.a_2<ud.o_2> clearSearchResults,
-                                       final fe.l_2<? super String, ud.o_2> onClickCallback,
-                                       final fe.a_2<ud.o_2> dismissBottomRecyclerCallback,
-                                       final fe.l_2<? super String, ud.o_2> onTextChangeCallback, d0.g_2 composer,
+                                       final fe.a_2<kotlin.Unit> clearSearchResults,
+                                       final fe.l_2<? super String, kotlin.Unit> onClickCallback,
+                                       final fe.a_2<kotlin.Unit> dismissBottomRecyclerCallback,
+                                       final fe.l_2<? super String, kotlin.Unit> onTextChangeCallback, d0.g_2 composer,
                                        final int changed) {
         p4.b_2.r(modifier, "modifier");
         p4.b_2.r(results, "results");
@@ -437,7 +437,7 @@ public final class MapScreenComponentsKt {
         d2_2 viewConfiguration = (d2_2) g.R(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> materializer = i1.p_2.a(background);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.a(background);
         if (!(g.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -498,7 +498,7 @@ public final class MapScreenComponentsKt {
                     qe.z_2 coroutineScope = (qe.z_2) arg1;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg2;
                     ClearResultsEffect effectCall = new ClearResultsEffect(continuation);
-                    kotlin.Unit unit = ud.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     effectCall.i(unit);
                     return unit;
                 }
@@ -512,7 +512,7 @@ public final class MapScreenComponentsKt {
                     if (((w1.v_2) textFieldValue.getValue()).a_5.u.length() < 3) {
                         clearSearchResults.r();
                     }
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClearResultsEffect(kotlin.coroutines.Continuation completion) {
@@ -520,8 +520,8 @@ public final class MapScreenComponentsKt {
                 }
 
                 @Override
-                public final kotlin.coroutines.Continuation<ud.o_2> a(Object arg, kotlin.coroutines.Continuation<?> completion) {
-                    return (kotlin.coroutines.Continuation<ud.o_2>) (kotlin.coroutines.Continuation) new ClearResultsEffect((kotlin.coroutines.Continuation) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object arg, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ClearResultsEffect((kotlin.coroutines.Continuation) completion);
                 }
             }
             effect = new ClearResultsEffect(null);
@@ -539,7 +539,7 @@ public final class MapScreenComponentsKt {
                 @Override
                 public final Object r() {
                     s0.i_2.a_2.a(focusManager, false, 1, null);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClearFocusOnBack() {
@@ -567,7 +567,7 @@ public final class MapScreenComponentsKt {
         e2.b_2 rowDensity = (e2.b_2) g.R(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) g.R(localLayoutDirection);
         d2_2 rowViewConfiguration = (d2_2) g.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> rowMaterializer = i1.p_2.a(accessibleRow);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> rowMaterializer = i1.p_2.a(accessibleRow);
         if (!(g.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -621,7 +621,7 @@ public final class MapScreenComponentsKt {
                     // is dismissed first, then the new state.h() value is stored
                     dismissBottomRecyclerCallback.r();
                     isFocused.setValue(state.h());
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FocusChangeHandler() {
@@ -648,7 +648,7 @@ public final class MapScreenComponentsKt {
                     // receives only the text string a_5.u, not the whole w1.v_2
                     textFieldValue.setValue(newValue);
                     onTextChangeCallback.Z(newValue.a_5.u);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TextChangeHandler() {
@@ -679,7 +679,7 @@ public final class MapScreenComponentsKt {
                             letterSpacing, null, null, placeholderLineHeight, 0, false, 0, null, null,
                             innerComposer, 12585984, 70, 64338);
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SearchPlaceholder() {
@@ -723,7 +723,7 @@ public final class MapScreenComponentsKt {
                     }
                     innerComposer.I();
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ClearSearchIcon() {
@@ -760,7 +760,7 @@ public final class MapScreenComponentsKt {
                     x0_2<w1.v_2> state = textFieldValue;
                     state.setValue(w1.v_2.a(state.getValue(), name));
                     onClickCallback.Z(placeId);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PredictionClickHandler() {
@@ -789,7 +789,7 @@ public final class MapScreenComponentsKt {
                     // change mask of its own
                     MapScreenComponentsKt.SearchBar(modifier, results, clearSearchResults, onClickCallback,
                             dismissBottomRecyclerCallback, onTextChangeCallback, innerComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchBarRecomposition() {
@@ -805,7 +805,7 @@ public final class MapScreenComponentsKt {
      * the attribution text
      */
     public static final void PredictionsList(final p0.k_2 modifier, final List<Prediction> results,
-                                             final fe.p_2<? super String, ? super String, ud.o_2> onClickCallback,
+                                             final fe.p_2<? super String, ? super String, kotlin.Unit> onClickCallback,
                                              d0.g_2 composer, final int changed) {
         p4.b_2.r(modifier, "modifier");
         p4.b_2.r(results, "results");
@@ -825,7 +825,7 @@ public final class MapScreenComponentsKt {
         d2_2 viewConfiguration = (d2_2) g.R(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.l);
         k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> materializer = i1.p_2.a(columnModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.a(columnModifier);
         if (!(g.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -858,7 +858,7 @@ public final class MapScreenComponentsKt {
                 v.h0_2 lazyColumn = (v.h0_2) arg;
                 p4.b_2.r(lazyColumn, "$this$LazyColumn");
                 final List<Prediction> list = results;
-                final fe.p_2<? super String, ? super String, ud.o_2> callback = onClickCallback;
+                final fe.p_2<? super String, ? super String, kotlin.Unit> callback = onClickCallback;
                 int size = list.size();
                 PlaceIdLookup placeIdLookup = new PlaceIdLookup(list);
                 PredictionContentTypeLookup predictionContentTypeLookup = new PredictionContentTypeLookup(list);
@@ -868,7 +868,7 @@ public final class MapScreenComponentsKt {
                 // One item per prediction; the size, both lookups and PredictionItem all use
                 // the same list
                 lazyColumn.b(size, placeIdLookup, predictionContentTypeLookup, (fe.r_2) itemLambda);
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PredictionsContent() {
@@ -884,7 +884,7 @@ public final class MapScreenComponentsKt {
         e2.b_2 boxDensity = (e2.b_2) g.R(localDensity);
         e2.j_2 boxLayoutDirection = (e2.j_2) g.R(localLayoutDirection);
         d2_2 boxViewConfiguration = (d2_2) g.R(localViewConfiguration);
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> boxMaterializer = i1.p_2.a(footerModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> boxMaterializer = i1.p_2.a(footerModifier);
         if (!(g.M() instanceof d0.d_2)) {
             o9.a0_2.m();
             throw null;
@@ -933,7 +933,7 @@ public final class MapScreenComponentsKt {
                     ((Number) arg2).intValue();
                     MapScreenComponentsKt.PredictionsList(modifier, results, onClickCallback, innerComposer,
                             changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PredictionsListRecomposition() {
@@ -998,7 +998,7 @@ public final class MapScreenComponentsKt {
             d2_2 viewConfiguration = (d2_2) g.R(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> materializer = i1.p_2.a(paddedModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.a(paddedModifier);
             if (!(g.M() instanceof d0.d_2)) {
                 o9.a0_2.m();
                 throw null;
@@ -1057,7 +1057,7 @@ public final class MapScreenComponentsKt {
                     ((Number) arg2).intValue();
                     MapScreenComponentsKt.PredictionItem(finalModifier, address, area, innerComposer, changed | 1,
                             defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PredictionItemRecomposition() {
@@ -1072,8 +1072,8 @@ public final class MapScreenComponentsKt {
      * A vertical pill with a plus target, a divider and a minus target, each calling its own
      * callback
      */
-    public static final void ZoomControls(final p0.k_2 modifier, final fe.a_2<ud.o_2> zoomIn,
-                                          final fe.a_2<ud.o_2> zoomOut, d0.g_2 composer, final int changed) {
+    public static final void ZoomControls(final p0.k_2 modifier, final fe.a_2<kotlin.Unit> zoomIn,
+                                          final fe.a_2<kotlin.Unit> zoomOut, d0.g_2 composer, final int changed) {
         int dirty = changed;
         p4.b_2.r(modifier, "modifier");
         p4.b_2.r(zoomIn, "zoomIn");
@@ -1115,7 +1115,7 @@ public final class MapScreenComponentsKt {
             d2_2 viewConfiguration = (d2_2) g.R(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> materializer = i1.p_2.a(padded);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.a(padded);
             if (!(g.M() instanceof d0.d_2)) {
                 o9.a0_2.m();
                 throw null;
@@ -1153,7 +1153,7 @@ public final class MapScreenComponentsKt {
                     @Override
                     public final Object r() {
                         zoomIn.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ZoomInAction() {
@@ -1175,7 +1175,7 @@ public final class MapScreenComponentsKt {
             e2.b_2 zoomInDensity = (e2.b_2) g.R(localDensity);
             e2.j_2 zoomInLayoutDirection = (e2.j_2) g.R(localLayoutDirection);
             d2_2 zoomInViewConfiguration = (d2_2) g.R(localViewConfiguration);
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> zoomInMaterializer = i1.p_2.a(zoomInModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> zoomInMaterializer = i1.p_2.a(zoomInModifier);
             if (!(g.M() instanceof d0.d_2)) {
                 o9.a0_2.m();
                 throw null;
@@ -1199,7 +1199,7 @@ public final class MapScreenComponentsKt {
             e2.b_2 plusDensity = (e2.b_2) g.R(localDensity);
             e2.j_2 plusLayoutDirection = (e2.j_2) g.R(localLayoutDirection);
             d2_2 plusViewConfiguration = (d2_2) g.R(localViewConfiguration);
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> plusMaterializer = i1.p_2.a(companion);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> plusMaterializer = i1.p_2.a(companion);
             if (!(g.M() instanceof d0.d_2)) {
                 o9.a0_2.m();
                 throw null;
@@ -1257,7 +1257,7 @@ public final class MapScreenComponentsKt {
                     @Override
                     public final Object r() {
                         zoomOut.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ZoomOutAction() {
@@ -1276,7 +1276,7 @@ public final class MapScreenComponentsKt {
             e2.b_2 zoomOutDensity = (e2.b_2) g.R(localDensity);
             e2.j_2 zoomOutLayoutDirection = (e2.j_2) g.R(localLayoutDirection);
             d2_2 zoomOutViewConfiguration = (d2_2) g.R(localViewConfiguration);
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> zoomOutMaterializer = i1.p_2.a(zoomOutModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> zoomOutMaterializer = i1.p_2.a(zoomOutModifier);
             if (!(g.M() instanceof d0.d_2)) {
                 o9.a0_2.m();
                 throw null;
@@ -1319,7 +1319,7 @@ public final class MapScreenComponentsKt {
                     d0.g_2 innerComposer = (d0.g_2) arg1;
                     ((Number) arg2).intValue();
                     MapScreenComponentsKt.ZoomControls(modifier, zoomIn, zoomOut, innerComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ZoomControlsRecomposition() {
@@ -1334,7 +1334,7 @@ public final class MapScreenComponentsKt {
      * A card for one tag. selected drives the background, text colour and icon tint together
      */
     public static final void BranchTagChip(p0.k_2 modifier, final BranchesTag tag, final boolean selected,
-                                           final fe.a_2<ud.o_2> onClickCallback, d0.g_2 composer, final int changed,
+                                           final fe.a_2<kotlin.Unit> onClickCallback, d0.g_2 composer, final int changed,
                                            final int defaults) {
         p4.b_2.r(tag, "tag");
         p4.b_2.r(onClickCallback, "onClickCallback");
@@ -1368,7 +1368,7 @@ public final class MapScreenComponentsKt {
                             isSelected ? gr.dei.deimobile.R.color.primary_blue : gr.dei.deimobile.R.color.white,
                             innerComposer));
                     o1.h_2 role = new o1.h_2(1);
-                    fe.a_2<ud.o_2> callback = onClickCallback;
+                    fe.a_2<kotlin.Unit> callback = onClickCallback;
                     innerComposer.g(1157296644);
                     boolean callbackChanged = innerComposer.N(callback);
                     Object onClick = innerComposer.j();
@@ -1394,7 +1394,7 @@ public final class MapScreenComponentsKt {
                     d2_2 viewConfiguration = (d2_2) innerComposer.R(androidx.compose.ui.platform.o0_2.o_3);
                     Objects.requireNonNull(k1.a_2.l);
                     k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
-                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> materializer = i1.p_2.a(padded);
+                    fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.a(padded);
                     if (!(innerComposer.M() instanceof d0.d_2)) {
                         o9.a0_2.m();
                         throw null;
@@ -1453,7 +1453,7 @@ public final class MapScreenComponentsKt {
                             null, null, innerComposer, 12585984, 70, 64338);
                     e.c_2.b(innerComposer);
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TagChipContent() {
@@ -1473,7 +1473,7 @@ public final class MapScreenComponentsKt {
                     ((Number) arg2).intValue();
                     MapScreenComponentsKt.BranchTagChip(modifier2, tag, selected, onClickCallback, innerComposer,
                             changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BranchTagChipRecomposition() {

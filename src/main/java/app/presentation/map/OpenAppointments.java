@@ -37,6 +37,6 @@ public final class OpenAppointments extends ge.i_2 implements fe.a_2 {
         } else {
             s3.j_2.l(navigator, "appointments_screen", null, null, 6, null);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

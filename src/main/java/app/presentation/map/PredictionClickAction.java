@@ -4,11 +4,11 @@ import com.example.domain.classes.models.googlemaps.Prediction;
 
 public final class PredictionClickAction extends ge.i_2 implements fe.a_2 {
     public final Prediction $prediction;
-    public final fe.p_2<String, String, ud.o_2> $onSelect;
+    public final fe.p_2<String, String, kotlin.Unit> $onSelect;
 
-    public PredictionClickAction(fe.p_2<? super String, ? super String, ud.o_2> onSelect, Prediction prediction) {
+    public PredictionClickAction(fe.p_2<? super String, ? super String, kotlin.Unit> onSelect, Prediction prediction) {
         super(0);
-        this.$onSelect = (fe.p_2<String, String, ud.o_2>) onSelect;
+        this.$onSelect = (fe.p_2<String, String, kotlin.Unit>) onSelect;
         this.$prediction = prediction;
     }
 
@@ -17,6 +17,6 @@ public final class PredictionClickAction extends ge.i_2 implements fe.a_2 {
         // String.valueOf turns a null description or place id into "null", so onSelect never
         // receives null.
         this.$onSelect.T(String.valueOf(this.$prediction.getDescription()), String.valueOf(this.$prediction.getPlaceId()));
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

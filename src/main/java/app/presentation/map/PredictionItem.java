@@ -57,6 +57,6 @@ public final class PredictionItem extends ge.i_2 implements fe.r_2 {
             // PredictionItem's own arguments.
             MapScreenComponentsKt.PredictionItem(ComposeModifiers.setSemantics(p0.k_2.a_2.u, null, null, false, false, false, new PredictionClickAction(this.$onSelect, prediction), composer, 255), title, subtitle, composer, 0, 0);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

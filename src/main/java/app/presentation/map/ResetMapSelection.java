@@ -28,6 +28,6 @@ public final class ResetMapSelection extends ge.i_2 implements fe.a_2 {
             // Passing null replaces any position set by MapLatLngListener.
             branchClusterRenderer.setSelectedPosition(null);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

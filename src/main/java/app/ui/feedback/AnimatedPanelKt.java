@@ -82,7 +82,7 @@ public final class AnimatedPanelKt {
             d0.g_2 composer = (d0.g_2) obj2;
             ((Number) obj3).intValue();
             SlidingPanel(visible, modifier, composer, flags);
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

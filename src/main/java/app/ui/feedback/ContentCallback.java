@@ -3,11 +3,11 @@ package app.ui.feedback;
 import org.json.JSONObject;
 
 public final class ContentCallback extends ge.i_2 implements fe.p_2 {
-    public final fe.p_2<Integer, JSONObject, ud.o_2> onContent;
+    public final fe.p_2<Integer, JSONObject, kotlin.Unit> onContent;
 
-    public ContentCallback(fe.p_2<? super Integer, ? super JSONObject, ud.o_2> onContent) {
+    public ContentCallback(fe.p_2<? super Integer, ? super JSONObject, kotlin.Unit> onContent) {
         super(2);
-        this.onContent = (fe.p_2<Integer, JSONObject, ud.o_2>) onContent;
+        this.onContent = (fe.p_2<Integer, JSONObject, kotlin.Unit>) onContent;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ContentCallback extends ge.i_2 implements fe.p_2 {
         p4.b_2.r(content, "content");
         // Content is passed through unchanged.
         onContent.T(intValue, content);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

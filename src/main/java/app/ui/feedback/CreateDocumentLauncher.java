@@ -30,6 +30,6 @@ public final class CreateDocumentLauncher extends ge.i_2 implements fe.l_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.feedback;
 
 public final class ForwardBoolCallback extends ge.i_2 implements fe.l_2 {
-    public final fe.l_2<Boolean, ud.o_2> callback;
+    public final fe.l_2<Boolean, kotlin.Unit> callback;
 
-    public ForwardBoolCallback(fe.l_2<? super Boolean, ud.o_2> callback) {
+    public ForwardBoolCallback(fe.l_2<? super Boolean, kotlin.Unit> callback) {
         super(1);
-        this.callback = (fe.l_2<Boolean, ud.o_2>) callback;
+        this.callback = (fe.l_2<Boolean, kotlin.Unit>) callback;
     }
 
     @Override
@@ -13,6 +13,6 @@ public final class ForwardBoolCallback extends ge.i_2 implements fe.l_2 {
         // A null argument throws NullPointerException here instead of being forwarded.
         boolean z = (Boolean) msg;
         callback.Z(z);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

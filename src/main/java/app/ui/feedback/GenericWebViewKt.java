@@ -68,7 +68,7 @@ public final class GenericWebViewKt {
      * onRetry. Bits 0xe of changed describe onRetry; when they are clear they are filled here from
      * composer.N(onRetry): 4 when it reports true, 2 otherwise.
      */
-    public static final void NoInternetMessage(fe.a_2<ud.o_2> onRetry, d0.g_2 outerComposer, int changed) {
+    public static final void NoInternetMessage(fe.a_2<kotlin.Unit> onRetry, d0.g_2 outerComposer, int changed) {
         d0.g_2 composer = outerComposer.z(1369198701);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -94,7 +94,7 @@ public final class GenericWebViewKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> skippableUpdate = i1.p_2.a(columnModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> skippableUpdate = i1.p_2.a(columnModifier);
             // Content may only be emitted when composer.M() is a d0.d_2; any other value ends this
             // path in an exception.
             if (!(composer.M() instanceof d0.d_2)) {
@@ -148,7 +148,7 @@ public final class GenericWebViewKt {
                     @Override
                     public final Object r() {
                         onRetry.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RetryAction() {
@@ -174,7 +174,7 @@ public final class GenericWebViewKt {
                     d0.g_2 restartComposer = (d0.g_2) first;
                     ((Number) second).intValue();
                     GenericWebViewKt.NoInternetMessage(onRetry, restartComposer, changed | 1);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NoInternetMessageRestart() {
@@ -191,9 +191,9 @@ public final class GenericWebViewKt {
      * mark omitted arguments: 0x40 means stateCallback, 0x80 means viewModel.
      */
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void GenericWebView(s3.j_2 navController, String relativeUrl, fe.p_2<? super Integer, ? super JSONObject, ud.o_2> handleTrigger,
-            fe.a_2<ud.o_2> logoutCallback, fe.a_2<ud.o_2> resetPasswordCallback, fe.l_2<? super Context, ud.o_2> updateGlobalContext,
-            fe.l_2<? super Boolean, ud.o_2> stateCallback, GenericWebViewModel viewModel, d0.g_2 outerComposer, int changed, int defaults) {
+    public static final void GenericWebView(s3.j_2 navController, String relativeUrl, fe.p_2<? super Integer, ? super JSONObject, kotlin.Unit> handleTrigger,
+            fe.a_2<kotlin.Unit> logoutCallback, fe.a_2<kotlin.Unit> resetPasswordCallback, fe.l_2<? super Context, kotlin.Unit> updateGlobalContext,
+            fe.l_2<? super Boolean, kotlin.Unit> stateCallback, GenericWebViewModel viewModel, d0.g_2 outerComposer, int changed, int defaults) {
         p4.b_2.r(navController, "navController");
         p4.b_2.r(relativeUrl, "relativeUrl");
         p4.b_2.r(handleTrigger, "handleTrigger");
@@ -312,7 +312,7 @@ public final class GenericWebViewKt {
                         }
                     }
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SaveFileResultCallback() {
@@ -331,7 +331,7 @@ public final class GenericWebViewKt {
                 if (callback != null) {
                     callback.invoke(uris);
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public FileChooserResultCallback() {
@@ -365,7 +365,7 @@ public final class GenericWebViewKt {
                         Toast.makeText(context, context.getString(R.string.permission_required), 0)
                                 .show();
                     }
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PermissionResultCallback() {
@@ -394,7 +394,7 @@ public final class GenericWebViewKt {
                 } else {
                     navController.m();
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackPressHandler() {
@@ -433,7 +433,7 @@ public final class GenericWebViewKt {
             public final Object T(Object coroutineScope, Object continuation) {
                 kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 LanguageSyncEffect effect = new LanguageSyncEffect(completion);
-                kotlin.Unit unit = ud.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 effect.i(unit);
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class GenericWebViewKt {
                         AppUtils.setAppLocale(context, storedLanguage == null ? AppUtils.getLanguageCode(context, false) : storedLanguage, false, (kotlin.jvm.functions.Function1) updateGlobalContext);
                     }
                 }
-                return ud.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public LanguageSyncEffect(kotlin.coroutines.Continuation<? super LanguageSyncEffect> continuation) {
@@ -460,8 +460,8 @@ public final class GenericWebViewKt {
             }
 
             @Override
-            public final kotlin.coroutines.Continuation<ud.o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
-                return (kotlin.coroutines.Continuation<ud.o_2>) (kotlin.coroutines.Continuation) new LanguageSyncEffect((kotlin.coroutines.Continuation) continuation);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LanguageSyncEffect((kotlin.coroutines.Continuation) continuation);
             }
         }
         h0_2.i((WebView) webViewState.getValue(), new LanguageSyncEffect(null), composer);
@@ -532,7 +532,7 @@ public final class GenericWebViewKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> skippableUpdate = i1.p_2.a(overlayModifier);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> skippableUpdate = i1.p_2.a(overlayModifier);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -574,7 +574,7 @@ public final class GenericWebViewKt {
                         showNoInternet.setValue(Boolean.FALSE);
                         sessionManager.ensureSession(new WebViewClearAndReload(logoutCallback, context, relativeUrl, webViewState), (kotlin.jvm.functions.Function0) resetPasswordCallback);
                     }
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ReloadAction() {
@@ -597,7 +597,7 @@ public final class GenericWebViewKt {
                     // resolvedStateCallback and webViewModel on a restart.
                     GenericWebViewKt.GenericWebView(navController, relativeUrl, handleTrigger, logoutCallback, resetPasswordCallback, updateGlobalContext,
                             resolvedStateCallback, webViewModel, restartComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public GenericWebViewRestart() {

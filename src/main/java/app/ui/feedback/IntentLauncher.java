@@ -29,6 +29,6 @@ public final class IntentLauncher extends ge.i_2 implements fe.p_2 {
             callback.invoke(null);
             e.printStackTrace();
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

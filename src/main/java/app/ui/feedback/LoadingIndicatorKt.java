@@ -50,7 +50,7 @@ public final class LoadingIndicatorKt {
                     ((Number) changedArg).intValue();
                     // defaults is passed unchanged, so an omitted size is set to 48 again.
                     LoadingIndicatorKt.LoadingIndicator(finalSize, restartComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -25,7 +25,7 @@ public final class LottieViewKt {
      * reaches 1.0. Set bits in bitMask mark arguments left out; only modifier, speed and alignment
      * get replacement values.
      */
-    public static final void LottieView(p0.k_2 modifier, int rawResId, float speed, i1.f_2 alignment, fe.a_2<ud.o_2> onAnimationFinish, d0.g_2 composer, int flags, int bitMask) {
+    public static final void LottieView(p0.k_2 modifier, int rawResId, float speed, i1.f_2 alignment, fe.a_2<kotlin.Unit> onAnimationFinish, d0.g_2 composer, int flags, int bitMask) {
         int i;
         int i2 = flags;
         p4.b_2.r(onAnimationFinish, "onAnimationFinish");
@@ -209,9 +209,9 @@ public final class LottieViewKt {
      */
     public static final class AnimateSpeedEffect extends ae.i_2 implements fe.p_2 {
         public final j4.j_2 progress;
-        public final fe.a_2<ud.o_2> onAnimationFinish;
+        public final fe.a_2<kotlin.Unit> onAnimationFinish;
 
-        AnimateSpeedEffect(j4.j_2 progress, fe.a_2<ud.o_2> finishCallback, kotlin.coroutines.Continuation<? super AnimateSpeedEffect> continuation) {
+        AnimateSpeedEffect(j4.j_2 progress, fe.a_2<kotlin.Unit> finishCallback, kotlin.coroutines.Continuation<? super AnimateSpeedEffect> continuation) {
             super(2, continuation);
             this.progress = progress;
             this.onAnimationFinish = finishCallback;
@@ -223,7 +223,7 @@ public final class LottieViewKt {
             if (((Number) this.progress.getValue()).floatValue() >= 1.0f) {
                 this.onAnimationFinish.r();
             }
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final Object T(Object obj2, Object obj3) {
@@ -231,14 +231,14 @@ public final class LottieViewKt {
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj3;
             // A fresh instance per invocation, so each run holds the continuation it was given.
             app.ui.feedback.LottieViewKt.AnimateSpeedEffect animateSpeedEffect = new app.ui.feedback.LottieViewKt.AnimateSpeedEffect(this.progress, (fe.a_2)this.onAnimationFinish, continuation);
-            kotlin.Unit o_2 = ud.o_2.a;
+            kotlin.Unit o_2 = kotlin.Unit.INSTANCE;
             animateSpeedEffect.i(o_2);
             return o_2;
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<ud.o_2> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
-            return (kotlin.coroutines.Continuation<ud.o_2>)(kotlin.coroutines.Continuation)new AnimateSpeedEffect(this.progress, this.onAnimationFinish, (kotlin.coroutines.Continuation)continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)new AnimateSpeedEffect(this.progress, this.onAnimationFinish, (kotlin.coroutines.Continuation)continuation);
         }
     }
 
@@ -267,11 +267,11 @@ public final class LottieViewKt {
         private final int rawResId;
         private final float speed;
         private final i1.f_2 alignment;
-        private final fe.a_2<ud.o_2> onAnimationFinish;
+        private final fe.a_2<kotlin.Unit> onAnimationFinish;
         private final int flags;
         private final int bitMask;
 
-        RecomposeLottieView(p0.k_2 modifier, int rawResId, float speed, i1.f_2 alignment, fe.a_2<ud.o_2> onAnimationFinish, int flags, int bitMask) {
+        RecomposeLottieView(p0.k_2 modifier, int rawResId, float speed, i1.f_2 alignment, fe.a_2<kotlin.Unit> onAnimationFinish, int flags, int bitMask) {
             super(2);
             this.modifier = modifier;
             this.rawResId = rawResId;
@@ -287,7 +287,7 @@ public final class LottieViewKt {
             d0.g_2 composer = (d0.g_2) obj2;
             ((Number) obj3).intValue();
             LottieView(modifier, rawResId, speed, alignment, onAnimationFinish, composer, flags, bitMask);
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import u.m1_2;
 import v1.t_2;
 
 /**
- * Arity 3 matches S, which unpacks scope, composer and change flags and always returns ud.o_2.a.
+ * Arity 3 matches S, which unpacks scope, composer and change flags and always returns kotlin.Unit.INSTANCE.
  */
 public final class NoInternetToastLambda extends ge.i_2 implements fe.q_2 {
     public static final NoInternetToastLambda INSTANCE = new NoInternetToastLambda();
@@ -40,7 +40,7 @@ public final class NoInternetToastLambda extends ge.i_2 implements fe.q_2 {
     @Override
     public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((p.o_2) scopeArg, (d0.g_2) composerArg, ((Number) changedArg).intValue());
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(p.o_2 AnimatedVisibility, d0.g_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class NoInternetToastLambda extends ge.i_2 implements fe.q_2 {
         d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
         Objects.requireNonNull(k1.a_2.l);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = i1.p_2.a(rowModifier);
+        fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(rowModifier);
         // throw null raises NullPointerException if a0_2.m() returns, so layout never continues
         // with a composer failing this check.
         if (!(composer.M() instanceof d0.d_2)) {

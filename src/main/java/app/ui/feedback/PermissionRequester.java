@@ -26,6 +26,6 @@ public final class PermissionRequester extends ge.i_2 implements fe.l_2 {
             requester.a("android.permission.WRITE_EXTERNAL_STORAGE");
         } else
             action.invoke();
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

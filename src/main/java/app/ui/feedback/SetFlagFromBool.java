@@ -15,6 +15,6 @@ public final class SetFlagFromBool extends ge.i_2 implements fe.l_2 {
         // Unboxing throws NullPointerException if the argument is null.
         boolean z = (Boolean) obj;
         flag.setValue(z);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

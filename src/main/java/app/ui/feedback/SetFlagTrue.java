@@ -16,6 +16,6 @@ public final class SetFlagTrue extends ge.i_2 implements fe.a_2 {
     @Override
     public Object r() {
         flag.setValue(Boolean.TRUE);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
-    public final fe.a_2<ud.o_2> onDone;
+    public final fe.a_2<kotlin.Unit> onDone;
     public final Context context;
     public final WebView webView;
     public final String url;
 
-    public TokenCookieLoader(fe.a_2<ud.o_2> onDone, Context context, WebView webView, String url) {
+    public TokenCookieLoader(fe.a_2<kotlin.Unit> onDone, Context context, WebView webView, String url) {
         super(2);
         this.onDone = onDone;
         this.context = context;
@@ -36,6 +36,6 @@ public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
             else
                 app.webview.WebSession.loadWithTokens(webView, readPref, str, url, onDone);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

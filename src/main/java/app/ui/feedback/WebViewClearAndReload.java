@@ -6,12 +6,12 @@ import android.webkit.WebView;
 import d0.x0_2;
 
 public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
-    public final fe.a_2<ud.o_2> onDone;
+    public final fe.a_2<kotlin.Unit> onDone;
     public final Context context;
     public final String url;
     public final x0_2<WebView> webViewState;
 
-    public WebViewClearAndReload(fe.a_2<ud.o_2> onDone, Context context, String url, x0_2<WebView> webViewState) {
+    public WebViewClearAndReload(fe.a_2<kotlin.Unit> onDone, Context context, String url, x0_2<WebView> webViewState) {
         super(2);
         this.onDone = onDone;
         this.context = context;
@@ -55,6 +55,6 @@ public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
                 webView2.reload();
             }
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

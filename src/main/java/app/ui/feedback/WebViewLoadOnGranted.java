@@ -17,6 +17,6 @@ public final class WebViewLoadOnGranted extends ge.i_2 implements fe.l_2 {
         // A false result loads nothing and reports nothing.
         if ((Boolean) obj)
             app.webview.WebSession.loadUrl(webView, url);
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

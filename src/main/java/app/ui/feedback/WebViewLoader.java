@@ -23,6 +23,6 @@ public final class WebViewLoader extends ge.i_2 implements fe.l_2 {
                 app.webview.WebSession.loadUrl(webView, url);
             }
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

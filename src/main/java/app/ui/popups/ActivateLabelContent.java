@@ -38,7 +38,7 @@ public final class ActivateLabelContent extends ge.i_2 implements fe.q_2 {
             o4_2.b(string, null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new b2.e_2(3), lineHeight, 0, false, 0, null, null, composer,
                     1086327808, 70, 63826);
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActivateLabelContent() {

@@ -12,6 +12,6 @@ public final class NotNowDefaultAction extends ge.i_2 implements fe.a_2 {
 
     @Override
     public final Object r() {
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class NotNowSlotLambda extends ge.i_2 implements fe.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
             composer.e();
         }
-        return ud.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NotNowSlotLambda() {

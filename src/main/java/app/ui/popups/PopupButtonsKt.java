@@ -30,7 +30,7 @@ public final class PopupButtonsKt {
      * Draws a button with label as its text and the pop_up_more string as its semantics label. In
      * defaults, bit 1 marks label, bit 2 selects padding 52 and bit 4 selects MoreDefaultAction.
      */
-    public static final void LabelButton(String label, int horizontalPadding, fe.a_2<ud.o_2> onClick, d0.g_2 parentComposer, int changed, int defaults) {
+    public static final void LabelButton(String label, int horizontalPadding, fe.a_2<kotlin.Unit> onClick, d0.g_2 parentComposer, int changed, int defaults) {
         // dirty holds one 3-bit field per parameter: label in mask 14, padding in 112 and onClick
         // in 896. A field the caller left at 0 is filled in here.
         int dirty = changed;
@@ -106,7 +106,7 @@ public final class PopupButtonsKt {
                     @Override
                     public final Object r() {
                         target.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnClick() {
@@ -142,7 +142,7 @@ public final class PopupButtonsKt {
                         o4_2.b(label, null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new b2.e_2(3), lineHeight, 0, false, 0, null, null,
                                 labelComposer, (labelDirty & 14) | 1086327808, 70, 63826);
                     }
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Label() {
@@ -166,7 +166,7 @@ public final class PopupButtonsKt {
                     // changed | 1 sets bit 0, which lies inside the 731 mask, so a restarted call
                     // never takes the skip path.
                     PopupButtonsKt.LabelButton(label, padding, restartAction, restartComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -181,7 +181,7 @@ public final class PopupButtonsKt {
      * Draws a white button whose label comes from ActivateButtonContent. Defaults bit 1 selects
      * padding 52 and bit 2 selects ActivateDefaultAction.
      */
-    public static final void ActivateButton(int horizontalPadding, fe.a_2<ud.o_2> onClick, d0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ActivateButton(int horizontalPadding, fe.a_2<kotlin.Unit> onClick, d0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         d0.g_2 composer = parentComposer.z(381420293);
         int paddingDefault = defaults & 1;
@@ -232,7 +232,7 @@ public final class PopupButtonsKt {
                     @Override
                     public final Object r() {
                         target.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnClick() {
@@ -258,7 +258,7 @@ public final class PopupButtonsKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 inside the 91 mask, so a restarted call never skips.
                     PopupButtonsKt.ActivateButton(padding, restartAction, restartComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -274,7 +274,7 @@ public final class PopupButtonsKt {
      * setSemantics, and the row draws the pop_up_not_now text. Defaults bit 1 selects
      * NotNowDefaultAction.
      */
-    public static final void NotNowButton(fe.a_2<ud.o_2> onClick, d0.g_2 parentComposer, int changed, int defaults) {
+    public static final void NotNowButton(fe.a_2<kotlin.Unit> onClick, d0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         d0.g_2 composer = parentComposer.z(1006519383);
         fe.a_2 action = onClick;
@@ -323,7 +323,7 @@ public final class PopupButtonsKt {
                     @Override
                     public final Object r() {
                         target.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnClick() {
@@ -345,7 +345,7 @@ public final class PopupButtonsKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = i1.p_2.a(semantics);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(semantics);
             // The row requires composer.M() to be a d0.d_2. Otherwise a0_2.m() runs, and if it
             // returns, throw null raises NullPointerException.
             if (!(composer.M() instanceof d0.d_2)) {
@@ -393,7 +393,7 @@ public final class PopupButtonsKt {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 inside mask 11, so a restarted call never skips.
                     PopupButtonsKt.NotNowButton(restartAction, restartComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -408,7 +408,7 @@ public final class PopupButtonsKt {
      * Uses the same row layout as NotNowButton, with white and primary_black swapped and the
      * pop_up_no_thanks string. Defaults bit 1 selects NoThanksDefaultAction.
      */
-    public static final void NoThanksButton(fe.a_2<ud.o_2> onClick, d0.g_2 parentComposer, int changed, int defaults) {
+    public static final void NoThanksButton(fe.a_2<kotlin.Unit> onClick, d0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         d0.g_2 composer = parentComposer.z(236194700);
         fe.a_2 action = onClick;
@@ -453,7 +453,7 @@ public final class PopupButtonsKt {
                     @Override
                     public final Object r() {
                         target.r();
-                        return ud.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OnClick() {
@@ -473,7 +473,7 @@ public final class PopupButtonsKt {
             d2_2 viewConfiguration = (d2_2) composer.R(o0_2.o_3);
             Objects.requireNonNull(k1.a_2.l);
             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, ud.o_2> content = i1.p_2.a(semantics);
+            fe.q_2<z1_2<k1.a_2>, d0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(semantics);
             if (!(composer.M() instanceof d0.d_2)) {
                 a0_2.m();
                 throw null;
@@ -517,7 +517,7 @@ public final class PopupButtonsKt {
                     d0.g_2 restartComposer = (d0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PopupButtonsKt.NoThanksButton(restartAction, restartComposer, changed | 1, defaults);
-                    return ud.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

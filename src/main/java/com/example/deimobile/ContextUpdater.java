@@ -8,7 +8,7 @@ import fe.l_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Callback that stores a new context in the shared state and then rebuilds the activity's dialogs
@@ -25,7 +25,7 @@ public final class ContextUpdater extends i_2 implements l_2 {
         // dialogs are rebuilt.
         contextState.setValue(context);
         activity.initDialogs();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContextUpdater(x0_2<Context> contextState, MainActivity activity) {

@@ -4,7 +4,7 @@ import fe.a_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Shows the invalid user dialog built by the activity's initDialogs.
@@ -15,7 +15,7 @@ public final class InvalidUserDialogShower extends i_2 implements a_2 {
     @Override
     public final Object r() {
         activity.invalidUserDialog.show();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public InvalidUserDialogShower(MainActivity activity) {

@@ -13,7 +13,7 @@ import ge.i_2;
 
 import java.util.Locale;
 
-import ud.o_2;
+import kotlin.Unit;
 
 import x6.m_2;
 
@@ -44,7 +44,7 @@ public final class ItemSelectLogger extends i_2 implements l_2 {
             params.i("item_name", eventName);
             firebaseAnalytics.a("select_item", (Bundle) params.u);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemSelectLogger(MainActivity activity) {

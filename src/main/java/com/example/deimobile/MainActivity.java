@@ -457,7 +457,7 @@ public final class MainActivity extends q_2 {
                 // receives the remembered context state.
                 a2_2.a(null, activity.typography, null, (fe.p_2) e.h_2.m(composer, -819891124, new MainContent(contextState, activity)), composer, 3072, 5);
             }
-            return ud.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         ComposeContent() {

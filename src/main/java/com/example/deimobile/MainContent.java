@@ -14,7 +14,7 @@ import fe.p_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Provides the current context to the shared content and wires each activity callback into
@@ -39,7 +39,7 @@ public final class MainContent extends i_2 implements p_2 {
         } else {
             composer2.e();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public MainContent(x0_2<Context> contextState, MainActivity activity) {

@@ -6,7 +6,7 @@ import fe.a_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Requests notification permission. The launcher exists only from API 33, so the guard must match
@@ -20,7 +20,7 @@ public final class NotificationPermissionRequester extends i_2 implements a_2 {
         if (Build.VERSION.SDK_INT >= 33) {
             activity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationPermissionRequester(MainActivity activity) {

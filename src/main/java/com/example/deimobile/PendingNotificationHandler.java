@@ -6,7 +6,7 @@ import fe.a_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Delivers the extras of the launch intent once, if onCreate marked it, and then clears the
@@ -37,7 +37,7 @@ public final class PendingNotificationHandler extends i_2 implements a_2 {
             }
             activity.launchIntent = null;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PendingNotificationHandler(MainActivity activity) {

@@ -4,7 +4,7 @@ import fe.a_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 public final class RootDialogShower extends i_2 implements a_2 {
     public final MainActivity activity;
@@ -15,7 +15,7 @@ public final class RootDialogShower extends i_2 implements a_2 {
         if (!activity.rootDetectionDialog.isShowing()) {
             activity.invalidApiVersionDialog.show();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public RootDialogShower(MainActivity activity) {

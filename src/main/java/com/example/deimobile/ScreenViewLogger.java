@@ -10,7 +10,7 @@ import fe.p_2;
 
 import ge.i_2;
 
-import ud.o_2;
+import kotlin.Unit;
 
 /**
  * Logs a Firebase screen_view event. Both arguments must be Strings: the screen name and the
@@ -31,7 +31,7 @@ public final class ScreenViewLogger extends i_2 implements p_2 {
             params.i("screen_class", screenClass);
             firebaseAnalytics.a("screen_view", (Bundle) params.u);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenViewLogger(MainActivity activity) {
