@@ -1,46 +1,13 @@
 package p4;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stand-in for a minified class that the shrinker merged from several libraries: Kotlin's
- * null checks and equality (kotlin.jvm.internal.Intrinsics) and small Compose helpers. Each
- * member hands on to the real function: U = mutableStateOf, X = painterResource,
- * b0 = Intrinsics.stringPlus, A = ColorSpace.connect, c0 = Intrinsics.throwUninitializedPropertyAccessException,
- * K / L = LayoutNode.outerMergingSemantics / outerSemantics (NodeChain.firstFromHead / head of Nodes.Semantics).
+ * Stand-in for a minified class that the shrinker merged from several libraries: small Compose
+ * helpers. Each member hands on to the real function: U = mutableStateOf, X = painterResource,
+ * A = ColorSpace.connect, K / L = LayoutNode.outerMergingSemantics / outerSemantics
+ * (NodeChain.firstFromHead / head of Nodes.Semantics).
  */
 public final class b_2 {
     private b_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void r(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void q(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void p(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.stringPlus */
-    public static String b0(String first, Object second) {
-        return Intrinsics.stringPlus(first, second);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void c0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** LayoutNode.outerMergingSemantics: the first semantics node from the head that merges its descendants */

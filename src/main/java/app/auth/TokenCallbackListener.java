@@ -6,6 +6,7 @@ import app.auth.o_2;
 import app.auth.s_2;
 import w6.u_2;
 import w6.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands a response to the callback, caching a successful result under the access token captured at
@@ -20,8 +21,8 @@ public final class TokenCallbackListener implements u_2.b_2 {
         s_2.a_2 localCallback = callback;
         String token = accessToken;
 
-        p4.b_2.r(localCallback, "$callback");
-        p4.b_2.r(token, "$accessToken");
+        Intrinsics.checkNotNullParameter(localCallback, "$callback");
+        Intrinsics.checkNotNullParameter(token, "$accessToken");
 
         // An error takes precedence: the callback gets only the error's C value and nothing is
         // cached.

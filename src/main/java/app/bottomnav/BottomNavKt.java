@@ -41,6 +41,7 @@ import u.p1_2;
 import u0.s_2;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavKt {
     /**
@@ -50,7 +51,7 @@ public final class BottomNavKt {
      * 0x380, selectedTab 0x1c00 and hideLoyalty 0xe000.
      */
     public static final void bottomNavigation(s3.j_2 navController, boolean visible, boolean showPlans, BottomNavTab selectedTab, boolean hideLoyalty, d0.g_2 parentComposer, int changed) {
-        p4.b_2.r(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0.g_2 composer = parentComposer.z(70959847);
         v_2$a easing = v_2$a.a;
         // Builds the bar's content. Each item is rebuilt from selectedTab, hideLoyalty, showPlans
@@ -61,7 +62,7 @@ public final class BottomNavKt {
                 p.o_2 visibilityScope = (p.o_2) arg1;
                 d0.g_2 contentComposer = (d0.g_2) arg2;
                 ((Number) arg3).intValue();
-                p4.b_2.r(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 u.c_2 arrangement = u.c_2.a;
                 c_2$g verticalArrangement = u.c_2.g;
                 p0.k_2.a_2 companion = p0.k_2.a_2.u;
@@ -505,7 +506,7 @@ public final class BottomNavKt {
                     // The label turns primary_blue when selected and grey_1 otherwise. The
                     // indicator in bottomBar uses primary_blue and grey_2.
                     long textColor = y6.b_2.i(selected ? gr.dei.deimobile.R.color.primary_blue : gr.dei.deimobile.R.color.grey_1, composer);
-                    p4.b_2.q(string, "getString(item.labelResource)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(item.labelResource)");
                     o4_2.b(string, null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new b2.e_2(3), lineHeight, 0, false, 0, null, null,
                             composer, 1086324736, 70, 63826);
                     composer.I();

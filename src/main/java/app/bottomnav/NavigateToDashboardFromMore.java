@@ -2,7 +2,7 @@ package app.bottomnav;
 
 import fe.l_2;
 import ge.i_2;
-import p4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 import s3.z_2;
 import app.navigation.AppScreen;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class NavigateToDashboardFromMore extends i_2 implements l_2 {
     public final Object Z(Object otpReceived) {
         // A non-z_2 argument fails this cast with ClassCastException.
         z_2 $this$navigate1 = (z_2) otpReceived;
-        b_2.r($this$navigate1, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate1, "$this$navigate");
         AppScreen screen = AppScreen.DASHBOARD;
         z_2.b($this$navigate1);
         return Unit.INSTANCE;

@@ -51,6 +51,7 @@ import u.x0_2;
 import u0.s_2;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar composables. AnimatedTopBar is the entry point, and the other three are its parts. Each
@@ -62,8 +63,8 @@ public final class TopBarComponents {
      * 64-high row with a 1-high divider under it.
      */
     public static final void AnimatedTopBar(s3.j_2 navController, boolean visible, boolean showLogo, int notificationCount, boolean showBack, String backwardsNavigationText, d0.g_2 composer, int changed, int flags) {
-        p4.b_2.r(navController, "navController");
-        p4.b_2.r(backwardsNavigationText, "backwardsNavigationText");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(backwardsNavigationText, "backwardsNavigationText");
         d0.g_2 composer1 = composer.z(1929033172);
         // bit 3 of flags marks notificationCount as omitted, so it defaults to 0
         int resolvedCount = (flags & 8) != 0 ? 0 : notificationCount;
@@ -84,7 +85,7 @@ public final class TopBarComponents {
                 p.o_2 animatedScope = (p.o_2) scope;
                 d0.g_2 composer4 = (d0.g_2) composer3;
                 ((Number) bits).intValue();
-                p4.b_2.r(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 p0.k_2.a_2 modifier = p0.k_2.a_2.u;
                 p0.k_2 columnModifier = m1_2.h(modifier, 1.0F);
                 boolean logo = showLogo;

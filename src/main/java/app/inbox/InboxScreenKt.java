@@ -68,6 +68,7 @@ import kotlin.Unit;
 import v.n0_2;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InboxScreenKt {
 
@@ -189,7 +190,7 @@ public final class InboxScreenKt {
             long lineHeight = y6.b_2.t(24);
             long letterSpacing = y6.b_2.t(0);
             k_2 modifier = b2_2.S(top, 0.0F, 16, 0.0F, 0.0F, 13);
-            p4.b_2.q(string, "getString(R.string.inbox_empty_state_msg)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.inbox_empty_state_msg)");
             o4_2.b(string, modifier, colorResource, fontSize, null, normal, null, letterSpacing, null, new b2.e_2(3), lineHeight, 0, false, 0, null, null, composer, 1086327856, 70, 63824);
             e.c_2.b(composer);
         } else {
@@ -215,7 +216,7 @@ public final class InboxScreenKt {
     }
 
     public static final void InboxScreen(q_2<? super String, ? super String, ? super Integer, Unit> unreadMessagesCallback, d0.g_2 parentComposer, int changed) {
-        p4.b_2.r(unreadMessagesCallback, "unreadMessagesCallback");
+        Intrinsics.checkNotNullParameter(unreadMessagesCallback, "unreadMessagesCallback");
         d0.g_2 composer = parentComposer.z(-1909906543);
         int dirty = changed;
         if ((changed & 0xe) == 0) dirty = (composer.N(unreadMessagesCallback) ? 4 : 2) | changed;
@@ -257,12 +258,12 @@ public final class InboxScreenKt {
                     // The literal "paginationLoader" must match the item key added in
                     // InboxListContent. A page is requested only if that item is last, no load is
                     // in progress and e.j_2.Z(context) returns true.
-                    if (p4.b_2.m(vd.q_2.U0(coroutineScope.g().f()).getKey(), "paginationLoader") && !isLoadingNextPage.getValue()
+                    if (Intrinsics.areEqual(vd.q_2.U0(coroutineScope.g().f()).getKey(), "paginationLoader") && !isLoadingNextPage.getValue()
                             && e.j_2.Z(context)) {
                         // hasMore is read from the view model directly, not from hasMoreToLoad. It
                         // must be non-null, because the cast below unboxes it.
                         Object hasMore = viewModel.getHasMore().getValue();
-                        p4.b_2.p(hasMore);
+                        Intrinsics.checkNotNull(hasMore);
                         if ((Boolean) hasMore) {
                             // loading is set to TRUE before loadNextPage is called. A re-run of
                             // this effect that reads isLoadingNextPage as true then skips the
@@ -289,10 +290,10 @@ public final class InboxScreenKt {
                 @Override
                 public final Object Z(Object receiver) {
                     v.h0_2 lazyListScope = (v.h0_2) receiver;
-                    p4.b_2.r(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     ((v.h0_2.a_2) null).a(lazyListScope, null, null, InboxListLambdas.topSpace, 3, null);
                     Map inbox = (Map) inboxState.getValue();
-                    p4.b_2.q(inbox, "inbox");
+                    Intrinsics.checkNotNullExpressionValue(inbox, "inbox");
                     for (Map.Entry entry : (Set<Map.Entry>) inbox.entrySet()) {
                         Object key = entry.getKey();
                         DaySection itemContent = new DaySection(entry, viewModel, unreadMessagesCallback);
@@ -301,10 +302,10 @@ public final class InboxScreenKt {
                         ((v.h0_2.a_2) null).a(lazyListScope, key, null, composableLambda, 2, null);
                     }
                     Boolean moreToLoad = hasMoreToLoad.getValue();
-                    p4.b_2.q(moreToLoad, "hasMoreToLoad");
+                    Intrinsics.checkNotNullExpressionValue(moreToLoad, "hasMoreToLoad");
                     if (moreToLoad) {
                         Map currentInbox = (Map) inboxState.getValue();
-                        p4.b_2.q(currentInbox, "inbox");
+                        Intrinsics.checkNotNullExpressionValue(currentInbox, "inbox");
                         // The loader item is added only when more pages exist and at least one
                         // section is present. With an empty inbox, the full-screen indicator or
                         // empty state below is shown instead.
@@ -338,7 +339,7 @@ public final class InboxScreenKt {
             // looks at the items of this list.
             v.g_2.b(lastVisibleItemIndex, coroutineScope, null, false, null, null, null, false, inbox, composer, 0, 252);
             Boolean isLoading = isLoadingNextPage(isLoadingNextPage);
-            p4.b_2.q(isLoading, "isLoadingNextPage");
+            Intrinsics.checkNotNullExpressionValue(isLoading, "isLoadingNextPage");
             // This branch and the empty-state check below never both run: this one needs
             // isLoadingNextPage true, the other needs it false. With an empty inbox, exactly one
             // of the two is shown.
@@ -706,7 +707,7 @@ public final class InboxScreenKt {
                 // A null isRead is not treated as read. If p4.b_2.p lets it through, booleanValue
                 // throws NullPointerException.
                 Boolean isRead = body.isRead();
-                p4.b_2.p(isRead);
+                Intrinsics.checkNotNull(isRead);
                 boolean unread = !isRead.booleanValue();
                 MessageClick clickAction = new MessageClick(onClick, body);
                 messageItem(itemTitle, description, unread, clickAction, composer, 0, 0);
@@ -756,7 +757,7 @@ public final class InboxScreenKt {
             // new JSONArray accepts only JSON array text. A null applicationData arrives here as
             // the text "null" and fails with JSONException.
             Object line = gson.b(new JSONArray(cleaned).toString(), List.class);
-            p4.b_2.q(line, "gson.fromJson(body.toString(), List::class.java)");
+            Intrinsics.checkNotNullExpressionValue(line, "gson.fromJson(body.toString(), List::class.java)");
 
             for (Object element : (Iterable) line) {
                 // Elements that are not uc.l_2 are compared as null rather than by a "Key".
@@ -764,7 +765,7 @@ public final class InboxScreenKt {
                 Object missing = null;
                 com.google.gson.internal.LinkedTreeMap entry = null;
                 if (isObject) { entry = (com.google.gson.internal.LinkedTreeMap) element; }
-                if (p4.b_2.m(entry == null ? null : entry.get("Key"), key)) {
+                if (Intrinsics.areEqual(entry == null ? null : entry.get("Key"), key)) {
                     com.google.gson.internal.LinkedTreeMap match = null;
                     if (isObject) { match = (com.google.gson.internal.LinkedTreeMap) element; }
                     // The first matching element wins. If get returns null, String.valueOf turns

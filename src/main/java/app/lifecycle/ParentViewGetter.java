@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import fe.l_2;
 
 import ge.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentViewGetter extends i_2 implements l_2 {
     public static final ParentViewGetter INSTANCE = new ParentViewGetter();
@@ -17,7 +18,7 @@ public final class ParentViewGetter extends i_2 implements l_2 {
     @Override // fe.l_2
     public final Object Z(Object o) {
         View view = (View) o;
-        p4.b_2.r(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewParent parent = view.getParent();
         // A parent that is not a View ends the upward walk by returning null.
         if (parent instanceof View) {

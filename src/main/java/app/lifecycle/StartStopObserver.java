@@ -3,6 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartStopObserver implements l_2 {
     public final VisibilityState state;
@@ -15,7 +16,7 @@ public final class StartStopObserver implements l_2 {
     public final void f(LifecycleOwner source, Lifecycle.Event event) {
         boolean isActive;
         VisibilityState state = this.state;
-        p4.b_2.r(state, "this$0");
+        Intrinsics.checkNotNullParameter(state, "this$0");
         // Only start and stop change visibility. Every other lifecycle event returns early and
         // keeps the last value.
         if (event == Lifecycle.Event.ON_START) {

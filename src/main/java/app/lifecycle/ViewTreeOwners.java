@@ -7,10 +7,11 @@ import gr.dei.deimobile.R;
 import ne.g_2;
 import ne.j_2;
 import ne.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTreeOwners {
     public static final VisibilityOwner findOwner(View view) {
-        p4.b_2.r(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up the parent chain and returns the first owner found in a view tag, or null when
         // none is set.
         g_2 parents = j_2.B0(view, ParentViewGetter.INSTANCE);
@@ -21,7 +22,7 @@ public final class ViewTreeOwners {
     }
 
     public static final void setOwner(View view, VisibilityOwner owner) {
-        p4.b_2.r(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Uses the same tag key that OwnerTagGetter reads, so findOwner can locate it.
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.presentation.fragments.MyMapFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationEnableReceiver extends BroadcastReceiver {
     public final MyMapFragment fragment;
@@ -19,7 +20,7 @@ public final class LocationEnableReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Only an intent with action "enableMapsLocation" reaches the map call; a null intent or
         // any other action returns early.
-        if (!p4.b_2.m(intent == null ? null : intent.getAction(), "enableMapsLocation")) {
+        if (!Intrinsics.areEqual(intent == null ? null : intent.getAction(), "enableMapsLocation")) {
             return;
         }
         fragment.getGoogleMap().f(true);

@@ -27,6 +27,7 @@ import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the map is ready and configures it in place: style, camera, clustering, then
@@ -97,18 +98,18 @@ public final class MapReadyCallback implements j9.c_2 {
         // A missing icon or updater ends setup with an exception before any renderer or listener
         // is attached.
         if (unselectedMarkerIcon == null) {
-            p4.b_2.c0("unselectedMarkerIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("unselectedMarkerIcon");
             throw null;
         }
         l9.a_2 selectedMarkerIcon = fragment.selectedMarkerIcon;
         if (selectedMarkerIcon == null) {
-            p4.b_2.c0("selectedMarkerIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("selectedMarkerIcon");
             throw null;
         }
         int rendererSetting = fragment.getCameraPadding();
         l_2 updateVisibleMarkers = fragment.updateVisibleMarkers;
         if (updateVisibleMarkers == null) {
-            p4.b_2.c0("updateVisibleMarkers");
+            Intrinsics.throwUninitializedPropertyAccessException("updateVisibleMarkers");
             throw null;
         }
         kotlin.jvm.functions.Function0<Unit> refreshMarkers = fragment.getRefreshMarkers();

@@ -12,6 +12,7 @@ import java.util.Collection;
 
 import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibleMarkerListener implements j9.a_2.a_3 {
     public final MyMapFragment fragment;
@@ -31,7 +32,7 @@ public final class VisibleMarkerListener implements j9.a_2.a_3 {
     public void c() {
         l_2 viewModelUpdater = fragment.updateVisibleMarkers;
         if (viewModelUpdater == null) {
-            p4.b_2.c0("updateVisibleMarkers");
+            Intrinsics.throwUninitializedPropertyAccessException("updateVisibleMarkers");
             throw null;
         }
 

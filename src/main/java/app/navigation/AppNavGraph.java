@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin lambda of arity one that, when invoked with the s3.t_2 argument, adds every screen route
@@ -84,7 +85,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s3.t_2 navGraphBuilder = s3.t_2.of(obj);
-        p4.b_2.r(navGraphBuilder, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
 
         // Splash screen route
         AppScreen splashScreen = AppScreen.SPLASH_SCREEN;
@@ -147,7 +148,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The route is assembled from a base name and a "/{contractNumber}" part rather than
         // written as one literal. The placeholder name here and in the deep-link pattern below
         // must stay the same, or the two will no longer describe the same argument.
-        String str = p4.b_2.b0("bill_issuance_screen", "/{contractNumber}");
+        String str = Intrinsics.stringPlus("bill_issuance_screen", "/{contractNumber}");
         // Deep link pointing at the bill issuance route
         s3.o_2 deepLinkBuilder = new s3.o_2();
         // Scheme plus the same base name and placeholder as the route. Changing the route name
@@ -192,7 +193,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         AppScreen SELF_METERING = AppScreen.SELF_METERING;
         // Same construction as the bill-issuance route: base name, placeholder part, and a
         // matching deep-link pattern. Keep all three in step if the name or argument changes.
-        String str2 = p4.b_2.b0("self_metering_screen", "/{contractNumber}");
+        String str2 = Intrinsics.stringPlus("self_metering_screen", "/{contractNumber}");
         // Deep link pointing at the self metering route
         s3.o_2 deepLinkBuilder2 = new s3.o_2();
         deepLinkBuilder2.b = "exampleapp://self_metering_screen/{contractNumber}";

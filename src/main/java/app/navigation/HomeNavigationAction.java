@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeNavigationAction extends ge.i_2 implements fe.l_2 {
     /**
      * Shared instance; the action keeps no state, so one copy serves every caller.
@@ -13,7 +15,7 @@ public final class HomeNavigationAction extends ge.i_2 implements fe.l_2 {
     @Override // fe.l_2
     public final Object Z(Object builderObject) {
         s3.z_2 builder = (s3.z_2) builderObject;
-        p4.b_2.r(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Every call applies the same fixed arguments to the builder, whatever else the builder
         // holds.
         builder.a(0, s3.y_2.v);

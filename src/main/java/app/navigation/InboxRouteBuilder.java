@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InboxRouteBuilder extends ge.i_2 implements fe.l_2 {
     public final p.s0_2 $route;
 
@@ -11,7 +13,7 @@ public final class InboxRouteBuilder extends ge.i_2 implements fe.l_2 {
     @Override // fe.l_2
     public final Object Z(Object scopeObject) {
         p.l_2 scope = (p.l_2) scopeObject;
-        p4.b_2.r(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return this.$route;
     }
 }

@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import app.ui.feedback.GenericWebViewKt;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceFeesContent extends ge.i_2 implements fe.r_2 {
     public final Context $context;
@@ -43,7 +44,7 @@ public final class MaintenanceFeesContent extends ge.i_2 implements fe.r_2 {
         Context context = this.$context;
         AppScreen appScreen = AppScreen.MAINTENANCE_FEES;
         PpcSettingsResponse settingsList = MainNavControllerKt.getPpcSettings(this.$settings$delegate);
-        p4.b_2.q(settingsList, "settingsList");
+        Intrinsics.checkNotNullExpressionValue(settingsList, "settingsList");
         // The URL is rebuilt on every run from the context, MAINTENANCE_FEES and the latest
         // settings.
         String screenUrl = AppUtils.getScreenUrl(context, appScreen, settingsList);

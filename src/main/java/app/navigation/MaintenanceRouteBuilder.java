@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaintenanceRouteBuilder extends ge.i_2 implements fe.l_2 {
     public final p.u0_2 $route;
 
@@ -13,7 +15,7 @@ public final class MaintenanceRouteBuilder extends ge.i_2 implements fe.l_2 {
         // Always returns the route passed to the constructor; the scope does not affect the
         // result.
         p.l_2 scope = (p.l_2) scopeObject;
-        p4.b_2.r(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return this.$route;
     }
 }

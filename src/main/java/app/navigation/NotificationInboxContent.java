@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.inbox.InboxScreenKt;
 import app.mainnav.MainNavControllerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationInboxContent extends ge.i_2 implements fe.r_2 {
     public final d0.x0_2<String> $appBarTitle$delegate;
@@ -25,8 +26,8 @@ public final class NotificationInboxContent extends ge.i_2 implements fe.r_2 {
         s3.g_2 it = (s3.g_2) entryObject;
         d0.g_2 composer = (d0.g_2) composerObject;
         ((Number) changedObject).intValue();
-        p4.b_2.r(scope, "$this$composable");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new selection handler is built on every run, holding the current view model,
         // controller and title state.
         InboxScreenKt.InboxScreen(new NotificationSelectionHandler(this.$viewModel, this.$navController, this.$appBarTitle$delegate), composer, 0);
@@ -36,7 +37,7 @@ public final class NotificationInboxContent extends ge.i_2 implements fe.r_2 {
         // every run. The handler clears it again when a notification is chosen.
         String string = ((Context) composer.R(androidx.compose.ui.platform.x_2.b_4))
                 .getString(gr.dei.deimobile.R.string.notifications);
-        p4.b_2.q(string, "LocalContext.current.get\u2026g(R.string.notifications)");
+        Intrinsics.checkNotNullExpressionValue(string, "LocalContext.current.get\u2026g(R.string.notifications)");
         appBarTitle.setValue(string);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.mainnav.MainNavControllerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSelectionHandler extends ge.i_2 implements fe.q_2 {
     public final d0.x0_2<String> $appBarTitle$delegate;
@@ -19,8 +20,8 @@ public final class NotificationSelectionHandler extends ge.i_2 implements fe.q_2
         String notificationType = (String) typeObject;
         String contractAccountNumber = (String) accountObject;
         Integer count = (Integer) countObject;
-        p4.b_2.r(notificationType, "notificationType");
-        p4.b_2.r(contractAccountNumber, "contractAccountNumber");
+        Intrinsics.checkNotNullParameter(notificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(contractAccountNumber, "contractAccountNumber");
         String route = "";
         // The title is cleared before navigating so the next screen can set its own.
         this.$appBarTitle$delegate.setValue("");
@@ -28,10 +29,10 @@ public final class NotificationSelectionHandler extends ge.i_2 implements fe.q_2
         if (count != null) {
             this.$viewModel.getUnreadCountLiveData().setValue(count);
         }
-        if (p4.b_2.m(notificationType, "billIssuance")) {
+        if (Intrinsics.areEqual(notificationType, "billIssuance")) {
             AppScreen appScreen = AppScreen.BILL_ISSUANCE;
             route = "bill_issuance_screen";
-        } else if (p4.b_2.m(notificationType, "selfMetering")) {
+        } else if (Intrinsics.areEqual(notificationType, "selfMetering")) {
             AppScreen appScreen2 = AppScreen.SELF_METERING;
             route = "self_metering_screen";
         }

@@ -6,6 +6,7 @@ import app.branchmap.MydeiEvent;
 import app.passwordfield.SigninScreenKt;
 
 import com.example.domain.classes.models.ppc.settings.PpcSettingsResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInContent extends ge.i_2 implements fe.r_2 {
     public final d0.x0_2<AppScreen> $currentScreen$delegate;
@@ -39,7 +40,7 @@ public final class SignInContent extends ge.i_2 implements fe.r_2 {
         // Settings are read from the state delegate on every run, so each run sees the current
         // value.
         PpcSettingsResponse settingsList = MainNavControllerKt.getPpcSettings(this.$settings$delegate);
-        p4.b_2.q(settingsList, "settingsList");
+        Intrinsics.checkNotNullExpressionValue(settingsList, "settingsList");
         fe.l_2<Context, kotlin.Unit> onResult = this.$onResult;
         fe.a_2<kotlin.Unit> onDismiss = this.$onDismiss;
         fe.l_2<MydeiEvent, kotlin.Unit> onEvent = this.$onEvent;

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts target and argument to its own types, so mismatched pairs throw
@@ -26,8 +27,8 @@ public final class TaskRunnable implements Runnable {
                 {
                     Context context = (Context) this.target;
                     d0.x0_2 popUpVisible = (d0.x0_2) this.argument;
-                    p4.b_2.r(context, "$context");
-                    p4.b_2.r(popUpVisible, "$isNotificationPopUpVisible$delegate");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(popUpVisible, "$isNotificationPopUpVisible$delegate");
                     // The flag is only ever set to true here, and only when p2.p_2(context).a() is
                     // false; it is never cleared.
                     if (!new p2.p_2(context).a()) {
@@ -39,7 +40,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     w6.f_2 owner = (w6.f_2) this.target;
                     w6.a_2.a_3 entry = (w6.a_2.a_3) this.argument;
-                    p4.b_2.r(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.a(entry);
                     return;
                 }
@@ -47,14 +48,14 @@ public final class TaskRunnable implements Runnable {
                 {
                     ArrayList callbacks = (ArrayList) this.target;
                     w6.y_2 requests = (w6.y_2) this.argument;
-                    p4.b_2.r(callbacks, "$callbacks");
-                    p4.b_2.r(requests, "$requests");
+                    Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
+                    Intrinsics.checkNotNullParameter(requests, "$requests");
                     // Every pair callback runs before any callback in requests.x, and each of the
                     // latter gets the same requests object.
                     for (Pair pair : (ArrayList<Pair>) callbacks) {
                         w6.u_2.b_2 first = (w6.u_2.b_2) pair.first;
                         Object second = pair.second;
-                        p4.b_2.q(second, "pair.second");
+                        Intrinsics.checkNotNullExpressionValue(second, "pair.second");
                         first.a((w6.z_2) second);
                     }
                     for (w6.y_2.a_2 callback : (ArrayList<w6.y_2.a_2>) requests.x) {
@@ -66,8 +67,8 @@ public final class TaskRunnable implements Runnable {
                 {
                     Context context = (Context) this.target;
                     x6.m_2 logger = (x6.m_2) this.argument;
-                    p4.b_2.r(context, "$context");
-                    p4.b_2.r(logger, "$logger");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(logger, "$logger");
                     // Records which SDK kits are on the classpath as a bitmask and logs it when it changes
                     Bundle bundle = new Bundle();
                     // classNames and keys must stay the same length and in matching order, because
@@ -120,8 +121,8 @@ public final class TaskRunnable implements Runnable {
                     // p7.a_2.a and is not rethrown.
                     if (!p7.a_2.b(y6.d_2.class)) {
                         try {
-                            p4.b_2.r(view, "$view");
-                            p4.b_2.r(owner, "this$0");
+                            Intrinsics.checkNotNullParameter(view, "$view");
+                            Intrinsics.checkNotNullParameter(owner, "this$0");
                             // Views other than EditText are ignored.
                             if (view instanceof EditText) {
                                 owner.b(view);
@@ -139,8 +140,8 @@ public final class TaskRunnable implements Runnable {
                     d7.f_2.b_2 companion = d7.f_2.s;
                     if (!p7.a_2.b(d7.f_2.class)) {
                         try {
-                            p4.b_2.r(owner, "this$0");
-                            p4.b_2.r(queryRunnable, "$queryPurchaseHistoryRunnable");
+                            Intrinsics.checkNotNullParameter(owner, "this$0");
+                            Intrinsics.checkNotNullParameter(queryRunnable, "$queryPurchaseHistoryRunnable");
                             // Passes a copy of owner.r, so later changes to owner.r do not affect
                             // this call.
                             owner.d(new ArrayList<>(owner.r), queryRunnable);

@@ -11,6 +11,7 @@ import vd.q_2;
 
 import ye.g_2;
 import ye.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EbillClient {
     public final String baseUrl;
@@ -22,7 +23,7 @@ public final class EbillClient {
 
         // The flavour here is the literal "release", so the first comparison holds and the
         // production URL is used.
-        baseUrl = (p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
+        baseUrl = (Intrinsics.areEqual("release", "release") || Intrinsics.areEqual("release", "showcase") ?
                 "https://api.example/api/ebill/authorization/ebillservice.svc/" :
                 "https://api-staging.example/api/stage/authorization-service-quality/ebillservice.svc/").replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0"));
 
@@ -49,7 +50,7 @@ public final class EbillClient {
 
             g_2 certificatePinner = new g_2(q_2.l1(pins));
 
-            p4.b_2.m(certificatePinner, httpClientBuilder.r);
+            Intrinsics.areEqual(certificatePinner, httpClientBuilder.r);
             httpClientBuilder.r = certificatePinner;
         } catch (MalformedURLException e) {
             // baseUrl is a fixed literal, so this is reached only if that literal is malformed. It
@@ -58,7 +59,7 @@ public final class EbillClient {
         }
 
         // With these literals the condition is false, so the logging interceptor is not added.
-        if (!p4.b_2.m("release", "release")) {
+        if (!Intrinsics.areEqual("release", "release")) {
             httpClientBuilder.c.add(loggingInterceptor);
         }
 

@@ -14,6 +14,7 @@ import vd.q_2;
 
 import ye.g_2;
 import ye.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LetsPlaceClient {
 
@@ -26,12 +27,12 @@ public final class LetsPlaceClient {
 
     public LetsPlaceClient(Context context) {
         super();
-        p4.b_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
 
         // The flavour literal is "release", so the production host is always selected.
-        baseUrl = (p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
+        baseUrl = (Intrinsics.areEqual("release", "release") || Intrinsics.areEqual("release", "showcase") ?
                 "https://stores.example/" :
                 "https://stores-staging.example/").replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0"));
 
@@ -39,7 +40,7 @@ public final class LetsPlaceClient {
         loggingInterceptor.b = 4;
 
         File cacheDir = context.getCacheDir();
-        p4.b_2.q(cacheDir, "context.cacheDir");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // 52428800 bytes, 50 MiB, caps the on-disk response cache in the app cache directory.
         ye.c_2 responseCache = new ye.c_2(cacheDir, 52428800L);
 
@@ -67,7 +68,7 @@ public final class LetsPlaceClient {
 
             g_2 certificatePinner = new g_2(q_2.l1(pins));
 
-            p4.b_2.m(certificatePinner, httpClientBuilder.r);
+            Intrinsics.areEqual(certificatePinner, httpClientBuilder.r);
             httpClientBuilder.r = certificatePinner;
         } catch (MalformedURLException e) {
             // Reached only if the fixed baseUrl literal is malformed.

@@ -14,6 +14,7 @@ import vd.q_2;
 
 import ye.g_2;
 import ye.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalClient {
 
@@ -26,12 +27,12 @@ public final class PortalClient {
 
     public PortalClient(Context context) {
         super();
-        p4.b_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
 
         // The flavour literal is "release", so the production host is always selected.
-        baseUrl = (p4.b_2.m("release", "release") || p4.b_2.m("release", "showcase") ?
+        baseUrl = (Intrinsics.areEqual("release", "release") || Intrinsics.areEqual("release", "showcase") ?
                 "https://portal.example/umbraco/api/" :
                 "https://portal-staging.example/umbraco/api/").replaceFirst("^https://[^/]+/", System.getProperty("deimobile.server", "$0"));
 
@@ -39,7 +40,7 @@ public final class PortalClient {
         loggingInterceptor.b = 4;
 
         File cacheDir = context.getCacheDir();
-        p4.b_2.q(cacheDir, "context.cacheDir");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // 512 * 1024 = 524288 bytes, 512 KiB, for the on-disk response cache.
         ye.c_2 responseCache = new ye.c_2(cacheDir, 512 * 1024);
 
@@ -66,7 +67,7 @@ public final class PortalClient {
 
             g_2 certificatePinner = new g_2(q_2.l1(pins));
 
-            p4.b_2.m(certificatePinner, httpClientBuilder.r);
+            Intrinsics.areEqual(certificatePinner, httpClientBuilder.r);
             httpClientBuilder.r = certificatePinner;
         } catch (MalformedURLException e) {
             // Reached only if the fixed baseUrl literal is malformed.

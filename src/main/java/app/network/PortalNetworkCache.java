@@ -2,6 +2,7 @@ package app.network;
 
 import ye.e0_2;
 import ye.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalNetworkCache implements v_2 {
     public static final PortalNetworkCache INSTANCE = new PortalNetworkCache();
@@ -13,7 +14,7 @@ public final class PortalNetworkCache implements v_2 {
         e0_2 networkResponse;
         String cacheControl = realChain.f.d.d("Cache-Control");
         // Only requests without no-cache get their response headers replaced.
-        if (!p4.b_2.m(cacheControl, "no-cache")) {
+        if (!Intrinsics.areEqual(cacheControl, "no-cache")) {
             networkResponse = realChain.c(realChain.f);
 
 

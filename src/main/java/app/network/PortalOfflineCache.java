@@ -14,6 +14,7 @@ import ye.e0_2;
 import ye.t_2;
 import ye.u_2;
 import ye.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalOfflineCache implements v_2 {
 
@@ -27,7 +28,7 @@ public final class PortalOfflineCache implements v_2 {
     @Override
     public final e0_2 a(v_2.a_2 chain) {
         PortalClient client = this.client;
-        p4.b_2.r(client, "this$0");
+        Intrinsics.checkNotNullParameter(client, "this$0");
 
         df.f_2 realChain = (df.f_2) chain;
 
@@ -37,11 +38,11 @@ public final class PortalOfflineCache implements v_2 {
         if (!AppUtils.isNetworkAvailable(client.context)) {
             String cacheControl1 = realChain.f.d.d("Cache-Control");
             // Requests that send Cache-Control: no-cache skip the rewrite and go out unchanged.
-            if (!p4.b_2.m(cacheControl1, "no-cache")) {
+            if (!Intrinsics.areEqual(cacheControl1, "no-cache")) {
 
                 // OfflineResponseCacheInterceptor
 
-                p4.b_2.r(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 new LinkedHashMap();
 
                 u_2 url = request.b;
@@ -72,7 +73,7 @@ public final class PortalOfflineCache implements v_2 {
                     // Tags are copied into a read-only map, and an empty set of tags uses a shared
                     // empty map.
                     map = Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap1));
-                    p4.b_2.q(map, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                    Intrinsics.checkNotNullExpressionValue(map, "Collections.unmodifiableMap(LinkedHashMap(this))");
                 }
 
                 request = new a0_2(url, method, cacheHeaders, body, map);

@@ -42,6 +42,7 @@ import u0.s_2;
 import kotlin.Unit;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a five-page onboarding flow: active and inactive page dots, a per-page icon, a
@@ -191,7 +192,7 @@ public final class OnboardingUiKt {
      * box holding the swipe detector and the page content.
      */
     public static final void OnboardingScreen(s3.j_2 navController, d0.g_2 parentComposer, int changed) {
-        p4.b_2.r(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         d0.g_2 composer = parentComposer.z(1977738667);
         int screenHeightDp = ((Configuration) composer.R(androidx.compose.ui.platform.x_2.a_5)).screenHeightDp;
         composer.g(-492369756);
@@ -648,7 +649,7 @@ public final class OnboardingUiKt {
         long mainFontSize = y6.b_2.t(24);
         long mainLineHeight = y6.b_2.t(32);
         long mainColor = y6.b_2.i(gr.dei.deimobile.R.color.primary_grey, composer);
-        p4.b_2.q(mainText, "getString(getMainText(pageNumber))");
+        Intrinsics.checkNotNullExpressionValue(mainText, "getString(getMainText(pageNumber))");
         o4_2.b(mainText, mainTextModifier, mainColor, mainFontSize, null, mainWeight, null, mainLetterSpacing, null,
                 new b2.e_2(3), mainLineHeight, 0, false, 0, null, null, composer, 1086327856, 70, 63824);
 
@@ -682,7 +683,7 @@ public final class OnboardingUiKt {
         long subFontSize = y6.b_2.t(16);
         long subLineHeight = y6.b_2.t(24);
         long subColor = y6.b_2.i(gr.dei.deimobile.R.color.primary_grey, composer);
-        p4.b_2.q(subText, "getString(getSubText(pageNumber))");
+        Intrinsics.checkNotNullExpressionValue(subText, "getString(getSubText(pageNumber))");
         o4_2.b(subText, subTextModifier, subColor, subFontSize, null, subWeight, null, subLetterSpacing, null,
                 new b2.e_2(3), subLineHeight, 0, false, 0, null, null, composer, 1086327808, 70, 63824);
         composer.I();
@@ -735,7 +736,7 @@ public final class OnboardingUiKt {
         k_2 buttonModifier = n6.e_2.d(b2_2.S(companion, 0.0F, 31, 0.0F, horizontalPadding, 5), new o1.h_2(0),
                 ((Context) composer.R(localContext)).getString(gr.dei.deimobile.R.string.onboarding_skip), false,
                 false, false, new SkipClickHandler(context, navController), composer, 252);
-        p4.b_2.q(buttonText, "getString(getSkipButtonText(pageNumber))");
+        Intrinsics.checkNotNullExpressionValue(buttonText, "getString(getSkipButtonText(pageNumber))");
         o4_2.b(buttonText, buttonModifier, buttonColor, buttonFontSize, null, buttonWeight, null, buttonLetterSpacing,
                 null, new b2.e_2(3), buttonLineHeight, 0, false, 0, null, null, composer, 1086327808, 70, 63824);
         composer.I();

@@ -8,6 +8,7 @@ import s3.y_2;
 import s3.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateWithPopUp extends i_2 implements l_2 {
     /**
@@ -18,7 +19,7 @@ public final class NavigateWithPopUp extends i_2 implements l_2 {
     @Override
     public final Object Z(Object value) {
         z_2 builder = (z_2) value;
-        p4.b_2.r(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         // Every navigate call given this block applies the same builder setting.
         builder.a(0, y_2.v);
         return Unit.INSTANCE;

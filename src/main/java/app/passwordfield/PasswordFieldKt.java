@@ -61,6 +61,7 @@ import w1.e0_2;
 
 import z.n0_2;
 import z.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordFieldKt {
     /**
@@ -74,9 +75,9 @@ public final class PasswordFieldKt {
         // paddingValues 0x380, imeAction 0x1c00, onTextChangedCallback 0xe000. Bit 0 is set only
         // by the restart call below.
         int dirty = changed;
-        p4.b_2.r(label, "label");
-        p4.b_2.r(paddingValues, "paddingValues");
-        p4.b_2.r(onTextChangedCallback, "onTextChangedCallback");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onTextChangedCallback, "onTextChangedCallback");
         g_2 composer = parentComposer.z(-78802709);
         // Change flags per parameter; "defaults" marks parameters left at their default value.
         if ((defaults & 1) != 0) {
@@ -225,7 +226,7 @@ public final class PasswordFieldKt {
                     @Override
                     public final Object Z(Object value) {
                         y_2 state = (y_2) value;
-                        p4.b_2.r(state, "it");
+                        Intrinsics.checkNotNullParameter(state, "it");
                         isFocused.setValue(state.d());
                         return Unit.INSTANCE;
                     }
@@ -307,7 +308,7 @@ public final class PasswordFieldKt {
                 final class DoneAction extends i_2 implements l_2 {
                     @Override
                     public final Object Z(Object receiver) {
-                        p4.b_2.r((n0_2) receiver, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((n0_2) receiver, "$this$$receiver");
                         t1_2 current = controller;
                         // When no keyboard controller is available, the action does nothing.
                         if (current != null) {
@@ -338,7 +339,7 @@ public final class PasswordFieldKt {
                     @Override
                     public final Object Z(Object value) {
                         String newText = (String) value;
-                        p4.b_2.r(newText, "it");
+                        Intrinsics.checkNotNullParameter(newText, "it");
                         text.setValue(newText);
                         // The text is stored before the check, so the flag reflects the new text.
                         // Typing "a" into an empty field reports (true, "a"), and deleting the

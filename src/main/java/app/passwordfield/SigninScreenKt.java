@@ -88,6 +88,7 @@ import u0.s_2;
 import kotlin.Unit;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the sign-in screen. Each method receives the caller's composer and a
@@ -391,7 +392,7 @@ public final class SigninScreenKt {
             t_2 fontWeight = new t_2(700);
             long textColor = y6.b_2.i(R.color.primary_black, composer);
             k_2 textModifier = b2_2.S(empty, 14, 0.0F, 0.0F, 0.0F, 14);
-            p4.b_2.q(title, "getString(R.string.sign_in_maintenance_fees)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.sign_in_maintenance_fees)");
             o4_2.b(title, textModifier, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null,
                     lineHeight, 0, false, 0, null, null, composer, 12586032, 70, 64336);
             composer.I();
@@ -467,7 +468,7 @@ public final class SigninScreenKt {
         composer.g(-678309503);
         i1_2 rowScope = i1_2.a;
         String signInText = ((Context) composer.R(localContext)).getString(R.string.sign_in);
-        p4.b_2.q(signInText, "LocalContext.current.getString(R.string.sign_in)");
+        Intrinsics.checkNotNullExpressionValue(signInText, "LocalContext.current.getString(R.string.sign_in)");
         x0.c_2 signInIcon = p4.b_2.X(R.drawable.sign_in_icon, composer);
         long blue = y6.b_2.i(R.color.primary_blue, composer);
         long white = y6.b_2.i(R.color.white, composer);
@@ -479,7 +480,7 @@ public final class SigninScreenKt {
         SignInButton(signInText, signInIcon, blue, white, null, y.g_2.b(corner, none, none, none), null,
                 h1_2.a_2.a(rowScope, empty, 0.5F, false, 2, null), composer, 64, 80);
         String signUpText = ((Context) composer.R(localContext)).getString(R.string.sign_up);
-        p4.b_2.q(signUpText, "LocalContext.current.getString(R.string.sign_up)");
+        Intrinsics.checkNotNullExpressionValue(signUpText, "LocalContext.current.getString(R.string.sign_up)");
         final class OpenRegistration extends i_2 implements fe.a_2 {
             @Override
             public final Object r() {
@@ -708,7 +709,7 @@ public final class SigninScreenKt {
             long fontSize = y6.b_2.t(12);
             long lineHeight = y6.b_2.t(16);
             long textColor = y6.b_2.i(R.color.grey_1, composer);
-            p4.b_2.q(text, "getString(R.string.forgot_password)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.forgot_password)");
             o4_2.b(text, null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new b2.e_2(5),
                     lineHeight, 0, false, 0, null, null, composer, 1086327808, 70, 63826);
             ComposeGroupHelpers.endGroup(composer);
@@ -906,9 +907,9 @@ public final class SigninScreenKt {
             public final Object r() {
                 // String.valueOf turns a null preference into the text "null", and getPreference
                 // is given "el" as its fallback. Only two codes are ever passed on: "en" when
-                // p4.b_2.m(current, "el") holds, and "el" for any other stored value.
+                // Intrinsics.areEqual(current, "el") holds, and "el" for any other stored value.
                 String current = String.valueOf(AppUtils.getStringPref(context, "languageCode", "el"));
-                AppUtils.setAppLocale(context, p4.b_2.m(current, "el") ? "en" : "el", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
+                AppUtils.setAppLocale(context, Intrinsics.areEqual(current, "el") ? "en" : "el", true, (kotlin.jvm.functions.Function1) updateGlobalContext);
                 return Unit.INSTANCE;
             }
 
@@ -1202,7 +1203,7 @@ public final class SigninScreenKt {
             String languageCode;
             // Locale.ROOT keeps the upper-casing independent of the device locale. The badge shows
             // the same letters whatever the default locale, for example "el" becomes "EL".
-            p4.b_2.q(languageCode = AppUtils.getLanguageCode(context, true).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(languageCode = AppUtils.getLanguageCode(context, true).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             t_2 fontWeight = new t_2(700);
             long fontSize = y6.b_2.t(12);
@@ -1352,7 +1353,7 @@ public final class SigninScreenKt {
             t_2 fontWeight = new t_2(700);
             long textColor = y6.b_2.i(R.color.white, composer);
             k_2 textModifier = b2_2.S(empty, 16, 0.0F, 0.0F, 0.0F, 14);
-            p4.b_2.q(text, "getString(R.string.sign_in_questions_or_problems)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.sign_in_questions_or_problems)");
             o4_2.b(text, textModifier, textColor, fontSize, null, fontWeight, null, letterSpacing, null, null,
                     lineHeight, 0, false, 0, null, null, composer, 12586032, 70, 64336);
             b1_2.a(p4.b_2.X(R.drawable.white_right_arror, composer), "",
@@ -1428,10 +1429,10 @@ public final class SigninScreenKt {
         // to the menu item repeats its visible label. The other three items follow the same
         // pattern.
         String paymentTitle = context.getString(R.string.sign_in_payment);
-        p4.b_2.q(paymentTitle, "context.getString(R.string.sign_in_payment)");
+        Intrinsics.checkNotNullExpressionValue(paymentTitle, "context.getString(R.string.sign_in_payment)");
         x0.c_2 euroIcon = p4.b_2.X(R.drawable.euro, composer);
         String paymentDescription = context.getString(R.string.sign_in_payment);
-        p4.b_2.q(paymentDescription, "context.getString(R.string.sign_in_payment)");
+        Intrinsics.checkNotNullExpressionValue(paymentDescription, "context.getString(R.string.sign_in_payment)");
         final class OpenBillPayment extends i_2 implements fe.a_2 {
             @Override
             public final Object r() {
@@ -1448,10 +1449,10 @@ public final class SigninScreenKt {
         // SignInMenuItem. All four items rely on this.
         SignInMenuItem(paymentTitle, euroIcon, paymentDescription, new OpenBillPayment(), null, composer, 64, 16);
         String storeTitle = context.getString(R.string.sign_in_store);
-        p4.b_2.q(storeTitle, "context.getString(R.string.sign_in_store)");
+        Intrinsics.checkNotNullExpressionValue(storeTitle, "context.getString(R.string.sign_in_store)");
         x0.c_2 placeIcon = p4.b_2.X(R.drawable.place, composer);
         String storeDescription = context.getString(R.string.sign_in_store);
-        p4.b_2.q(storeDescription, "context.getString(R.string.sign_in_store)");
+        Intrinsics.checkNotNullExpressionValue(storeDescription, "context.getString(R.string.sign_in_store)");
         final class OpenMaps extends i_2 implements fe.a_2 {
             @Override
             public final Object r() {
@@ -1467,10 +1468,10 @@ public final class SigninScreenKt {
         }
         SignInMenuItem(storeTitle, placeIcon, storeDescription, new OpenMaps(), null, composer, 64, 16);
         String appointmentTitle = context.getString(R.string.sign_in_appointment);
-        p4.b_2.q(appointmentTitle, "context.getString(R.string.sign_in_appointment)");
+        Intrinsics.checkNotNullExpressionValue(appointmentTitle, "context.getString(R.string.sign_in_appointment)");
         x0.c_2 calendarIcon = p4.b_2.X(R.drawable.calendar, composer);
         String appointmentDescription = context.getString(R.string.sign_in_appointment);
-        p4.b_2.q(appointmentDescription, "context.getString(R.string.sign_in_appointment)");
+        Intrinsics.checkNotNullExpressionValue(appointmentDescription, "context.getString(R.string.sign_in_appointment)");
         final class OpenAppointments extends i_2 implements fe.a_2 {
             @Override
             public final Object r() {
@@ -1486,19 +1487,19 @@ public final class SigninScreenKt {
         SignInMenuItem(appointmentTitle, calendarIcon, appointmentDescription, new OpenAppointments(), null, composer,
                 64, 16);
         String callTitle = context.getString(R.string.sign_in_call_us);
-        p4.b_2.q(callTitle, "context.getString(R.string.sign_in_call_us)");
+        Intrinsics.checkNotNullExpressionValue(callTitle, "context.getString(R.string.sign_in_call_us)");
         x0.c_2 phoneIcon = p4.b_2.X(R.drawable.phone, composer);
         String callDescription = context.getString(R.string.sign_in_call_us);
-        p4.b_2.q(callDescription, "context.getString(R.string.sign_in_call_us)");
+        Intrinsics.checkNotNullExpressionValue(callDescription, "context.getString(R.string.sign_in_call_us)");
         final class CallSupport extends i_2 implements fe.a_2 {
             @Override
             public final Object r() {
                 Context ctx = context;
-                p4.b_2.r(ctx, "<this>");
+                Intrinsics.checkNotNullParameter(ctx, "<this>");
                 // ACTION_DIAL opens a dialer with the number filled in but does not place the
                 // call, so no call permission is involved.
                 Intent intent = new Intent("android.intent.action.DIAL");
-                intent.setData(Uri.parse(p4.b_2.b0("tel:", "5550000000")));
+                intent.setData(Uri.parse(Intrinsics.stringPlus("tel:", "5550000000")));
                 try {
                     ctx.startActivity(intent);
                 } catch (Exception ignored) {
@@ -1656,7 +1657,7 @@ public final class SigninScreenKt {
                 // no navigation happens in that case.
                 ResultKt.throwOnFailure(result);
                 Boolean succeeded = (Boolean) loginSucceeded.getValue();
-                p4.b_2.q(succeeded, "loginSucceeded");
+                Intrinsics.checkNotNullExpressionValue(succeeded, "loginSucceeded");
                 // The login event is logged before navigating to "dashboard_screen". A false value
                 // returns without doing either.
                 if (succeeded) {
@@ -1681,7 +1682,7 @@ public final class SigninScreenKt {
         // acts only if the value is still true when the effect runs.
         h0_2.i((Boolean) loginSucceeded.getValue(), new LoginSucceededEffect(null), composer);
         Collection errors = getErrorList(errorList);
-        p4.b_2.q(errors, "errorList");
+        Intrinsics.checkNotNullExpressionValue(errors, "errorList");
         // Both branches call composer.g with distinct keys, so the single composer.I() after the
         // if/else closes whichever one ran. Removing the call from the else branch would leave
         // that composer.I() unpaired.
@@ -1725,13 +1726,13 @@ public final class SigninScreenKt {
         String usernameLabel = ((Context) composer.R(localContext)).getString(R.string.username);
         float horizontal = 20;
         Collection currentErrors = (List) errorList.getValue();
-        p4.b_2.q(currentErrors, "errorList");
+        Intrinsics.checkNotNullExpressionValue(currentErrors, "errorList");
         // With one or more errors, the username field gets 12 on top, sitting right under the
         // error list. With none it gets 20, the same as the horizontal inset.
         float topPadding = !currentErrors.isEmpty() ? 12 : horizontal;
         float bottom = 0;
         u.b1_2 usernamePadding = new u.b1_2(horizontal, topPadding, horizontal, bottom);
-        p4.b_2.q(usernameLabel, "getString(R.string.username)");
+        Intrinsics.checkNotNullExpressionValue(usernameLabel, "getString(R.string.username)");
         composer.g(511388516);
         // The callback is rebuilt whenever composer.N reports a change for username or
         // usernameValid. It therefore always writes into the state objects read on this pass.
@@ -1746,7 +1747,7 @@ public final class SigninScreenKt {
                 public final Object T(Object validArg, Object textArg) {
                     boolean valid = (Boolean) validArg;
                     String text = (String) textArg;
-                    p4.b_2.r(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     username.setValue(text);
                     usernameValid.setValue(valid);
                     return Unit.INSTANCE;
@@ -1765,7 +1766,7 @@ public final class SigninScreenKt {
         String passwordLabel = ((Context) composer.R(localContext)).getString(R.string.password);
         float spacing = 12;
         u.b1_2 passwordPadding = new u.b1_2(horizontal, spacing, horizontal, bottom);
-        p4.b_2.q(passwordLabel, "getString(R.string.password)");
+        Intrinsics.checkNotNullExpressionValue(passwordLabel, "getString(R.string.password)");
         composer.g(511388516);
         boolean passwordKeyChanged = composer.N(password);
         boolean passwordKeysChanged = passwordKeyChanged | composer.N(passwordValid);
@@ -1778,7 +1779,7 @@ public final class SigninScreenKt {
                 public final Object T(Object validArg, Object textArg) {
                     boolean valid = (Boolean) validArg;
                     String text = (String) textArg;
-                    p4.b_2.r(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     password.setValue(text);
                     passwordValid.setValue(valid);
                     return Unit.INSTANCE;
@@ -1832,7 +1833,7 @@ public final class SigninScreenKt {
         composer.g(2058660585);
         composer.g(-2137368960);
         String signInText = ((Context) composer.R(localContext)).getString(R.string.sign_in);
-        p4.b_2.q(signInText, "LocalContext.current.getString(R.string.sign_in)");
+        Intrinsics.checkNotNullExpressionValue(signInText, "LocalContext.current.getString(R.string.sign_in)");
         // canSubmit requires both fields to be valid and isSubmitting to be false. Valid, valid
         // and not submitting gives true. Any invalid field, or a request in flight, gives false.
         boolean canSubmit = (Boolean) usernameValid.getValue() && (Boolean) passwordValid.getValue()
@@ -1853,11 +1854,11 @@ public final class SigninScreenKt {
                 // A null view model fails here with a NullPointerException, before isSubmitting is
                 // touched or anything is launched.
                 Objects.requireNonNull(loginViewModel);
-                p4.b_2.r(usernameValue, "username");
-                p4.b_2.r(passwordValue, "password");
-                p4.b_2.r(loginContext, "localContext");
-                p4.b_2.r(invalidUserAction, "onInvalidUser");
-                p4.b_2.r(passwordResetAction, "onPasswordResetNeeded");
+                Intrinsics.checkNotNullParameter(usernameValue, "username");
+                Intrinsics.checkNotNullParameter(passwordValue, "password");
+                Intrinsics.checkNotNullParameter(loginContext, "localContext");
+                Intrinsics.checkNotNullParameter(invalidUserAction, "onInvalidUser");
+                Intrinsics.checkNotNullParameter(passwordResetAction, "onPasswordResetNeeded");
                 // isSubmitting is set to TRUE before the login coroutine is launched. canSubmit
                 // and the loader branch below both read isSubmitting, and this method never sets
                 // it back to false.
@@ -1874,7 +1875,7 @@ public final class SigninScreenKt {
         }
         PrimaryButtonKt.PrimaryButton(signInText, 0, canSubmit, new SubmitLogin(), composer, 0, 2);
         Boolean submitting = (Boolean) isSubmitting.getValue();
-        p4.b_2.q(submitting, "isSubmitting");
+        Intrinsics.checkNotNullExpressionValue(submitting, "isSubmitting");
         // The loader container exists only while isSubmitting is true. Its key, -1206617636,
         // differs from the else key, -1206617378, so the shared composer.I() after the if/else
         // balances either branch.
@@ -1970,12 +1971,12 @@ public final class SigninScreenKt {
             l_2<? super Context, Unit> updateGlobalContext, fe.a_2<Unit> showInvalidUserTypeDialog,
             l_2<? super MydeiEvent, Unit> logFacebookEvent, fe.a_2<Unit> onPassWordChangeNeeded,
             g_2 parentComposer, int changed) {
-        p4.b_2.r(navController, "navController");
-        p4.b_2.r(settingsList, "settingsList");
-        p4.b_2.r(updateGlobalContext, "updateGlobalContext");
-        p4.b_2.r(showInvalidUserTypeDialog, "showInvalidUserTypeDialog");
-        p4.b_2.r(logFacebookEvent, "logFacebookEvent");
-        p4.b_2.r(onPassWordChangeNeeded, "onPassWordChangeNeeded");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(settingsList, "settingsList");
+        Intrinsics.checkNotNullParameter(updateGlobalContext, "updateGlobalContext");
+        Intrinsics.checkNotNullParameter(showInvalidUserTypeDialog, "showInvalidUserTypeDialog");
+        Intrinsics.checkNotNullParameter(logFacebookEvent, "logFacebookEvent");
+        Intrinsics.checkNotNullParameter(onPassWordChangeNeeded, "onPassWordChangeNeeded");
         g_2 composer = parentComposer.z(672664403);
         SignInBackground(composer, 0);
         // SignInContent takes its arguments in the same order as this method, so the last four

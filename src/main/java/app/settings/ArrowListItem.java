@@ -45,6 +45,7 @@ import kotlin.Unit;
 import v1.t_2;
 
 import app.webview.ComposeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row with painter, bold text and an optional trailing arrow. The whole row is one clickable
@@ -58,9 +59,9 @@ public final class ArrowListItem {
      */
     public static final void ArrowListItem(String text, x0.c_2 painter, String contentDescription, boolean hideArrow,
             boolean diagonalArrow, fe.a_2<Unit> onClick, d0.g_2 composer, int changed, int defaults) {
-        p4.b_2.r(text, "text");
-        p4.b_2.r(painter, "painter");
-        p4.b_2.r(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         d0.g_2 currentComposer = composer.z(1460707719);
         Integer zero = 0;
         if ((defaults & 8) != 0) {

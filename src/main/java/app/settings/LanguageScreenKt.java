@@ -56,6 +56,7 @@ import u0.s_2;
 import kotlin.Unit;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the language picker: a patterned background with a Greek and an English option, each a
@@ -225,7 +226,7 @@ public final class LanguageScreenKt {
      */
     public static final void languageToggle(l_2<? super Context, Unit> updateGlobalContext, d0.g_2 outerComposer,
             int changed) {
-        p4.b_2.r(updateGlobalContext, "updateGlobalContext");
+        Intrinsics.checkNotNullParameter(updateGlobalContext, "updateGlobalContext");
         d0.g_2 composer = outerComposer.z(-900466588);
         int dirty;
         if ((changed & 14) == 0) {
@@ -247,7 +248,7 @@ public final class LanguageScreenKt {
                 // Both states read "languageCode" with the same default "el", so both are derived
                 // from one stored code. Each state is created only while its slot is empty; later
                 // passes reuse the stored object and do not read the preference again.
-                greekState = p4.b_2.U(p4.b_2.m(AppUtils.getStringPref(context, "languageCode", "el"), "el"));
+                greekState = p4.b_2.U(Intrinsics.areEqual(AppUtils.getStringPref(context, "languageCode", "el"), "el"));
                 composer.C(greekState);
             }
             composer.I();
@@ -255,7 +256,7 @@ public final class LanguageScreenKt {
             composer.g(-492369756);
             Object englishState = composer.j();
             if (englishState == empty) {
-                englishState = p4.b_2.U(p4.b_2.m(AppUtils.getStringPref(context, "languageCode", "el"), "en"));
+                englishState = p4.b_2.U(Intrinsics.areEqual(AppUtils.getStringPref(context, "languageCode", "el"), "en"));
                 composer.C(englishState);
             }
             composer.I();

@@ -35,6 +35,7 @@ import u0.s_2;
 import kotlin.Unit;
 
 import app.webview.ComposeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card that draws painter, then a spacer of resolvedSpacing, then bold text. The whole card is one
@@ -50,9 +51,9 @@ public final class PainterCard {
     public static final void PainterCard(String text, x0.c_2 painter, String contentDescription, fe.a_2<Unit> onClick,
             float verticalPadding, float spacing, long lineHeight, k_2 modifier, e2.d_2 imagePadding,
             d0.g_2 composer, int changed, int defaults) {
-        p4.b_2.r(text, "text");
-        p4.b_2.r(painter, "painter");
-        p4.b_2.r(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         d0.g_2 currentComposer = composer.z(-1478687697);
         fe.a_2 clickAction;
         int changedFlags;

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import v1.t_2;
 
 import app.webview.ComposeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title row with bold text in primary_grey, then a b0.x_2.a call using the same colour at 0.25.
@@ -42,7 +43,7 @@ public final class SectionTitle {
 
     public static final void SectionTitle(String text, a1_2 padding, d0.g_2 composer, int changed, int defaults) {
         int changedFlags = changed;
-        p4.b_2.r(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         d0.g_2 currentComposer = composer.z(253950025);
         if ((defaults & 1) != 0) {
             changedFlags = changed | 6;

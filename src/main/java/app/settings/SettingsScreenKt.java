@@ -71,6 +71,7 @@ import u.o_2;
 import u0.s_2;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenKt {
 	/**
@@ -446,8 +447,8 @@ public final class SettingsScreenKt {
 				@Override
 				public final Object r() {
 					Context target = context;
-					Uri uri = Uri.parse(p4.b_2.b0("fb://facewebmodal/f?href=", "https://www.facebook.com/examplecompany/"));
-					if (!p4.b_2.m(uri.toString(), "")) {
+					Uri uri = Uri.parse(Intrinsics.stringPlus("fb://facewebmodal/f?href=", "https://www.facebook.com/examplecompany/"));
+					if (!Intrinsics.areEqual(uri.toString(), "")) {
 						Intent intent = new Intent("android.intent.action.VIEW", uri);
 						// Restricting the intent to one package means startActivity throws
 						// ActivityNotFoundException when that app is absent. The catch below then
@@ -483,7 +484,7 @@ public final class SettingsScreenKt {
 				public final Object r() {
 					Context target = context;
 					Uri uri = Uri.parse("https://www.instagram.com/examplecompany/");
-					if (!p4.b_2.m(uri.toString(), "")) {
+					if (!Intrinsics.areEqual(uri.toString(), "")) {
 						Intent intent = new Intent("android.intent.action.VIEW", uri);
 						// The pattern is the same as the Facebook card, except that the intent and
 						// the fallback use the same https address.
@@ -512,7 +513,7 @@ public final class SettingsScreenKt {
 				public final Object r() {
 					Context target = context;
 					Uri uri = Uri.parse("https://www.youtube.com/user/examplecompany");
-					if (!p4.b_2.m(uri.toString(), "")) {
+					if (!Intrinsics.areEqual(uri.toString(), "")) {
 						Intent intent = new Intent("android.intent.action.VIEW", uri);
 						intent.setPackage("com.google.android.youtube");
 						try {
@@ -571,7 +572,7 @@ public final class SettingsScreenKt {
 				public final Object r() {
 					Context target = rowContext;
 					Uri uri = Uri.parse("https://gr.linkedin.com/company/examplecompany");
-					if (!p4.b_2.m(uri.toString(), "")) {
+					if (!Intrinsics.areEqual(uri.toString(), "")) {
 						Intent intent = new Intent("android.intent.action.VIEW", uri);
 						intent.setPackage("com.linkedin.android");
 						try {
@@ -598,7 +599,7 @@ public final class SettingsScreenKt {
 				public final Object r() {
 					Context target = rowContext;
 					Uri uri = Uri.parse("https://twitter.com/examplecompany");
-					if (!p4.b_2.m(uri.toString(), "")) {
+					if (!Intrinsics.areEqual(uri.toString(), "")) {
 						Intent intent = new Intent("android.intent.action.VIEW", uri);
 						intent.setPackage("com.twitter.android");
 						try {
@@ -627,7 +628,7 @@ public final class SettingsScreenKt {
 				public final Object r() {
 					Context target = rowContext;
 					Uri uri = Uri.parse("https://www.tiktok.com/@examplecompany");
-					if (!p4.b_2.m(uri.toString(), "")) {
+					if (!Intrinsics.areEqual(uri.toString(), "")) {
 						Intent intent = new Intent("android.intent.action.VIEW", uri);
 						intent.setPackage("com.ss.android.ugc");
 						try {

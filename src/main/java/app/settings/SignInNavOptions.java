@@ -6,6 +6,7 @@ import s3.y_2;
 import s3.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Options block used by NavigateToSignInAction. It holds no state, so one shared INSTANCE serves
@@ -18,7 +19,7 @@ public final class SignInNavOptions extends ge.i_2 implements l_2 {
     @Override
     public final Object Z(Object receiver) {
         z_2 builder = (z_2) receiver;
-        p4.b_2.r(builder, "$this$navigate");
+        Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         builder.a(0, y_2.v);
         return Unit.INSTANCE;
     }

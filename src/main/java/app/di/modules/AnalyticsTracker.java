@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.AnalyticsLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Firebase analytics instance, created on first use,
@@ -33,7 +34,7 @@ public final class AnalyticsTracker {
             }
         }
         FirebaseAnalytics analytics = kb.a_2.a;
-        p4.b_2.p(analytics);
+        Intrinsics.checkNotNull(analytics);
         firebaseAnalytics = analytics;
 
         tracker = new AnalyticsLogger(context);

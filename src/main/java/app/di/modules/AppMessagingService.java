@@ -4,6 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Firebase messaging service that passes the data of received
@@ -16,15 +17,15 @@ public class AppMessagingService extends FirebaseMessagingService {
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        p4.b_2.q(remoteMessage.getData(), "remoteMessage.data");
+        Intrinsics.checkNotNullExpressionValue(remoteMessage.getData(), "remoteMessage.data");
         Map<String, String> data = remoteMessage.getData();
-        p4.b_2.q(data, "remoteMessage.data");
+        Intrinsics.checkNotNullExpressionValue(data, "remoteMessage.data");
         handleMessageData(data);
     }
 
     @Override
     public void onNewToken(String token) {
-        p4.b_2.r(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         handleToken(token);
     }
 
@@ -32,7 +33,7 @@ public class AppMessagingService extends FirebaseMessagingService {
      * Called with every new registration token.
      */
     public void handleToken(String token) {
-        p4.b_2.r(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
     }
 
     /**

@@ -8,6 +8,7 @@ import app.util.AppUtils;
 import com.example.deimobile.MainActivity;
 
 import gr.dei.deimobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog click listener that opens the password change link
@@ -28,12 +29,12 @@ public final class ChangePasswordClickListener
                 this.activity;
         int defaultVal =
                 MainActivity.DEFAULT_VALUE;
-        p4.b_2.r(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         // The link is read from string resources, so it follows the resource set of the current
         // configuration. Every button opens it, with the activity as context.
         String url =
                 context.getString(R.string.change_pwd_link);
-        p4.b_2.q(url, "getString(R.string.change_pwd_link)");
+        Intrinsics.checkNotNullExpressionValue(url, "getString(R.string.change_pwd_link)");
         AppUtils.openUrl(context, url);
     }
 }

@@ -11,6 +11,7 @@ import app.util.AppUtils;
 import com.example.deimobile.MainActivity;
 
 import gr.dei.deimobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Broadcast receiver that offers to open a finished download.
@@ -85,7 +86,7 @@ public final class DownloadCompleteReceiver
                     AppUtils.getBooleanPref(
                             activity, String.valueOf(downloadId), false);
             if (!openRequested) {
-                p4.b_2.q(intentChooser, "intentChooser");
+                Intrinsics.checkNotNullExpressionValue(intentChooser, "intentChooser");
                 MainActivity.showDownloadNotification(
                         activity, intentChooser);
             } else {

@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.network.EbillClient;
 import app.network.api.EbillApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition that creates the {@link EbillApi} from
@@ -22,8 +23,8 @@ public final class EbillApiDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The client's retrofit field is read directly. If it is still null, an exception is
         // thrown, so the client must have set it before EbillApi is first requested.
         eg.a0_2 retrofit =
@@ -33,12 +34,12 @@ public final class EbillApiDefinition extends ge.i_2
                         null
                 )).retrofit;
         if (retrofit == null) {
-            p4.b_2.c0("retrofit");
+            Intrinsics.throwUninitializedPropertyAccessException("retrofit");
             throw null;
         }
         Object result =
                 retrofit.b(EbillApi.class);
-        p4.b_2.q(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "get<EbillAPIClient>().re\u2026llAPIService::class.java)");
         return result;
     }

@@ -1,6 +1,7 @@
 package app.di.modules;
 
 import app.network.EbillClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the {@link EbillClient}.
@@ -20,8 +21,8 @@ public final class EbillClientDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The client is built without dependencies. The scope and parameters are only cast, never
         // passed on.
         return new EbillClient();

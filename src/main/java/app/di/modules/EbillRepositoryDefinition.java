@@ -1,6 +1,7 @@
 package app.di.modules;
 
 import app.data.keystore.DataKeystoreManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the {@link DataKeystoreManager},
@@ -21,8 +22,8 @@ public final class EbillRepositoryDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This definition yields the keystore manager that the ebill and notification hub
         // repositories both request.
         return new DataKeystoreManager(

@@ -3,6 +3,7 @@ package app.di.modules;
 import app.data.keystore.DataKeystoreManager;
 import app.data.repositories.EbillRepositoryImpl;
 import app.network.api.EbillApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the {@link EbillRepositoryImpl},
@@ -24,8 +25,8 @@ public final class EbillServiceDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are requested by class alone, in the order the constructor takes them.
         // A registration of another type fails in the cast, and the parameters are unused.
         return new EbillRepositoryImpl(

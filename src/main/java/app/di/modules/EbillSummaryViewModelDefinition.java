@@ -3,6 +3,7 @@ package app.di.modules;
 import com.example.domain.classes.usecases.EbillControllerUseCase;
 
 import app.ebill.EbillSummaryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin view model definition for the {@link EbillSummaryViewModel}.
@@ -27,8 +28,8 @@ public final class EbillSummaryViewModelDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$viewModel, "$this$viewModel");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the ebill use case is injected, and a registration of another type fails in the
         // cast. The definition parameters are cast and then unused.
         return new EbillSummaryViewModel(

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.example.domain.classes.usecases.EbillControllerUseCase;
 
 import ebill.login.LoginErrorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin view model definition for the {@link LoginErrorViewModel}.
@@ -27,8 +28,8 @@ public final class EbillViewModelDefinition extends ge.i_2 implements fe.p_2 {
         // The parameters are cast but never passed on to the view model.
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$viewModel, "$this$viewModel");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The use case is requested by class alone and cast, so a differently typed registration
         // fails here. Argument order must match the LoginErrorViewModel constructor.
         return new LoginErrorViewModel(

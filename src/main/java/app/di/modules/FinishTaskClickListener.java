@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.example.deimobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog click listener that finishes the activity and removes
@@ -23,7 +24,7 @@ public final class FinishTaskClickListener
                 this.activity;
         int defaultVal =
                 MainActivity.DEFAULT_VALUE;
-        p4.b_2.r(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // This ends the activity and removes its whole task, not just this screen. It runs for
         // every button of the dialog the listener is attached to.
         activity.finishAndRemoveTask();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.example.deimobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as {@link FinishTaskClickListener} but bound to the
@@ -23,7 +24,7 @@ public final class FinishTaskDismissListener
                 this.activity;
         int defaultVal =
                 MainActivity.DEFAULT_VALUE;
-        p4.b_2.r(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Any way of dismissing the dialog finishes the activity and removes its task, including
         // back or a tap outside if the dialog allows them.
         activity.finishAndRemoveTask();

@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.network.MapsClient;
 import app.network.api.GoogleMapsApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition that creates the {@link GoogleMapsApi}
@@ -22,8 +23,8 @@ public final class GoogleMapsApiDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The maps client must have set its retrofit field before GoogleMapsApi is first
         // requested. If the field is still null, the check below throws and no API is returned.
         eg.a0_2 retrofit =
@@ -33,12 +34,12 @@ public final class GoogleMapsApiDefinition extends ge.i_2
                         null
                 )).retrofit;
         if (retrofit == null) {
-            p4.b_2.c0("retrofit");
+            Intrinsics.throwUninitializedPropertyAccessException("retrofit");
             throw null;
         }
         Object result =
                 retrofit.b(GoogleMapsApi.class);
-        p4.b_2.q(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "get<GoogleMapsAPIClient>"
                         + "\u2026psAPIService::class.java)");
         return result;

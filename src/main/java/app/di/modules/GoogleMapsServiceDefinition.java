@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.data.repositories.GoogleMapsRepositoryImpl;
 import app.network.api.GoogleMapsApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the
@@ -23,8 +24,8 @@ public final class GoogleMapsServiceDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The maps API is requested by class alone and cast, so a registration of another type
         // fails here. The definition parameters are cast but not passed on.
         return new GoogleMapsRepositoryImpl(

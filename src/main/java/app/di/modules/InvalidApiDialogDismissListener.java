@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 import com.example.deimobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss listener that shows the activity's invalid API
@@ -23,14 +24,14 @@ public final class InvalidApiDialogDismissListener
                 this.activity;
         int defaultVal =
                 MainActivity.DEFAULT_VALUE;
-        p4.b_2.r(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Every dismissal reopens the invalid API version dialog, so when this listener sits on
         // that dialog, the dialog keeps coming back. If the field is still null, an exception is
         // thrown instead.
         Dialog invalidApiVersionDialog =
                 activity.invalidApiVersionDialog;
         if (invalidApiVersionDialog == null) {
-            p4.b_2.c0("invalidApiVersionDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("invalidApiVersionDialog");
             throw null;
         }
         invalidApiVersionDialog.show();

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin start configuration for the {@link App}.
@@ -23,7 +24,7 @@ public final class KoinStartup extends ge.i_2 implements fe.l_2 {
     public Object Z(Object registry) {
         rf.d_2 $this$startKoin =
                 (rf.d_2) registry;
-        p4.b_2.r($this$startKoin, "$this$startKoin");
+        Intrinsics.checkNotNullParameter($this$startKoin, "$this$startKoin");
         rf.b_2 koin = $this$startKoin.a;
         qf.a_2 koinLogger =
                 new qf.a_2();
@@ -32,7 +33,7 @@ public final class KoinStartup extends ge.i_2 implements fe.l_2 {
         Objects.requireNonNull(koin);
         koin.c = koinLogger;
         App androidContext = app;
-        p4.b_2.r(androidContext, "androidContext");
+        Intrinsics.checkNotNullParameter(androidContext, "androidContext");
         wf.c_2 logger = $this$startKoin.a.c;
         wf.b_2 info =
                 wf.b_2.INFO;

@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.network.LetsPlaceClient;
 import app.network.api.NotificationHubApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition that creates the
@@ -23,8 +24,8 @@ public final class NotificationHubApiDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The field is read straight off the resolved client. If the client has not set its
         // retrofit instance yet, an exception is thrown and NotificationHubApi cannot be created.
         eg.a0_2 retrofit =
@@ -34,12 +35,12 @@ public final class NotificationHubApiDefinition extends ge.i_2
                         null
                 )).retrofit;
         if (retrofit == null) {
-            p4.b_2.c0("retrofit");
+            Intrinsics.throwUninitializedPropertyAccessException("retrofit");
             throw null;
         }
         Object result =
                 retrofit.b(NotificationHubApi.class);
-        p4.b_2.q(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "get<NotificationHubAPICl\u2026ubAPIService::class.java)");
         return result;
     }

@@ -1,6 +1,7 @@
 package app.di.modules;
 
 import app.network.LetsPlaceClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the {@link LetsPlaceClient},
@@ -21,8 +22,8 @@ public final class NotificationHubClientDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are cast but not passed on. The client is built from the scope
         // alone.
         return new LetsPlaceClient(

@@ -3,6 +3,7 @@ package app.di.modules;
 import app.data.keystore.DataKeystoreManager;
 import app.data.repositories.NotificationHubRepositoryImpl;
 import app.network.api.NotificationHubApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the
@@ -24,8 +25,8 @@ public final class NotificationHubServiceDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The API and keystore manager are requested by class alone, in constructor order, and a
         // wrong type fails in the cast. The ebill repository requests the keystore manager through
         // the same lookup.

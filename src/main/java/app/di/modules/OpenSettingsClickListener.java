@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import app.util.AppUtils;
 
 import com.example.deimobile.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog click listener that calls
@@ -26,7 +27,7 @@ public final class OpenSettingsClickListener
                 this.activity;
         int defaultVal =
                 MainActivity.DEFAULT_VALUE;
-        p4.b_2.r(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AppUtils.openAppStore(activity);
     }
 }

@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.network.PortalClient;
 import app.network.api.PpcApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition that creates the {@link PpcApi} from
@@ -22,8 +23,8 @@ public final class PpcApiDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The retrofit field of the PPC client must already be set when PpcApi is first requested.
         // Otherwise the null check below throws.
         eg.a0_2 retrofit =
@@ -33,12 +34,12 @@ public final class PpcApiDefinition extends ge.i_2
                         null
                 )).retrofit;
         if (retrofit == null) {
-            p4.b_2.c0("retrofit");
+            Intrinsics.throwUninitializedPropertyAccessException("retrofit");
             throw null;
         }
         Object result =
                 retrofit.b(PpcApi.class);
-        p4.b_2.q(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "get<PpcAPIClient>().retr\u2026pcAPIService::class.java)");
         return result;
     }

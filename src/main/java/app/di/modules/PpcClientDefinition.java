@@ -1,6 +1,7 @@
 package app.di.modules;
 
 import app.network.PortalClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the {@link PortalClient}, created with
@@ -21,8 +22,8 @@ public final class PpcClientDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are cast but never passed to the client, so every request
         // builds it the same way.
         return new PortalClient(

@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.data.repositories.PpcRepositoryImpl;
 import app.network.api.PpcApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for the {@link PpcRepositoryImpl},
@@ -22,8 +23,8 @@ public final class PpcServiceDefinition extends ge.i_2
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$single, "$this$single");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The PPC API is requested by class alone and cast, so a registration of another type
         // fails here. The definition parameters are unused.
         return new PpcRepositoryImpl(

@@ -7,6 +7,7 @@ import app.mainnav.MainNavControllerViewModel;
 import com.example.domain.classes.usecases.EbillControllerUseCase;
 import com.example.domain.classes.usecases.NotificationHubControllerUseCase;
 import com.example.domain.classes.usecases.PpcControllerUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin view model definition for the main navigation view model.
@@ -30,8 +31,8 @@ public final class PpcViewModelDefinition extends ge.i_2 implements fe.p_2 {
                 (bg.a_2) scope;
         yf.a_2 it =
                 (yf.a_2) params;
-        p4.b_2.r($this$viewModel, "$this$viewModel");
-        p4.b_2.r(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each use case is requested by its class alone and cast. A registration of another type
         // fails here with a ClassCastException. The argument order must match the
         // MainNavControllerViewModel constructor.

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
 import com.example.presentation.fragments.MyMapFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The casts assume the listener wraps a MyMapFragment. Any other wrapped object throws
@@ -24,7 +25,7 @@ public abstract class OnCameraMoveStartedListenerStub extends f9.b_2 implements 
         int reason = parcel.readInt();
         MyMapFragment fragment = (MyMapFragment) ((app.mapping.TaskCallbackAdapter) ((j9.p_2) this).a).wrapped;
         int zeroInt = MyMapFragment.ZERO_INT;
-        p4.b_2.r(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a camera move started by a user gesture clears the selection
         if (reason == 1) {
             cd.a_2<BranchMarkerItem> clusterRenderer = fragment.getClusterManager().e;

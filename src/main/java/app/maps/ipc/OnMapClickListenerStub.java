@@ -6,6 +6,7 @@ import app.branchmap.BranchClusterRenderer;
 import app.branchmap.BranchMarkerItem;
 import com.example.presentation.fragments.MyMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnMapClickListenerStub extends f9.b_2 implements IOnMapClickListener {
     public OnMapClickListenerStub() {
@@ -26,8 +27,8 @@ public abstract class OnMapClickListenerStub extends f9.b_2 implements IOnMapCli
         // ClassCastException.
         MyMapFragment fragment = (MyMapFragment) ((app.mapping.MapListenerAdapter) ((j9.r_2) this).a).wrapped;
         int zeroInt = MyMapFragment.ZERO_INT;
-        p4.b_2.r(fragment, "this$0");
-        p4.b_2.r(latLng, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(latLng, "it");
         cd.a_2<BranchMarkerItem> clusterRenderer = fragment.getClusterManager().e;
         BranchClusterRenderer clusterRendererMultipleMarkers;
         // Other renderer types have no selection, so the list is hidden without clearing one.

@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Parcel;
 
 import com.example.presentation.fragments.MyMapFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnMyLocationChangeListenerStub extends f9.b_2 implements IOnMyLocationChangeListener {
     public OnMyLocationChangeListenerStub() {
@@ -21,8 +22,8 @@ public abstract class OnMyLocationChangeListenerStub extends f9.b_2 implements I
         Location location = (Location) z8.d_2.s(locationObjectWrapper);
         MyMapFragment fragment = (MyMapFragment) ((app.mapping.CrashReportCallbacks) oldMapComponentEntry).wrapped;
         int zeroInt = MyMapFragment.ZERO_INT;
-        p4.b_2.r(fragment, "this$0");
-        p4.b_2.r(location, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(location, "it");
         // Without a locationListener the call never replies: it passes the name to c0 and then
         // throws a NullPointerException.
         fe.l_2 listener = fragment.locationListener;
@@ -31,7 +32,7 @@ public abstract class OnMyLocationChangeListenerStub extends f9.b_2 implements I
             parcel2.writeNoException();
             return true;
         }
-        p4.b_2.c0("updateLocationCallback");
+        Intrinsics.throwUninitializedPropertyAccessException("updateLocationCallback");
         throw null;
     }
 }

@@ -9,6 +9,7 @@ import com.example.domain.classes.models.ppc.branches.Branch;
 import d0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one branch row with its distance from $location. It hands the row a MapMoveAction built
@@ -38,7 +39,7 @@ public final class BranchDistanceItem extends ge.i_2 implements fe.r_2 {
         int index = ((Number) indexArg).intValue();
         d0.g_2 composer = (d0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p4.b_2.r(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Same slot bits as the chip list: 14 for itemScope, 112 for index, with 731 and 146
         // gating the draw.
         if ((changed & 14) == 0) {
@@ -63,10 +64,10 @@ public final class BranchDistanceItem extends ge.i_2 implements fe.r_2 {
                 Double lat = branch.getLat();
                 // Both coordinates are unboxed, so a branch with a null lat or lng throws instead
                 // of showing a distance.
-                p4.b_2.p(lat);
+                Intrinsics.checkNotNull(lat);
                 double branchLat = lat;
                 Double lng = branch.getLng();
-                p4.b_2.p(lng);
+                Intrinsics.checkNotNull(lng);
                 Location.distanceBetween(latitude, longitude, branchLat, lng, results);
                 distanceText = DistanceFormatter.format(vd.j_2.G(results));
             }

@@ -7,6 +7,7 @@ import com.example.domain.classes.models.ppc.branches.Branch;
 import d0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn scope with one BranchDistanceItem row per branch. All rows share the
@@ -33,7 +34,7 @@ public final class BranchListBuilder extends ge.i_2 implements fe.l_2 {
     @Override
     public final Object Z(Object listScopeArg) {
         v.h0_2 listScope = (v.h0_2) listScopeArg;
-        p4.b_2.r(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<Branch> list = this.$branches;
         Location location = this.$location;
         fe.p_2<Double, Double, kotlin.Unit> onBranchClick = this.$onBranchClick;

@@ -11,6 +11,7 @@ import java.util.List;
 import presentation.branches.BranchesViewModel;
 
 import q.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tag chip per index of $branches. p0 receives item scope, index, composer and a changed
@@ -41,7 +42,7 @@ public final class BranchListItem extends ge.i_2 implements fe.r_2 {
         int index = ((Number) indexArg).intValue();
         d0.g_2 composer = (d0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p4.b_2.r(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 14 hold the itemScope slot and bits 112 the index slot. Each slot is filled only
         // when the caller left it zero.
         if ((changed & 14) == 0) {

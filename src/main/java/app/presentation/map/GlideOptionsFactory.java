@@ -1,5 +1,7 @@
 package app.presentation.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlideOptionsFactory extends ge.i_2 implements fe.p_2 {
     /**
      * One shared instance that holds no state of its own.
@@ -22,7 +24,7 @@ public final class GlideOptionsFactory extends ge.i_2 implements fe.p_2 {
         // Nothing is reused across calls.
         composer.g(-426120449);
         final p5.a_2 options = new p5.h_2().e(z4.m_2.c);
-        p4.b_2.q(options, "RequestOptions()\n       \u2026skCacheStrategy.RESOURCE)");
+        Intrinsics.checkNotNullExpressionValue(options, "RequestOptions()\n       \u2026skCacheStrategy.RESOURCE)");
         final p5.h_2 requestOptions = (p5.h_2) options;
         composer.I();
         return requestOptions;

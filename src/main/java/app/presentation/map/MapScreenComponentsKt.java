@@ -35,6 +35,7 @@ import app.ui.feedback.CustomizedCardKt;
 import app.ui.feedback.PainterResourcesKt;
 import app.webview.ComposeModifiers;
 import presentation.branches.BranchesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map screen pieces as static functions. Each one ends by reading g.O(), and if that is non-null
@@ -48,9 +49,9 @@ public final class MapScreenComponentsKt {
      */
     public static final void BranchFilterBar(final BranchesViewModel viewModel, final List<BranchesTag> filters,
                                               final fe.a_2<kotlin.Unit> onApplyFiltersCallback, d0.g_2 composer, final int changed) {
-        p4.b_2.r(viewModel, "viewModel");
-        p4.b_2.r(filters, "filters");
-        p4.b_2.r(onApplyFiltersCallback, "onApplyFiltersCallback");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(onApplyFiltersCallback, "onApplyFiltersCallback");
         d0.g_2 g = composer.z(-1861599007);
         final v.n0_2 listState = gb.a_2.l(g);
         g.g(773894976);
@@ -84,7 +85,7 @@ public final class MapScreenComponentsKt {
             @Override
             public final Object Z(Object arg) {
                 v.h0_2 lazyRow = (v.h0_2) arg;
-                p4.b_2.r(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 BranchComposables singletons = BranchComposables.instance;
                 // The fixed "firstItemKey" entry is added before the per-filter items, so it comes
                 // ahead of every tag
@@ -140,8 +141,8 @@ public final class MapScreenComponentsKt {
                                                 final fe.a_2<kotlin.Unit> locationButtonCallback, d0.g_2 composer,
                                                 final int changed, final int defaults) {
         int dirty = changed;
-        p4.b_2.r(listButtonCallback, "listButtonCallback");
-        p4.b_2.r(locationButtonCallback, "locationButtonCallback");
+        Intrinsics.checkNotNullParameter(listButtonCallback, "listButtonCallback");
+        Intrinsics.checkNotNullParameter(locationButtonCallback, "locationButtonCallback");
         d0.g_2 g = composer.z(1480022433);
         int modifierDefault = defaults & 1;
         p0.k_2 modifier2;
@@ -410,12 +411,12 @@ public final class MapScreenComponentsKt {
                                        final fe.a_2<kotlin.Unit> dismissBottomRecyclerCallback,
                                        final fe.l_2<? super String, kotlin.Unit> onTextChangeCallback, d0.g_2 composer,
                                        final int changed) {
-        p4.b_2.r(modifier, "modifier");
-        p4.b_2.r(results, "results");
-        p4.b_2.r(clearSearchResults, "clearSearchResults");
-        p4.b_2.r(onClickCallback, "onClickCallback");
-        p4.b_2.r(dismissBottomRecyclerCallback, "dismissBottomRecyclerCallback");
-        p4.b_2.r(onTextChangeCallback, "onTextChangeCallback");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(clearSearchResults, "clearSearchResults");
+        Intrinsics.checkNotNullParameter(onClickCallback, "onClickCallback");
+        Intrinsics.checkNotNullParameter(dismissBottomRecyclerCallback, "dismissBottomRecyclerCallback");
+        Intrinsics.checkNotNullParameter(onTextChangeCallback, "onTextChangeCallback");
         d0.g_2 g = composer.z(1749969139);
         m2 localContext = androidx.compose.ui.platform.x_2.b_4;
         final Context context = (Context) g.R(localContext);
@@ -553,7 +554,7 @@ public final class MapScreenComponentsKt {
         g.I();
         p0.k_2 fillWidthModifier = m1_2.h(modifier, 1.0F);
         p0.b_2 boxAlignment = p0.a_2.a_3.c;
-        p4.b_2.r(fillWidthModifier, "<this>");
+        Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
         p0.k_2 rowModifier = b2_2.Q(m1_2.l(fillWidthModifier.o(new u.f_2(boxAlignment, false)), 60, 0.0F, 2), 18,
                 0.0F, 2);
         String searchLabel = ((Context) g.R(localContext)).getString(gr.dei.deimobile.R.string.search);
@@ -616,7 +617,7 @@ public final class MapScreenComponentsKt {
                 @Override
                 public final Object Z(Object arg) {
                     s0.y_2 state = (s0.y_2) arg;
-                    p4.b_2.r(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // Runs on every focus change, whether focus is gained or lost: the bottom list
                     // is dismissed first, then the new state.h() value is stored
                     dismissBottomRecyclerCallback.r();
@@ -643,7 +644,7 @@ public final class MapScreenComponentsKt {
                 @Override
                 public final Object Z(Object arg) {
                     w1.v_2 newValue = (w1.v_2) arg;
-                    p4.b_2.r(newValue, "it");
+                    Intrinsics.checkNotNullParameter(newValue, "it");
                     // The new value is stored before the callback runs. onTextChangeCallback
                     // receives only the text string a_5.u, not the whole w1.v_2
                     textFieldValue.setValue(newValue);
@@ -674,7 +675,7 @@ public final class MapScreenComponentsKt {
                     long placeholderFontSize = y6.b_2.t(18);
                     long placeholderLineHeight = y6.b_2.t(28);
                     long placeholderColor = y6.b_2.i(gr.dei.deimobile.R.color.black_60, innerComposer);
-                    p4.b_2.q(placeholder, "getString(R.string.search_placeholder)");
+                    Intrinsics.checkNotNullExpressionValue(placeholder, "getString(R.string.search_placeholder)");
                     o4_2.b(placeholder, null, placeholderColor, placeholderFontSize, null, placeholderWeight, null,
                             letterSpacing, null, null, placeholderLineHeight, 0, false, 0, null, null,
                             innerComposer, 12585984, 70, 64338);
@@ -753,8 +754,8 @@ public final class MapScreenComponentsKt {
                     // and only placeId reaches onClickCallback
                     String name = (String) arg1;
                     String placeId = (String) arg2;
-                    p4.b_2.r(name, "name");
-                    p4.b_2.r(placeId, "placeId");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(placeId, "placeId");
                     // Called before the field text is replaced and before onClickCallback runs
                     focusManager.b(false);
                     x0_2<w1.v_2> state = textFieldValue;
@@ -807,9 +808,9 @@ public final class MapScreenComponentsKt {
     public static final void PredictionsList(final p0.k_2 modifier, final List<Prediction> results,
                                              final fe.p_2<? super String, ? super String, kotlin.Unit> onClickCallback,
                                              d0.g_2 composer, final int changed) {
-        p4.b_2.r(modifier, "modifier");
-        p4.b_2.r(results, "results");
-        p4.b_2.r(onClickCallback, "onClickCallback");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(onClickCallback, "onClickCallback");
         d0.g_2 g = composer.z(-1183720362);
         p0.k_2.a_2 companion = p0.k_2.a_2.u;
         p0.k_2 columnModifier = b2_2.S(companion, 0.0F, 60, 0.0F, 0.0F, 13);
@@ -856,7 +857,7 @@ public final class MapScreenComponentsKt {
             @Override
             public final Object Z(Object arg) {
                 v.h0_2 lazyColumn = (v.h0_2) arg;
-                p4.b_2.r(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List<Prediction> list = results;
                 final fe.p_2<? super String, ? super String, kotlin.Unit> callback = onClickCallback;
                 int size = list.size();
@@ -908,7 +909,7 @@ public final class MapScreenComponentsKt {
         v1.t_2 fontWeight = new v1.t_2(400);
         p0.k_2 textModifier = b2_2.S(m1_2.h(companion, 1.0F), 0.0F, 0.0F, 16, 0.0F, 11);
         p0.b_2 textAlignment = p0.a_2.a_3.f;
-        p4.b_2.r(textModifier, "<this>");
+        Intrinsics.checkNotNullParameter(textModifier, "<this>");
         // The only literal text in this file. Every other visible string comes from getString, so
         // this one stays the same in every locale
         o4_2.b("powered by Google", textModifier.o(new u.f_2(textAlignment, false)), textColor, fontSize, null,
@@ -951,8 +952,8 @@ public final class MapScreenComponentsKt {
     public static final void PredictionItem(p0.k_2 modifier, final String address, final String area,
                                             d0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        p4.b_2.r(address, "address");
-        p4.b_2.r(area, "area");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(area, "area");
         d0.g_2 g = composer.z(-1902978830);
         int modifierDefault = defaults & 1;
         p0.k_2 modifier2;
@@ -1075,9 +1076,9 @@ public final class MapScreenComponentsKt {
     public static final void ZoomControls(final p0.k_2 modifier, final fe.a_2<kotlin.Unit> zoomIn,
                                           final fe.a_2<kotlin.Unit> zoomOut, d0.g_2 composer, final int changed) {
         int dirty = changed;
-        p4.b_2.r(modifier, "modifier");
-        p4.b_2.r(zoomIn, "zoomIn");
-        p4.b_2.r(zoomOut, "zoomOut");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(zoomIn, "zoomIn");
+        Intrinsics.checkNotNullParameter(zoomOut, "zoomOut");
         d0.g_2 g = composer.z(-243541410);
         if ((changed & 0xe) == 0) {
             dirty = (g.N(modifier) ? 4 : 2) | changed;
@@ -1223,11 +1224,11 @@ public final class MapScreenComponentsKt {
             // values. Both are aligned with signAlignment so they cross at the centre
             p0.k_2 verticalBar = m1_2.j(verticalBarWidth, signLength);
             p0.b_2 signAlignment = p0.a_2.a_3.e;
-            p4.b_2.r(verticalBar, "<this>");
+            Intrinsics.checkNotNullParameter(verticalBar, "<this>");
             e.d_2.d(e.h_2.h(verticalBar.o(new u.f_2(signAlignment, false)),
                     y6.b_2.i(gr.dei.deimobile.R.color.zoom_controls_symbols, g)), g, 0);
             p0.k_2 horizontalBar = m1_2.j(m1_2.q(companion, signLength), thinSize);
-            p4.b_2.r(horizontalBar, "<this>");
+            Intrinsics.checkNotNullParameter(horizontalBar, "<this>");
             e.d_2.d(e.h_2.h(horizontalBar.o(new u.f_2(signAlignment, false)),
                     y6.b_2.i(gr.dei.deimobile.R.color.zoom_controls_symbols, g)), g, 0);
             g.I();
@@ -1336,8 +1337,8 @@ public final class MapScreenComponentsKt {
     public static final void BranchTagChip(p0.k_2 modifier, final BranchesTag tag, final boolean selected,
                                            final fe.a_2<kotlin.Unit> onClickCallback, d0.g_2 composer, final int changed,
                                            final int defaults) {
-        p4.b_2.r(tag, "tag");
-        p4.b_2.r(onClickCallback, "onClickCallback");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(onClickCallback, "onClickCallback");
         // Unlike the other functions here, no change mask is computed, so CustomizedCard is called
         // on every invocation
         d0.g_2 g = composer.z(-1929262033);

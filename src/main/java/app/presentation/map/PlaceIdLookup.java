@@ -3,6 +3,7 @@ package app.presentation.map;
 import com.example.domain.classes.models.googlemaps.Prediction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceIdLookup extends ge.i_2 implements fe.l_2 {
     public final List $predictions;
@@ -15,7 +16,7 @@ public final class PlaceIdLookup extends ge.i_2 implements fe.l_2 {
     @Override
     public final Object Z(final Object indexArg) {
         final Prediction prediction = (Prediction) this.$predictions.get(((Number)indexArg).intValue());
-        p4.b_2.r(prediction, "it");
+        Intrinsics.checkNotNullParameter(prediction, "it");
         // A null place id becomes "null", so every such prediction returns the same string.
         return String.valueOf(prediction.getPlaceId());
     }

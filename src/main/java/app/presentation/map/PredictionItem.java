@@ -5,6 +5,7 @@ import app.webview.ComposeModifiers;
 import com.example.domain.classes.models.googlemaps.Prediction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PredictionItem extends ge.i_2 implements fe.r_2 {
     public final List $predictions;
@@ -22,7 +23,7 @@ public final class PredictionItem extends ge.i_2 implements fe.r_2 {
         int index = ((Number) indexArg).intValue();
         d0.g_2 composer = (d0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        p4.b_2.r(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= composer.N(itemScope) ? 4 : 2;
         }

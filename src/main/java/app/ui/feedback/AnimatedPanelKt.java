@@ -17,6 +17,7 @@ import p.z_2;
 import q.v_2$a;
 import q.w0_2;
 import q.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedPanelKt {
     /**
@@ -24,7 +25,7 @@ public final class AnimatedPanelKt {
      * half the size, and all four specs are built with the value 75.
      */
     public static final void SlidingPanel(boolean visible, p0.k_2 modifier, d0.g_2 composer, int flags) {
-        p4.b_2.r(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         d0.g_2 r = composer.z(715614132);
         // The caller's flags are kept for recomposition before change bits are added to flags.
         final int originalFlags = flags;

@@ -1,6 +1,7 @@
 package app.ui.feedback;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCallback extends ge.i_2 implements fe.p_2 {
     public final fe.p_2<Integer, JSONObject, kotlin.Unit> onContent;
@@ -15,7 +16,7 @@ public final class ContentCallback extends ge.i_2 implements fe.p_2 {
         // Any Number is accepted and truncated, so 2.9 arrives as 2.
         int intValue = ((Number)obj2).intValue();
         JSONObject content = (JSONObject)obj3;
-        p4.b_2.r(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Content is passed through unchanged.
         onContent.T(intValue, content);
         return kotlin.Unit.INSTANCE;

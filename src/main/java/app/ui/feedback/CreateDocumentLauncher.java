@@ -3,6 +3,7 @@ package app.ui.feedback;
 import android.content.Intent;
 
 import app.viewmodel.GenericWebViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateDocumentLauncher extends ge.i_2 implements fe.l_2 {
     public final GenericWebViewModel exportHolder;
@@ -17,7 +18,7 @@ public final class CreateDocumentLauncher extends ge.i_2 implements fe.l_2 {
     @Override
     public Object Z(Object msg) {
         byte[] base64 = (byte[]) msg;
-        p4.b_2.r(base64, "base64");
+        Intrinsics.checkNotNullParameter(base64, "base64");
         // Kept until the user has picked a target document
         exportHolder.fileContent = base64;
         // The picked document is created with the PDF type and the title given as an extra.

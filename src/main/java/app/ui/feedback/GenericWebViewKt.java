@@ -61,6 +61,7 @@ import app.webview.ComposeModifiers;
 import app.webview.DownloadStartListener;
 import app.webview.ProgressChromeClient;
 import app.webview.WebViewCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenericWebViewKt {
     /**
@@ -128,7 +129,7 @@ public final class GenericWebViewKt {
             // The message line gets a null action and no label, while the retry line below gets
             // retryAction and reloadLabel.
             p0.k_2 b10 = ComposeModifiers.setSemantics(b2_2.S(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, false, false, false, null, composer, 383);
-            p4.b_2.q(string, "getString(R.string.need_…_to_the_internet_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.need_…_to_the_internet_message)");
             o4_2.b(string, b10, i11, t3, null, messageWeight, null, t10, null, new b2.e_2(3), t7, 0, false, 0, null, null, composer, 1086327808, 70, 63824);
             String string2 = ((Context) composer.R(localContext)).getString(R.string.try_again_message);
             long t11 = y6.b_2.t(16);
@@ -160,7 +161,7 @@ public final class GenericWebViewKt {
             }
             composer.I();
             p0.k_2 b11 = ComposeModifiers.setSemantics(retryPadding, null, reloadLabel, false, false, false, (fe.a_2) retryAction, composer, 253);
-            p4.b_2.q(string2, "getString(R.string.try_again_message)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.try_again_message)");
             o4_2.b(string2, b11, i12, t11, null, retryWeight, null, t13, null, new b2.e_2(3), t12, 0, false, 0, null, null, composer, 1086327808, 70, 63824);
             e.c_2.b(composer);
         }
@@ -194,12 +195,12 @@ public final class GenericWebViewKt {
     public static final void GenericWebView(s3.j_2 navController, String relativeUrl, fe.p_2<? super Integer, ? super JSONObject, kotlin.Unit> handleTrigger,
             fe.a_2<kotlin.Unit> logoutCallback, fe.a_2<kotlin.Unit> resetPasswordCallback, fe.l_2<? super Context, kotlin.Unit> updateGlobalContext,
             fe.l_2<? super Boolean, kotlin.Unit> stateCallback, GenericWebViewModel viewModel, d0.g_2 outerComposer, int changed, int defaults) {
-        p4.b_2.r(navController, "navController");
-        p4.b_2.r(relativeUrl, "relativeUrl");
-        p4.b_2.r(handleTrigger, "handleTrigger");
-        p4.b_2.r(logoutCallback, "logoutCallback");
-        p4.b_2.r(resetPasswordCallback, "resetPasswordCallback");
-        p4.b_2.r(updateGlobalContext, "updateGlobalContext");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(relativeUrl, "relativeUrl");
+        Intrinsics.checkNotNullParameter(handleTrigger, "handleTrigger");
+        Intrinsics.checkNotNullParameter(logoutCallback, "logoutCallback");
+        Intrinsics.checkNotNullParameter(resetPasswordCallback, "resetPasswordCallback");
+        Intrinsics.checkNotNullParameter(updateGlobalContext, "updateGlobalContext");
         d0.g_2 composer = outerComposer.z(1478659121);
         // For example, defaults 0xC0 replaces both stateCallback with
         // EmptyBooleanCallback.INSTANCE and viewModel with one from the owner.
@@ -443,11 +444,11 @@ public final class GenericWebViewKt {
                 e.f_2.q(result);
                 if (currentWebView(webViewState) != null) {
                     String languageCode = context.getString(R.string.language_code);
-                    p4.b_2.q(languageCode, "getString(R.string.language_code)");
+                    Intrinsics.checkNotNullExpressionValue(languageCode, "getString(R.string.language_code)");
                     String storedLanguage = AppUtils.getStringPref(context, "languageCode", AppUtils.getLanguageCode(context, false));
                     // For example, resource code "en" with stored "el" calls changeLanguage with
                     // "el". Equal codes do nothing.
-                    if (!p4.b_2.m(languageCode, storedLanguage)) {
+                    if (!Intrinsics.areEqual(languageCode, storedLanguage)) {
                         // A null stored value falls back to the default language code once more.
                         AppUtils.setAppLocale(context, storedLanguage == null ? AppUtils.getLanguageCode(context, false) : storedLanguage, false, (kotlin.jvm.functions.Function1) updateGlobalContext);
                     }
@@ -490,7 +491,7 @@ public final class GenericWebViewKt {
                 // permissionLauncher is null from API level 30.
                 PermissionRequester permissionRequester = new PermissionRequester(permissionLauncher, pendingPermissionAction);
                 Context viewContext = view.getContext();
-                p4.b_2.q(viewContext, "context");
+                Intrinsics.checkNotNullExpressionValue(viewContext, "context");
                 // The flag is removed each time a view is built, before any page load starts.
                 AppUtils.removePrefKey(viewContext, "erase_history_on_next_load");
                 // The overlay is shown before any client is attached, so the first load is covered

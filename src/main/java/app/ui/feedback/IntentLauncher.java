@@ -3,6 +3,7 @@ package app.ui.feedback;
 import android.content.Intent;
 
 import app.viewmodel.GenericWebViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentLauncher extends ge.i_2 implements fe.p_2 {
     public final GenericWebViewModel exportHolder;
@@ -18,8 +19,8 @@ public final class IntentLauncher extends ge.i_2 implements fe.p_2 {
     public Object T(Object obj2, Object obj3) {
         Intent intent = (Intent)obj2;
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
-        p4.b_2.r(intent, "intent");
-        p4.b_2.r(callback, "activityResultCallback");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(callback, "activityResultCallback");
         // Stored before launching so the result handler can reach it.
         exportHolder.fileChooserCallback = callback;
         try {

@@ -18,6 +18,7 @@ import j4.v_2;
 import j4.w_2;
 
 import qe.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieViewKt {
     /**
@@ -28,7 +29,7 @@ public final class LottieViewKt {
     public static final void LottieView(p0.k_2 modifier, int rawResId, float speed, i1.f_2 alignment, fe.a_2<kotlin.Unit> onAnimationFinish, d0.g_2 composer, int flags, int bitMask) {
         int i;
         int i2 = flags;
-        p4.b_2.r(onAnimationFinish, "onAnimationFinish");
+        Intrinsics.checkNotNullParameter(onAnimationFinish, "onAnimationFinish");
         d0.g_2 r = composer.z(1815206380);
         // Compose change flags: mark defaulted and changed parameters
         if ((bitMask & 1) != 0) {

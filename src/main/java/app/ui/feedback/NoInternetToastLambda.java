@@ -26,6 +26,7 @@ import u.f1_2;
 import u.m1_2;
 
 import v1.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 3 matches S, which unpacks scope, composer and change flags and always returns kotlin.Unit.INSTANCE.
@@ -44,7 +45,7 @@ public final class NoInternetToastLambda extends ge.i_2 implements fe.q_2 {
     }
 
     public final void invoke(p.o_2 AnimatedVisibility, d0.g_2 composer, int changed) {
-        p4.b_2.r(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         p0.k_2.a_2 companion = p0.k_2.a_2.u;
         p0.k_2 fullWidth = m1_2.h(companion, 1.0f);
         float outerPadding = 20;
@@ -84,7 +85,7 @@ public final class NoInternetToastLambda extends ge.i_2 implements fe.q_2 {
         // getString throws Resources.NotFoundException if the string id is absent from the
         // Context's resources.
         String message = ((Context) composer.R(androidx.compose.ui.platform.x_2.b_4)).getString(R.string.no_internet_toast_msg);
-        p4.b_2.q(message, "getString(R.string.no_internet_toast_msg)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.no_internet_toast_msg)");
         // Reuses spacing (8), the same value given alongside 16 to the row modifier.
         o4_2.b(message, b2_2.S(companion, spacing, 0.0f, 0.0f, 0.0f, 14), y6.b_2.i(R.color.secondary_reddish, composer), y6.b_2.t(12), null, new t_2(400), null, y6.b_2.t(0), null, null, y6.b_2.t(16), 0, false, 0, null, null, composer, 12586032, 70, 64336);
         e.c_2.b(composer);

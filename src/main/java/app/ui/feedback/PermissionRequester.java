@@ -1,6 +1,7 @@
 package app.ui.feedback;
 
 import d0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester extends ge.i_2 implements fe.l_2 {
     public final b.l_2<String, Boolean> permissionRequester;
@@ -15,7 +16,7 @@ public final class PermissionRequester extends ge.i_2 implements fe.l_2 {
     @Override
     public Object Z(Object permissionAction) {
         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) permissionAction;
-        p4.b_2.r(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         b.l_2<String, Boolean> requester = permissionRequester;
         // Without a launcher the action runs right away
         if (requester != null) {

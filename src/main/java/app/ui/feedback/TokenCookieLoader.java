@@ -2,6 +2,7 @@ package app.ui.feedback;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
     public final fe.a_2<kotlin.Unit> onDone;
@@ -31,7 +32,7 @@ public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
             // Token values are read only when a load follows.
             String str2 = e.j_2.T(context, "umb_ucontext_members_cookie");
             // A stored cookie is used before the token pair
-            if (!p4.b_2.m(str2, "null"))
+            if (!Intrinsics.areEqual(str2, "null"))
                 app.webview.WebSession.saveMembersCookie(str2, new WebViewLoadOnGranted(webView, url));
             else
                 app.webview.WebSession.loadWithTokens(webView, readPref, str, url, onDone);

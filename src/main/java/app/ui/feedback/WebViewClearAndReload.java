@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import d0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
     public final fe.a_2<kotlin.Unit> onDone;
@@ -36,7 +37,7 @@ public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
             String readPref = e.j_2.T(context, "user_token");
             String str = e.j_2.T(context, "refresh_token");
             String str2 = e.j_2.T(context, "umb_ucontext_members_cookie");
-            if (!p4.b_2.m(str2, "null"))
+            if (!Intrinsics.areEqual(str2, "null"))
                 app.webview.WebSession.saveMembersCookie(str2, new WebViewLoader(url, webViewState));
             else {
                 // Every lookup is null-checked on its own, since the current view may be absent.

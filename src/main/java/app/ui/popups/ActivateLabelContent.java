@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.x_2;
 import b0.o4_2;
 
 import u.h1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the ActivateButton label: pop_up_activate in primary_black, size 16, line height 24 and
@@ -21,7 +22,7 @@ public final class ActivateLabelContent extends ge.i_2 implements fe.q_2 {
         h1_2 rowScope = (h1_2) scopeArg;
         d0.g_2 composer = (d0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        p4.b_2.r(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 1 + 16 + 64. The body is skipped only when that slice equals 16 and composer.E()
         // holds.
         if ((intValue & 81) == 16 && composer.E()) {
@@ -34,7 +35,7 @@ public final class ActivateLabelContent extends ge.i_2 implements fe.q_2 {
             v1.t_2.a_2 weights = v1.t_2.v;
             v1.t_2 fontWeight = v1.t_2.C;
             long textColor = y6.b_2.i(gr.dei.deimobile.R.color.primary_black, composer);
-            p4.b_2.q(string, "getString(R.string.pop_up_activate)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pop_up_activate)");
             o4_2.b(string, null, textColor, fontSize, null, fontWeight, null, letterSpacing, null, new b2.e_2(3), lineHeight, 0, false, 0, null, null, composer,
                     1086327808, 70, 63826);
         }

@@ -24,6 +24,7 @@ import u.c_2$b;
 import u.f1_2;
 import u.h1_2;
 import u.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupButtonsKt {
     /**
@@ -34,7 +35,7 @@ public final class PopupButtonsKt {
         // dirty holds one 3-bit field per parameter: label in mask 14, padding in 112 and onClick
         // in 896. A field the caller left at 0 is filled in here.
         int dirty = changed;
-        p4.b_2.r(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         d0.g_2 composer = parentComposer.z(1597930029);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -125,7 +126,7 @@ public final class PopupButtonsKt {
                     h1_2 rowScope = (h1_2) scopeArg;
                     d0.g_2 labelComposer = (d0.g_2) composerArg;
                     int labelChanged = ((Number) changedArg).intValue();
-                    p4.b_2.r(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 81 is 1 + 16 + 64. The text body is skipped only when that slice equals 16
                     // and composer.E() holds.
                     if ((labelChanged & 81) == 16 && labelComposer.E()) {

@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import x6.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs one AppEvent to two sinks: the events logger and a Firebase select_item event.
@@ -27,7 +28,7 @@ public final class ItemSelectLogger extends i_2 implements l_2 {
     public final Object Z(Object appEventAny) {
         MydeiEvent appEvent = (MydeiEvent) appEventAny;
         AnalyticsTracker tracker = activity.analyticsScreenLogger;
-        if (p4.b_2.m("release", "release")) {
+        if (Intrinsics.areEqual("release", "release")) {
             // Locale.ROOT keeps lowercasing independent of the device language, so a constant
             // named FOO_BAR always logs foo_bar.
             String eventName = appEvent.name().toLowerCase(Locale.ROOT);

@@ -54,6 +54,7 @@ import v1.o_2;
 import v1.t_2;
 
 import vd.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose UI and owns the four dialogs, the analytics tracker and the notification
@@ -186,7 +187,7 @@ public final class MainActivity extends q_2 {
         // An empty permissions array (for example, a cancelled request) yields null here instead
         // of an index error.
         String permission = permissions.length == 0 ? null : permissions[0];
-        if (p4.b_2.m(permission, "android.permission.POST_NOTIFICATIONS")) {
+        if (Intrinsics.areEqual(permission, "android.permission.POST_NOTIFICATIONS")) {
             return;
         }
         boolean hasPermission = false;

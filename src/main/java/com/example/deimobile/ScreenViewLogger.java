@@ -11,6 +11,7 @@ import fe.p_2;
 import ge.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a Firebase screen_view event. Both arguments must be Strings: the screen name and the
@@ -24,7 +25,7 @@ public final class ScreenViewLogger extends i_2 implements p_2 {
         String screenName = (String) o;
         String screenClass = (String) o2;
         AnalyticsTracker tracker = activity.analyticsScreenLogger;
-        if (p4.b_2.m("release", "release")) {
+        if (Intrinsics.areEqual("release", "release")) {
             FirebaseAnalytics firebaseAnalytics = tracker.firebaseAnalytics;
             p4.e_2 params = new p4.e_2(9);
             params.i("screen_name", screenName);

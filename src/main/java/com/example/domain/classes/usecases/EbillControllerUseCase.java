@@ -18,6 +18,7 @@ import com.example.domain.common.ResponseResult;
 import p4.b_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-through layer over EbillRepository: each method forwards its arguments and continuation
@@ -30,7 +31,7 @@ public final class EbillControllerUseCase {
     public EbillControllerUseCase(EbillRepository ebillRepository) {
         // The repository goes to b_2.r with its parameter name before being stored; the field is
         // final and never reassigned.
-        b_2.r(ebillRepository, "ebillRepository");
+        Intrinsics.checkNotNullParameter(ebillRepository, "ebillRepository");
         this.ebillRepository = ebillRepository;
     }
 

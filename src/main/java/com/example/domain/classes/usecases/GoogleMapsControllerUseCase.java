@@ -8,13 +8,14 @@ import com.example.domain.common.ResponseResult;
 import p4.b_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleMapsControllerUseCase {
     private final GoogleMapsRepository googleMapsRepository;
 
     public GoogleMapsControllerUseCase(GoogleMapsRepository googleMapsRepository) {
         // The repository goes to b_2.r with its parameter name before being stored.
-        b_2.r(googleMapsRepository, "googleMapsRepository");
+        Intrinsics.checkNotNullParameter(googleMapsRepository, "googleMapsRepository");
         this.googleMapsRepository = googleMapsRepository;
     }
 

@@ -7,13 +7,14 @@ import com.example.domain.common.ResponseResult;
 import p4.b_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationHubControllerUseCase {
     private final NotificationHubRespository notificationHubRepository;
 
     public NotificationHubControllerUseCase(NotificationHubRespository notificationHubRepository) {
         // Passed to b_2.r with its parameter name before being stored.
-        b_2.r(notificationHubRepository, "notificationHubRepository");
+        Intrinsics.checkNotNullParameter(notificationHubRepository, "notificationHubRepository");
         this.notificationHubRepository = notificationHubRepository;
     }
 

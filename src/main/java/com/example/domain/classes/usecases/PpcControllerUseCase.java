@@ -7,7 +7,7 @@ import com.example.domain.classes.models.ppc.settings.PpcSettingsResponse;
 import com.example.domain.classes.repositories.PpcRepository;
 import com.example.domain.common.ResponseResult;
 
-import p4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public final class PpcControllerUseCase {
     private final PpcRepository ppcRepository;
 
     public PpcControllerUseCase(PpcRepository ppcRepository) {
-        b_2.r(ppcRepository, "ppcRepository");
+        Intrinsics.checkNotNullParameter(ppcRepository, "ppcRepository");
         this.ppcRepository = ppcRepository;
     }
 
