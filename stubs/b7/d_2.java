@@ -1,10 +1,7 @@
 package b7;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
-import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinitionKt;
 
@@ -22,18 +19,8 @@ public final class d_2 {
                 scopeQualifier.real);
     }
 
-    /** kotlin.io.CloseableKt.closeFinally (the end of use {}) */
-    public static void d(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** kotlin.ranges IntRange.random() (with Random.Default) */
     public static int p(le.f_2 range) {
         return RandomKt.nextInt(Random.Default, range.real);
-    }
-
-    /** kotlin.ranges RangesKt.coerceIn(Int, Int, Int) */
-    public static int g(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -1198,26 +1198,26 @@ class AppUtils : eg.f_2, e1_2 {
         @JvmStatic
         fun constrainSize(constraints: Long, size: Long): Long =
             o9.y_2.c(
-                b7.d_2.g((size shr 32).toInt(), e2.a_2.j(constraints), e2.a_2.h(constraints)),
-                b7.d_2.g(e2.i_2.b(size), e2.a_2.i(constraints), e2.a_2.g(constraints))
+                (size shr 32).toInt().coerceIn(e2.a_2.j(constraints), e2.a_2.h(constraints)),
+                e2.i_2.b(size).coerceIn(e2.a_2.i(constraints), e2.a_2.g(constraints))
             )
 
         @JvmStatic
         fun constrainConstraints(constraints: Long, other: Long): Long =
             createConstraints(
-                b7.d_2.g(e2.a_2.j(other), e2.a_2.j(constraints), e2.a_2.h(constraints)),
-                b7.d_2.g(e2.a_2.h(other), e2.a_2.j(constraints), e2.a_2.h(constraints)),
-                b7.d_2.g(e2.a_2.i(other), e2.a_2.i(constraints), e2.a_2.g(constraints)),
-                b7.d_2.g(e2.a_2.g(other), e2.a_2.i(constraints), e2.a_2.g(constraints))
+                e2.a_2.j(other).coerceIn(e2.a_2.j(constraints), e2.a_2.h(constraints)),
+                e2.a_2.h(other).coerceIn(e2.a_2.j(constraints), e2.a_2.h(constraints)),
+                e2.a_2.i(other).coerceIn(e2.a_2.i(constraints), e2.a_2.g(constraints)),
+                e2.a_2.g(other).coerceIn(e2.a_2.i(constraints), e2.a_2.g(constraints))
             )
 
         @JvmStatic
         fun constrainHeight(constraints: Long, height: Int): Int =
-            b7.d_2.g(height, e2.a_2.i(constraints), e2.a_2.g(constraints))
+            height.coerceIn(e2.a_2.i(constraints), e2.a_2.g(constraints))
 
         @JvmStatic
         fun constrainWidth(constraints: Long, width: Int): Int =
-            b7.d_2.g(width, e2.a_2.j(constraints), e2.a_2.h(constraints))
+            width.coerceIn(e2.a_2.j(constraints), e2.a_2.h(constraints))
 
         @JvmStatic
         fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {

@@ -295,15 +295,15 @@ public final class GenericWebViewKt {
                                             // path.
                                             stream.write(webViewModel.fileContent);
                                         } catch (Throwable error) {
-                                            b7.d_2.d(stream, error);
+                                            kotlin.io.CloseableKt.closeFinally(stream, error);
                                             throw error;
                                         }
-                                        b7.d_2.d(stream, null);
+                                        kotlin.io.CloseableKt.closeFinally(stream, null);
                                     } catch (Throwable error) {
-                                        b7.d_2.d(descriptor, error);
+                                        kotlin.io.CloseableKt.closeFinally(descriptor, error);
                                         throw error;
                                     }
-                                    b7.d_2.d(descriptor, null);
+                                    kotlin.io.CloseableKt.closeFinally(descriptor, null);
                                 }
                                 Toast.makeText(context, "File saved successfully", 0).show();
                             } catch (Exception error) {

@@ -1,11 +1,13 @@
 package com.norlavia.notificationhub.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All four fields are nullable, so a payload missing any key still builds an instance.
  */
 data class ApplicationData(
-    @tc.b_2("CTATitle") val cTATitle: String?,
-    @tc.b_2("CTAAction") val cTAAction: String?,
-    @tc.b_2("CTAId") val cTAId: String?,
-    @tc.b_2("CouponId") val couponId: String?
+    @SerializedName("CTATitle") val cTATitle: String?,
+    @SerializedName("CTAAction") val cTAAction: String?,
+    @SerializedName("CTAId") val cTAId: String?,
+    @SerializedName("CouponId") val couponId: String?
 )

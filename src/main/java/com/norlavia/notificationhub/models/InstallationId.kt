@@ -1,8 +1,10 @@
 package com.norlavia.notificationhub.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Holds one non-null string, annotated with the "InstallationId" key.
  */
 data class InstallationId(
-    @tc.b_2("InstallationId") val value: String
+    @SerializedName("InstallationId") val value: String
 )

@@ -1,18 +1,18 @@
 package com.example.domain.classes.models.googlemaps
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must check status and predictions before use.
  */
 data class FindPlaceResponse(
 
-    @b_2("predictions")
+    @SerializedName("predictions")
     val predictions: ArrayList<Prediction>? = null,
 
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = null,
 
-    @b_2("error_message")
+    @SerializedName("error_message")
     val errorMessage: String? = null
 )

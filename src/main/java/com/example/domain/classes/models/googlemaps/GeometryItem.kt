@@ -1,12 +1,12 @@
 package com.example.domain.classes.models.googlemaps
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Held inside ResultItem; latLng may be null, so coordinates need a null check.
  */
 data class GeometryItem(
 
-    @b_2("location")
+    @SerializedName("location")
     val latLng: LatLngItem? = null
 )

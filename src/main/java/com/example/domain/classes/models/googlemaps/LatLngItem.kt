@@ -1,15 +1,15 @@
 package com.example.domain.classes.models.googlemaps
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * lat and lng are nullable separately, so check each before building a position.
  */
 data class LatLngItem(
 
-    @b_2("lat")
+    @SerializedName("lat")
     val lat: Double? = null,
 
-    @b_2("lng")
+    @SerializedName("lng")
     val lng: Double? = null
 )

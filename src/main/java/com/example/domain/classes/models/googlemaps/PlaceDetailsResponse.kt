@@ -1,12 +1,12 @@
 package com.example.domain.classes.models.googlemaps
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reaching coordinates walks result, geometry, latLng, lat and lng, and each step is nullable.
  */
 data class PlaceDetailsResponse(
 
-    @b_2("result")
+    @SerializedName("result")
     val result: ResultItem? = null
 )

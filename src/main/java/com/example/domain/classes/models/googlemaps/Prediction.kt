@@ -1,15 +1,15 @@
 package com.example.domain.classes.models.googlemaps
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * placeId can be null even when description is set, so check it before use.
  */
 data class Prediction(
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @b_2("place_id")
+    @SerializedName("place_id")
     val placeId: String? = null
 )

@@ -1,12 +1,12 @@
 package com.example.domain.classes.models.googlemaps
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only geometry; if geometry is null, there is no location to read.
  */
 data class ResultItem(
 
-    @b_2("geometry")
+    @SerializedName("geometry")
     val geometry: GeometryItem? = null
 )

@@ -1,11 +1,11 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an absent result stays null and callers must check.
  */
 data class RefreshUserTokenResponse(
-    @b_2("RefreshUserTokenResult")
+    @SerializedName("RefreshUserTokenResult")
     val refreshUserTokenResult: String? = null
 )

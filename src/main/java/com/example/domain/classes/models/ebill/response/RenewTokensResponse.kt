@@ -1,11 +1,11 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The inner result may be null, so check it before reading any token.
  */
 data class RenewTokensResponse(
-    @b_2("RenewTokensResult")
+    @SerializedName("RenewTokensResult")
     val renewTokensResult: RenewTokensResult? = null
 )

@@ -1,18 +1,18 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Tokens, roles and status are each nullable on their own; one being set implies nothing about
  * another.
  */
 data class RenewTokensResult(
-    @b_2("passwordStatus")
+    @SerializedName("passwordStatus")
     val passwordStatus: PasswordStatusItem? = null,
-    @b_2("refreshToken")
+    @SerializedName("refreshToken")
     val refreshToken: String? = null,
-    @b_2("roles")
+    @SerializedName("roles")
     val roles: List<String>? = null,
-    @b_2("userToken")
+    @SerializedName("userToken")
     val userToken: String? = null
 )

@@ -1,12 +1,12 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation keeps its capitalised spelling, and renaming the property leaves that text
  * unchanged.
  */
 data class UpdateCustomerCodeFriendlyNameResultResponse(
-    @b_2("UpdateCustomerCodeFriendlyNameResult")
+    @SerializedName("UpdateCustomerCodeFriendlyNameResult")
     val updateCustomerCodeFriendlyNameResult: UpdateCustomerCodeFriendlyNameResultResponseItem? = null
 )

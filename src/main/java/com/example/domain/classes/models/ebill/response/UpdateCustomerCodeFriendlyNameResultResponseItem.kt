@@ -1,13 +1,13 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * operationSuccessful is a nullable Boolean, so null is a third state distinct from false.
  */
 data class UpdateCustomerCodeFriendlyNameResultResponseItem(
-    @b_2("informationMessages")
+    @SerializedName("informationMessages")
     val informationMessages: ArrayList<String>? = null,
-    @b_2("operationSuccessful")
+    @SerializedName("operationSuccessful")
     val operationSuccessful: Boolean? = null
 )

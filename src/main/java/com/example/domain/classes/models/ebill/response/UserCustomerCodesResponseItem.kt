@@ -1,30 +1,30 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String that defaults to null, rowNum included, so callers must handle
  * absent values and parse rowNum themselves.
  */
 data class UserCustomerCodesResponseItem(
-    @b_2("ContractAccount")
+    @SerializedName("ContractAccount")
     val contractAccount: String? = null,
-    @b_2("ContractType")
+    @SerializedName("ContractType")
     val contractType: String? = null,
-    @b_2("CustomerCity")
+    @SerializedName("CustomerCity")
     val customerCity: String? = null,
-    @b_2("CustomerCode")
+    @SerializedName("CustomerCode")
     val customerCode: String? = null,
-    @b_2("CustomerName")
+    @SerializedName("CustomerName")
     val customerName: String? = null,
-    @b_2("CustomerStatus")
+    @SerializedName("CustomerStatus")
     val customerStatus: String? = null,
-    @b_2("CustomerStreet")
+    @SerializedName("CustomerStreet")
     val customerStreet: String? = null,
-    @b_2("CustomerStreetNumber")
+    @SerializedName("CustomerStreetNumber")
     val customerStreetNumber: String? = null,
-    @b_2("FriendlyName")
+    @SerializedName("FriendlyName")
     val friendlyName: String? = null,
-    @b_2("RowNum")
+    @SerializedName("RowNum")
     val rowNum: String? = null
 )

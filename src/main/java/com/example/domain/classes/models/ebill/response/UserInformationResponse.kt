@@ -1,17 +1,17 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Error fields sit beside getUserInformation2Result, which may be null, so check both before use.
  */
 data class UserInformationResponse(
-    @b_2("ErrorCode")
+    @SerializedName("ErrorCode")
     val errorCode: Int? = null,
-    @b_2("ErrorMessage")
+    @SerializedName("ErrorMessage")
     val errorMessage: String? = null,
-    @b_2("PropertyName")
+    @SerializedName("PropertyName")
     val propertyName: String? = null,
-    @b_2("GetUserInformation2Result")
+    @SerializedName("GetUserInformation2Result")
     val getUserInformation2Result: UserInformationResponseItem? = null
 )

@@ -1,26 +1,26 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Unlike the PascalCase keys in the sibling classes, these b_2 keys are camelCase except TaxId.
+ * Unlike the PascalCase keys in the sibling classes, these SerializedName keys are camelCase except TaxId.
  * Keep them exactly as written.
  */
 data class UserInformationResponseItem(
-    @b_2("TaxId")
+    @SerializedName("TaxId")
     val taxId: String? = null,
-    @b_2("customerName")
+    @SerializedName("customerName")
     val customerName: String? = null,
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = null,
-    @b_2("legalEntityTypeId")
+    @SerializedName("legalEntityTypeId")
     val legalEntityTypeId: Int? = null,
-    @b_2("mobile")
+    @SerializedName("mobile")
     val mobile: String? = null,
-    @b_2("telephone")
+    @SerializedName("telephone")
     val telephone: String? = null,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String? = null,
-    @b_2("identificationNumber")
+    @SerializedName("identificationNumber")
     val identificationNumber: String? = null
 )

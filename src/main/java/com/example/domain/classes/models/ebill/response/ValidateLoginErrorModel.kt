@@ -1,17 +1,17 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including the data list of Ints, so check before reading.
  */
 data class ValidateLoginErrorModel(
-    @b_2("Data")
+    @SerializedName("Data")
     val data: ArrayList<Int>? = null,
-    @b_2("ErrorCode")
+    @SerializedName("ErrorCode")
     val errorCode: Int? = null,
-    @b_2("ErrorMessage")
+    @SerializedName("ErrorMessage")
     val errorMessage: String? = null,
-    @b_2("PropertyName")
+    @SerializedName("PropertyName")
     val propertyName: String? = null
 )

@@ -1,12 +1,12 @@
 package com.example.domain.classes.models.ebill.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * validateLoginResult is non-null with no default, unlike the other models here, so constructors
  * must supply it.
  */
 data class ValidateLoginResponse(
-    @b_2("ValidateLoginResult")
+    @SerializedName("ValidateLoginResult")
     val validateLoginResult: ArrayList<ValidateLoginErrorModel>
 )

@@ -1,21 +1,21 @@
 package com.example.domain.classes.models.notificationhub.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All paging counts are nullable Ints, and items may be null rather than empty.
  */
 data class GetNotificationsBody(
 
-    @b_2("Items")
+    @SerializedName("Items")
     val items: ArrayList<InboxMessageBody>? = null,
 
-    @b_2("PageNum")
+    @SerializedName("PageNum")
     val pageNum: Int? = null,
 
-    @b_2("PageSize")
+    @SerializedName("PageSize")
     val pageSize: Int? = null,
 
-    @b_2("TotalItems")
+    @SerializedName("TotalItems")
     val totalItems: Int? = null
 )

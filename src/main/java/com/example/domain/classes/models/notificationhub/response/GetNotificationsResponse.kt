@@ -1,12 +1,12 @@
 package com.example.domain.classes.models.notificationhub.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the body; if notifications is null, no items or paging values can be read.
  */
 data class GetNotificationsResponse(
 
-    @b_2("Notifications")
+    @SerializedName("Notifications")
     val notifications: GetNotificationsBody? = null
 )

@@ -1,6 +1,6 @@
 package com.example.domain.classes.models.notificationhub.response
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. contentType and type are raw Ints, and sendTime and applicationData are
@@ -8,30 +8,30 @@ import tc.b_2
  */
 data class InboxMessageBody(
 
-    @b_2("NotificationId")
+    @SerializedName("NotificationId")
     val notificationId: Int? = null,
 
-    @b_2("PrototypeId")
+    @SerializedName("PrototypeId")
     val prototypeId: Int? = null,
 
-    @b_2("Title")
+    @SerializedName("Title")
     val title: String? = null,
 
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String? = null,
 
-    @b_2("ContentType")
+    @SerializedName("ContentType")
     val contentType: Int? = null,
 
-    @b_2("Type")
+    @SerializedName("Type")
     val type: Int? = null,
 
-    @b_2("IsRead")
+    @SerializedName("IsRead")
     val isRead: Boolean? = null,
 
-    @b_2("SendTime")
+    @SerializedName("SendTime")
     val sendTime: String? = null,
 
-    @b_2("ApplicationData")
+    @SerializedName("ApplicationData")
     val applicationData: String? = null
 )

@@ -1,13 +1,13 @@
 package com.example.domain.classes.models.ppc.settings
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so either may be left out.
  */
 data class ApiVersionsResponse(
-    @b_2("androidMinimumSupportedAPIVersion")
+    @SerializedName("androidMinimumSupportedAPIVersion")
     val androidMinimumSupportedApiVersion: Int? = null,
-    @b_2("huaweiMinimumSupportedAPIVersion")
+    @SerializedName("huaweiMinimumSupportedAPIVersion")
     val huaweiMinimumSupportedApiVersion: Int? = null
 )

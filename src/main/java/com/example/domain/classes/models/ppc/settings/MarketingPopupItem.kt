@@ -1,19 +1,19 @@
 package com.example.domain.classes.models.ppc.settings
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable but has no default, so all five must be passed.
  */
 data class MarketingPopupItem(
-    @b_2("imgUrl")
+    @SerializedName("imgUrl")
     val imgUrl: String?,
-    @b_2("title")
+    @SerializedName("title")
     val title: String?,
-    @b_2("description")
+    @SerializedName("description")
     val description: String?,
-    @b_2("link")
+    @SerializedName("link")
     val link: String?,
-    @b_2("linkTitle")
+    @SerializedName("linkTitle")
     val linkTitle: String?,
 )

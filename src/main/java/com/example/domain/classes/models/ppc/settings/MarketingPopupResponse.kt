@@ -1,13 +1,13 @@
 package com.example.domain.classes.models.ppc.settings
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each entry defaults to null, so one or both may be absent.
  */
 data class MarketingPopupResponse(
-    @b_2("en")
+    @SerializedName("en")
     val en: MarketingPopupItem? = null,
-    @b_2("el")
+    @SerializedName("el")
     val el: MarketingPopupItem? = null
 )

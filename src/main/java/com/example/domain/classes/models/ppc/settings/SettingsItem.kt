@@ -1,15 +1,15 @@
 package com.example.domain.classes.models.ppc.settings
 
-import tc.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields default to null, so SettingsItem() with no arguments is valid.
  */
 data class SettingsItem(
-    @b_2("screenId")
+    @SerializedName("screenId")
     val screenId: String? = null,
-    @b_2("endUrlEn")
+    @SerializedName("endUrlEn")
     val endUrlEn: String? = null,
-    @b_2("endUrlEl")
+    @SerializedName("endUrlEl")
     val endUrlEl: String? = null
 )
