@@ -1427,7 +1427,7 @@ public final class MapScreenComponentsKt {
                         long tint = u0.s_2.d;
                         // Only API 29 and later take the u0.l_2 path. Older versions get a
                         // PorterDuffColorFilter built from the same tint and the same mode code 5
-                        ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.l_2.a.a(tint, 5)
+                        ColorFilter filter = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? u0.l_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(e.j_2.y0(tint), u0.a_2.b(5));
                         // Only a selected chip gets a filter. An unselected chip passes null, and
                         // its icon is drawn as loaded

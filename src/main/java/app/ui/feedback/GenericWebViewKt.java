@@ -273,10 +273,9 @@ public final class GenericWebViewKt {
             @Override
             public final Object Z(Object result) {
                 androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
-                // A write happens only when activityResult.u equals -1 (the value of
-                // Activity.RESULT_OK) and both the intent and its data URI are non-null. Any other
-                // result returns without effect.
-                if (activityResult.u == -1) {
+                // A write happens only when activityResult.u is Activity.RESULT_OK and both the
+                // intent and its data URI are non-null. Any other result returns without effect.
+                if (activityResult.u == android.app.Activity.RESULT_OK) {
                     Intent intent = activityResult.v;
                     if (intent != null) {
                         Uri data = intent.getData();
@@ -305,10 +304,10 @@ public final class GenericWebViewKt {
                                     }
                                     kotlin.io.CloseableKt.closeFinally(descriptor, null);
                                 }
-                                Toast.makeText(context, "File saved successfully", 0).show();
+                                Toast.makeText(context, "File saved successfully", Toast.LENGTH_SHORT).show();
                             } catch (Exception error) {
                                 error.printStackTrace();
-                                Toast.makeText(context, "File could not be saved", 0).show();
+                                Toast.makeText(context, "File could not be saved", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -350,7 +349,7 @@ public final class GenericWebViewKt {
         x0_2 pendingPermissionAction = (x0_2) pendingHolder;
         b.l_2 permissionLauncher;
         // Storage permission is only requested up to API level 29.
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             composer.g(1478661289);
             final class PermissionResultCallback extends ge.i_2 implements fe.l_2 {
                 @Override
@@ -363,7 +362,7 @@ public final class GenericWebViewKt {
                             action.invoke();
                         }
                     } else {
-                        Toast.makeText(context, context.getString(R.string.permission_required), 0)
+                        Toast.makeText(context, context.getString(R.string.permission_required), Toast.LENGTH_SHORT)
                                 .show();
                     }
                     return kotlin.Unit.INSTANCE;

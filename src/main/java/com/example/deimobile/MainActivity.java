@@ -93,10 +93,9 @@ public final class MainActivity extends q_2 {
      * 654987 is fixed.
      */
     public static final void showDownloadNotification(MainActivity mainActivity, Intent intent) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            // Android 12 (API 31) and above require an explicit mutability flag. 201326592 is
-            // FLAG_UPDATE_CURRENT (134217728) plus FLAG_IMMUTABLE (67108864).
-            int flags = 201326592;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            // Android 12 (API 31) and above require an explicit mutability flag.
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             PendingIntent pendingIntent = PendingIntent.getActivity(mainActivity.getApplicationContext(), b7.d_2.p(new le.f_2(1, 5000)), intent, flags);
             Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             p2.l_2 builder = new p2.l_2(mainActivity.getApplicationContext(), "channel1");
@@ -161,7 +160,7 @@ public final class MainActivity extends q_2 {
             launchIntent = getIntent();
         }
         registerReceiver(new DownloadCompleteReceiver(this), new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The launcher is registered only on API 33 and above, so
             // notificationPermissionLauncher stays null below that. Every use must carry the same
             // version guard.
@@ -293,7 +292,7 @@ public final class MainActivity extends q_2 {
                                     for (int j = 0; j < 7; j++) {
                                         String path = protectedPaths[j];
                                         if (mountPoint.equalsIgnoreCase(path)) {
-                                            if (Build.VERSION.SDK_INT > 23) {
+                                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                                                 // Above API 23 the options are wrapped in
                                                 // parentheses, so they are stripped before splitting
                                                 // on commas.

@@ -17,7 +17,7 @@ public final class NotificationPermissionRequester extends i_2 implements a_2 {
 
     @Override
     public final Object r() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
