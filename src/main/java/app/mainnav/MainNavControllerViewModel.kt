@@ -31,7 +31,7 @@ class MainNavControllerViewModel(
 
 
     val sharedPreferences: SharedPreferences =
-        this.getContext2().getSharedPreferences("com.example.deimobile.prefs", Context.MODE_PRIVATE)
+        this.getAppContext().getSharedPreferences("com.example.deimobile.prefs", Context.MODE_PRIVATE)
 
 
     /**
@@ -56,7 +56,7 @@ class MainNavControllerViewModel(
      * Starts from the last stored result, so the menu item shows its known state before any plans
      * request completes.
      */
-    val showPlansMenuItemLiveData = MutableLiveData<Boolean>(AppUtils.getBooleanPref(this.getContext2(), "show_plans_menu_item", false))
+    val showPlansMenuItemLiveData = MutableLiveData<Boolean>(AppUtils.getBooleanPref(this.getAppContext(), "show_plans_menu_item", false))
 
     val gson: Gson = GsonBuilder().create()
 
@@ -131,7 +131,7 @@ class MainNavControllerViewModel(
      * The application context outlives any activity, so holding it here does not tie the ViewModel
      * to a screen.
      */
-    fun getContext2(): Context {
+    fun getAppContext(): Context {
         return getApplication<Application>().applicationContext
     }
 
@@ -223,7 +223,7 @@ class MainNavControllerViewModel(
 
     // The plans of the user whose id was read: the customer codes fetched with the stored token.
     private fun loadUserPlans(userId: String) =
-        getUserCustomerCodes3(UserCustomerCodesInput(AppUtils.getDecryptedPref(getContext2(), "user_token"), null, 1, 7))
+        getUserCustomerCodes3(UserCustomerCodesInput(AppUtils.getDecryptedPref(getAppContext(), "user_token"), null, 1, 7))
 
     fun getUserCustomerCodes3(userCustomerCodesInput: UserCustomerCodesInput) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -238,7 +238,7 @@ class MainNavControllerViewModel(
                     }
 
                     AppUtils.setLongPref(
-                        this@MainNavControllerViewModel.getContext2(),
+                        this@MainNavControllerViewModel.getAppContext(),
                         "last_plans_check_timestamp",
                         System.currentTimeMillis()
                     )
@@ -248,7 +248,7 @@ class MainNavControllerViewModel(
                     val shouldShowMenuItem = response.data?.getUserCustomerCodes3Result!!.size <= 6
                     // The preference and the LiveData are updated together, so the next launch
                     // starts from the same value.
-                    AppUtils.setBooleanPref(this@MainNavControllerViewModel.getContext2(), "show_plans_menu_item", shouldShowMenuItem)
+                    AppUtils.setBooleanPref(this@MainNavControllerViewModel.getAppContext(), "show_plans_menu_item", shouldShowMenuItem)
                     showPlansMenuItemLiveData.postValue(shouldShowMenuItem)
                     isFetchingPlans = false
                 }
@@ -267,7 +267,7 @@ class MainNavControllerViewModel(
             when(val response = ebillControllerUseCase.getUserCustomerCodes3(userCustomerCodesInput)) {
                 is ResponseResult.Success -> {
                     AppUtils.setLongPref(
-                        this@MainNavControllerViewModel.getContext2(),
+                        this@MainNavControllerViewModel.getAppContext(),
                         "last_gas_only_check_timestamp",
                         System.currentTimeMillis()
                     )
@@ -275,7 +275,7 @@ class MainNavControllerViewModel(
                     // A missing list counts as gas-only, the same as an empty one. For example, 0
                     // codes gives true.
                     val isGasOnly = response.data?.getUserCustomerCodes3Result?.isEmpty() ?: true
-                    AppUtils.setBooleanPref(this@MainNavControllerViewModel.getContext2(), "is_user_gas_only", isGasOnly)
+                    AppUtils.setBooleanPref(this@MainNavControllerViewModel.getAppContext(), "is_user_gas_only", isGasOnly)
                     // Called on the IO thread. On error it is never called and the stored flag is
                     // left unchanged.
                     onResult(isGasOnly)

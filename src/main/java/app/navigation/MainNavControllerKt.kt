@@ -137,7 +137,7 @@ fun MainNavController(
                           0L
                       ) > 24 * 60 * 60 * 1000) {
                       val input = UserCustomerCodesInput(
-                          AppUtils.getDecryptedPref(mainMenuViewModel.getContext2(), "user_token"),
+                          AppUtils.getDecryptedPref(mainMenuViewModel.getAppContext(), "user_token"),
                           null,
                           1,
                           7
