@@ -69,6 +69,7 @@ import v.n0_2;
 
 import v1.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.AppUtils;
 
 public final class InboxScreenKt {
 
@@ -257,9 +258,9 @@ public final class InboxScreenKt {
                     e.f_2.q(result);
                     // The literal "paginationLoader" must match the item key added in
                     // InboxListContent. A page is requested only if that item is last, no load is
-                    // in progress and e.j_2.Z(context) returns true.
+                    // in progress and AppUtils.isNetworkAvailable(context) returns true.
                     if (Intrinsics.areEqual(vd.q_2.U0(coroutineScope.g().f()).getKey(), "paginationLoader") && !isLoadingNextPage.getValue()
-                            && e.j_2.Z(context)) {
+                            && AppUtils.isNetworkAvailable(context)) {
                         // hasMore is read from the view model directly, not from hasMoreToLoad. It
                         // must be non-null, because the cast below unboxes it.
                         Object hasMore = viewModel.getHasMore().getValue();

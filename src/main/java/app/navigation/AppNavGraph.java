@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin lambda of arity one that, when invoked with the s3.t_2 argument, adds every screen route
@@ -165,11 +166,11 @@ public final class AppNavGraph extends Lambda implements Function1 {
         linkBuilder.a = uriPattern;
         // Single-element list holding the deep link built from the pattern; the two nulls leave
         // its other two parts unset. It goes in the fourth slot of the registration call below.
-        final List singletonListOf = e.j_2.d0(new s3.n_2(linkBuilder.a, null, null));
+        final List singletonListOf = CollectionsKt.listOf(new s3.n_2(linkBuilder.a, null, null));
         s3.f_2 navOptionsBuilder = new s3.f_2();
         // Single-element list passed in the third slot of the registration call. Only the two
         // routes carrying a contractNumber placeholder fill that slot.
-        final List singletonListOf2 = e.j_2.d0(new s3.c_2(new s3.e_2()));
+        final List singletonListOf2 = CollectionsKt.listOf(new s3.c_2(new s3.e_2()));
         s3.v_2 navController5 = this.navController;
         Context context2 = this.context;
         Function2<Integer, JSONObject, Unit> function22 = this.onResponse;
@@ -203,9 +204,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
             throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
         }
         linkBuilder2.a = uriPattern2;
-        final List singletonListOf3 = e.j_2.d0(new s3.n_2(linkBuilder2.a, null, null));
+        final List singletonListOf3 = CollectionsKt.listOf(new s3.n_2(linkBuilder2.a, null, null));
         s3.f_2 navOptionsBuilder2 = new s3.f_2();
-        final List singletonListOf4 = e.j_2.d0(new s3.c_2(new s3.e_2()));
+        final List singletonListOf4 = CollectionsKt.listOf(new s3.c_2(new s3.e_2()));
         s3.v_2 navController6 = this.navController;
         Context context3 = this.context;
         Function2<Integer, JSONObject, Unit> function23 = this.onResponse;

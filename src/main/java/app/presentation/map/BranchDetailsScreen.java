@@ -39,6 +39,7 @@ import u.i1_2;
 import u.m1_2;
 import u.p1_2;
 import u.u0_2;
+import app.util.AppUtils;
 
 /**
  * Composable pieces of the branch details card: the card itself, its info rows, dividers, tag
@@ -626,9 +627,9 @@ public final class BranchDetailsScreen {
     }
 
     /**
-     * One tag entry in a row: the white icon at 24 by 24 through e.j_2.j with the shared
-     * GlideOptions, a spacer of 4, then the tag text. Bits of changed are only forwarded to the
-     * restart.
+     * One tag entry in a row: the white icon at 24 by 24 through
+     * AppUtils.GlideImageWithPlaceholder with the shared GlideOptions, a spacer of 4, then the tag
+     * text. Bits of changed are only forwarded to the restart.
      */
     public static final void BranchTag(BranchesTag branchesTag, d0.g_2 composer, int changed) {
         d0.g_2 current = composer.z(390342193);
@@ -665,7 +666,7 @@ public final class BranchDetailsScreen {
         p1_2 iconModifier = new p1_2(iconSize, iconSize, iconSize, iconSize);
         companion.o(iconModifier);
         f_2$a_2$d contentScale = i1.f_2.a_2.c;
-        e.j_2.j(iconUrlWhite, iconModifier, null, GlideOptions.INSTANCE, null, null, contentScale, null, 0.0F, null,
+        AppUtils.GlideImageWithPlaceholder(iconUrlWhite, iconModifier, null, GlideOptions.INSTANCE, null, null, contentScale, null, 0.0F, null,
                 null, null, 0, current, 48, 0, 32692);
         e.d_2.d(b2_2.O(companion, 4), current, 0);
         // defaults 2 marks the modifier as defaulted, so the null passed here is replaced inside

@@ -36,6 +36,7 @@ import app.ui.feedback.PainterResourcesKt;
 import app.webview.ComposeModifiers;
 import presentation.branches.BranchesViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.AppUtils;
 
 /**
  * Map screen pieces as static functions. Each one ends by reading g.O(), and if that is non-null
@@ -1435,7 +1436,7 @@ public final class MapScreenComponentsKt {
                     } else {
                         colorFilter = null;
                     }
-                    e.j_2.j(iconUrlBlack, iconModifier, null, GlideOptions.INSTANCE, null, null, scale, null,
+                    AppUtils.GlideImageWithPlaceholder(iconUrlBlack, iconModifier, null, GlideOptions.INSTANCE, null, null, scale, null,
                             0.0F, colorFilter, null, null, 0, innerComposer, 48, 0, 32180);
                     e.d_2.d(b2_2.O(companion, 4), innerComposer, 0);
                     // String.valueOf turns a null text into the four characters "null" rather than

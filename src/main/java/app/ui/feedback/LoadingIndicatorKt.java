@@ -9,6 +9,7 @@ import i1.f_2$a_2$d;
 import u.m1_2;
 import u.p1_2;
 import u.t_2;
+import app.util.AppUtils;
 
 public final class LoadingIndicatorKt {
     public static final void LoadingIndicator(float size, d0.g_2 parentComposer, int changed, int defaults) {
@@ -34,7 +35,7 @@ public final class LoadingIndicatorKt {
             f_2$a_2$d scale = i1.f_2.a_2.c;
             t_2 fill = m1_2.a;
             p1_2 sizeModifier = new p1_2(size, size, size, size);
-            e.j_2.j(R.drawable.generic_loader, sizeModifier, null, null, null, null, scale, null, 0.0f, null, null,
+            AppUtils.GlideImageWithPlaceholder(R.drawable.generic_loader, sizeModifier, null, null, null, null, scale, null, 0.0f, null, null,
                     null, 0, composer, 0, 0, 32700);
         }
         x1_2 scope = composer.O();

@@ -3,6 +3,7 @@ package app.ui.feedback;
 import android.content.Context;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.AppUtils;
 
 public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
     public final fe.a_2<kotlin.Unit> onDone;
@@ -27,10 +28,10 @@ public final class TokenCookieLoader extends ge.i_2 implements fe.p_2 {
             onDone.r();
         else {
             // The cookie is compared with the text "null", not a null reference.
-            String readPref = e.j_2.T(context, "user_token");
-            String str = e.j_2.T(context, "refresh_token");
+            String readPref = AppUtils.getDecryptedPref(context, "user_token");
+            String str = AppUtils.getDecryptedPref(context, "refresh_token");
             // Token values are read only when a load follows.
-            String str2 = e.j_2.T(context, "umb_ucontext_members_cookie");
+            String str2 = AppUtils.getDecryptedPref(context, "umb_ucontext_members_cookie");
             // A stored cookie is used before the token pair
             if (!Intrinsics.areEqual(str2, "null"))
                 app.webview.WebSession.saveMembersCookie(str2, new WebViewLoadOnGranted(webView, url));

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import d0.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.AppUtils;
 
 public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
     public final fe.a_2<kotlin.Unit> onDone;
@@ -34,9 +35,9 @@ public final class WebViewClearAndReload extends ge.i_2 implements fe.p_2 {
         if (z)
             onDone.r();
         else if (z2) {
-            String readPref = e.j_2.T(context, "user_token");
-            String str = e.j_2.T(context, "refresh_token");
-            String str2 = e.j_2.T(context, "umb_ucontext_members_cookie");
+            String readPref = AppUtils.getDecryptedPref(context, "user_token");
+            String str = AppUtils.getDecryptedPref(context, "refresh_token");
+            String str2 = AppUtils.getDecryptedPref(context, "umb_ucontext_members_cookie");
             if (!Intrinsics.areEqual(str2, "null"))
                 app.webview.WebSession.saveMembersCookie(str2, new WebViewLoader(url, webViewState));
             else {
