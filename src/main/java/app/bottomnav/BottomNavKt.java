@@ -42,6 +42,7 @@ import u0.s_2;
 
 import v1.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.webview.ComposeModifiers;
 
 public final class BottomNavKt {
     /**
@@ -149,7 +150,7 @@ public final class BottomNavKt {
                 p0.k_2 dashboardWeight = h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null);
                 o1.h_2 dashboardRole = new o1.h_2(0);
                 DashboardGraphBuilder dashboardClick = new DashboardGraphBuilder(controller);
-                BottomNavKt.bottomBarItem(dashboardSelected, dashboard, n6.e_2.d(dashboardWeight, dashboardRole, null, false, false, false, dashboardClick, contentComposer, 254), contentComposer, 48);
+                BottomNavKt.bottomBarItem(dashboardSelected, dashboard, ComposeModifiers.setSemantics(dashboardWeight, dashboardRole, null, false, false, false, dashboardClick, contentComposer, 254), contentComposer, 48);
                 p0.k_2 dividerBase = m1_2.e(companion);
                 // Dividers are 1 wide and use grey_3. One follows every item except MORE, so a
                 // divider never ends the row.
@@ -163,7 +164,7 @@ public final class BottomNavKt {
                     contentComposer.g(2137568200);
                     BottomNavTab plans = BottomNavTab.PLANS;
                     BottomNavKt.bottomBarItem(tab == plans, plans,
-                            n6.e_2.d(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
+                            ComposeModifiers.setSemantics(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
                             new PlansGraphBuilder(controller), contentComposer, 254), contentComposer, 48);
                     e.d_2.d(e.h_2.h(m1_2.q(m1_2.e(companion), dividerWidth), y6.b_2.i(gr.dei.deimobile.R.color.grey_3, contentComposer)), contentComposer, 0);
                 } else {
@@ -176,7 +177,7 @@ public final class BottomNavKt {
                     contentComposer.g(2137569107);
                     BottomNavTab loyalty = BottomNavTab.LOYALTY;
                     BottomNavKt.bottomBarItem(tab == loyalty, loyalty,
-                            n6.e_2.d(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
+                            ComposeModifiers.setSemantics(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
                             new LoyaltyGraphBuilder(controller), contentComposer, 254), contentComposer, 48);
                     e.d_2.d(e.h_2.h(m1_2.q(m1_2.e(companion), dividerWidth), y6.b_2.i(gr.dei.deimobile.R.color.grey_3, contentComposer)), contentComposer, 0);
                 } else {
@@ -186,7 +187,7 @@ public final class BottomNavKt {
                 // MORE is always shown and always comes last.
                 BottomNavTab more = BottomNavTab.MORE;
                 BottomNavKt.bottomBarItem(tab == more, more,
-                        n6.e_2.d(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
+                        ComposeModifiers.setSemantics(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), new o1.h_2(0), null, false, false, false,
                         new MoreGraphBuilder(controller), contentComposer, 254), contentComposer, 48);
                 contentComposer.I();
                 contentComposer.I();

@@ -43,6 +43,7 @@ import kotlin.Unit;
 
 import v1.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.webview.ComposeModifiers;
 
 /**
  * Composables for a five-page onboarding flow: active and inactive page dots, a per-page icon, a
@@ -733,7 +734,7 @@ public final class OnboardingUiKt {
         long buttonColor = y6.b_2.i(gr.dei.deimobile.R.color.primary_grey, composer);
         // The label string passed here is always onboarding_skip, even on pages where the visible
         // text reads begin.
-        k_2 buttonModifier = n6.e_2.d(b2_2.S(companion, 0.0F, 31, 0.0F, horizontalPadding, 5), new o1.h_2(0),
+        k_2 buttonModifier = ComposeModifiers.setSemantics(b2_2.S(companion, 0.0F, 31, 0.0F, horizontalPadding, 5), new o1.h_2(0),
                 ((Context) composer.R(localContext)).getString(gr.dei.deimobile.R.string.onboarding_skip), false,
                 false, false, new SkipClickHandler(context, navController), composer, 252);
         Intrinsics.checkNotNullExpressionValue(buttonText, "getString(getSkipButtonText(pageNumber))");

@@ -62,6 +62,7 @@ import w1.e0_2;
 import z.n0_2;
 import z.p0_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.webview.ComposeModifiers;
 
 public final class PasswordFieldKt {
     /**
@@ -523,7 +524,7 @@ public final class PasswordFieldKt {
             }
             composer.I();
             b1_2.a(icon, contentDescription,
-                    b2_2.S(n6.e_2.d(modifier, null, clickLabel, false, false, false, (fe.a_2) onClick, composer, 253),
+                    b2_2.S(ComposeModifiers.setSemantics(modifier, null, clickLabel, false, false, false, (fe.a_2) onClick, composer, 253),
                             0.0F, 0.0F, 18, 0.0F, 11),
                     null, null, 0.0F, null, composer, 8, 120);
         }

@@ -57,6 +57,7 @@ import kotlin.Unit;
 
 import v1.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.webview.ComposeModifiers;
 
 /**
  * Builds the language picker: a patterned background with a Greek and an English option, each a
@@ -115,7 +116,7 @@ public final class LanguageScreenKt {
                 composer.C(clickHandler);
             }
             composer.I();
-            k_2 clickable = n6.e_2.d(background, role, label, false, false, false, (fe.a_2) clickHandler, composer,
+            k_2 clickable = ComposeModifiers.setSemantics(background, role, label, false, false, false, (fe.a_2) clickHandler, composer,
                     252);
             float verticalPadding = 12;
             k_2 padded = b2_2.R(clickable, 18, verticalPadding, 16, verticalPadding);

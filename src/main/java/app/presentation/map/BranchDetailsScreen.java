@@ -40,6 +40,8 @@ import u.m1_2;
 import u.p1_2;
 import u.u0_2;
 import app.util.AppUtils;
+import app.webview.ComposeModifiers;
+import app.webview.WebUtils;
 
 /**
  * Composable pieces of the branch details card: the card itself, its info rows, dividers, tag
@@ -97,7 +99,7 @@ public final class BranchDetailsScreen {
                 current.C(clickHandler);
             }
             current.I();
-            p0.k_2 buttonModifier = n6.e_2.d(background, role, label, false, false, false, (fe.a_2) clickHandler,
+            p0.k_2 buttonModifier = ComposeModifiers.setSemantics(background, role, label, false, false, false, (fe.a_2) clickHandler,
                     current, 252);
             current.g(733328855);
             i1.x_2 boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, current);
@@ -444,7 +446,7 @@ public final class BranchDetailsScreen {
         ArrayList<String> openingHours = branch.getOpeningHours();
         // With a null hours list, the text handed to n6.f_2.a is "null". This row passes " " to
         // T0, where the payments row passes ", ".
-        InfoValue(n6.f_2.a(String.valueOf(openingHours == null ? null : vd.q_2.T0(openingHours, " ", null, null, null, 62))),
+        InfoValue(WebUtils.expandAb(String.valueOf(openingHours == null ? null : vd.q_2.T0(openingHours, " ", null, null, null, 62))),
                 h1_2.a_2.a(rowScope, companion, 0.7F, false, 2, null), current, 0, 0);
         current.I();
         current.I();
@@ -741,7 +743,7 @@ public final class BranchDetailsScreen {
                     super(0);
                 }
             }
-            p0.k_2 buttonModifier = n6.e_2.d(e.h_2.h(b2_2.C(m1_2.j(m1_2.h(modifier, 1.0F), 44), y.g_2.a(4)),
+            p0.k_2 buttonModifier = ComposeModifiers.setSemantics(e.h_2.h(b2_2.C(m1_2.j(m1_2.h(modifier, 1.0F), 44), y.g_2.a(4)),
                     y6.b_2.i(gr.dei.deimobile.R.color.primary_blue, current)), new o1.h_2(0),
                     ((Context) current.R(localContext)).getString(gr.dei.deimobile.R.string.navigation), false, false,
                     false, new OpenDirections(), current, 252);

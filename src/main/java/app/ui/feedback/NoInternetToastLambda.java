@@ -27,6 +27,7 @@ import u.m1_2;
 
 import v1.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.webview.ComposeModifiers;
 
 /**
  * Arity 3 matches S, which unpacks scope, composer and change flags and always returns kotlin.Unit.INSTANCE.
@@ -52,7 +53,7 @@ public final class NoInternetToastLambda extends ge.i_2 implements fe.q_2 {
         float spacing = 8;
         // Passes outerPadding 20 in three positions and 0 in the remaining one. The
         // rounded-background chain then receives 16 and spacing (8).
-        p0.k_2 rowModifier = b2_2.P(n6.e_2.d(e.h_2.h(b2_2.C(b2_2.S(fullWidth, outerPadding, 0.0f, outerPadding, outerPadding, 2), y.g_2.a(4)), y6.b_2.i(R.color.no_internet_toast_bg, composer)), null, null, false, true, false, null, composer, 367), 16, spacing);
+        p0.k_2 rowModifier = b2_2.P(ComposeModifiers.setSemantics(e.h_2.h(b2_2.C(b2_2.S(fullWidth, outerPadding, 0.0f, outerPadding, outerPadding, 2), y.g_2.a(4)), y6.b_2.i(R.color.no_internet_toast_bg, composer)), null, null, false, true, false, null, composer, 367), 16, spacing);
         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.k;
         composer.g(693286680);
         u.c_2 arrangement = u.c_2.a;
