@@ -69,8 +69,13 @@ class ChecksTest {
         // (the panel is hidden on splash and onboarding)
         rule.startSignedIn().use {
             rule.onNodeWithText("No internet connection").assertDoesNotExist()
-            // As the system tells the app's default-network callback
+            // A recreated activity's callback takes the place of the old one's.
             val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+            val callbacks = shadowOf(manager).networkCallbacks.size
+            it.recreate()
+            rule.run(1000)
+            assertEquals(callbacks, shadowOf(manager).networkCallbacks.size)
+            // As the system tells the app's default-network callback
             shadowOf(manager).setDefaultNetworkActive(false)
             shadowOf(manager).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(0)) }
             rule.run(1000)
