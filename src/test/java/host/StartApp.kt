@@ -59,8 +59,6 @@ class StartApp {
     val rule = createEmptyComposeRule()
 
     private lateinit var scenario: ActivityScenario<MainActivity>
-    // As logcat on a phone, the app's HTTP log (its OkHttp logging interceptor) is not printed here.
-    private val httpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").apply { level = java.util.logging.Level.OFF }
     private var firebaseSeen = FirebaseAnalytics.events().size
     private var eventsSeen = x6.m_2.events().size
     private var serverSeen = server.StandInServers.received().size

@@ -20,6 +20,9 @@ import host.installBrowser
 import host.setLocation
 import java.io.File
 import java.net.URLDecoder
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import more.startedIntents
 import nav.run
 import org.junit.Assert.assertEquals
@@ -75,6 +78,14 @@ class MapTest {
 
     @Test
     fun choosingAPredictionMovesTheCameraToThePlace() {
+        // What OkHttp writes to the log (where a logging interceptor would write each request and answer)
+        val httpLog = mutableListOf<String>()
+        val logger = Logger.getLogger("okhttp3.OkHttpClient")
+        logger.addHandler(object : Handler() {
+            override fun publish(record: LogRecord) { httpLog += record.message }
+            override fun flush() {}
+            override fun close() {}
+        })
         // The device is at Omonoia, and the user grants the map's location request.
         setLocation(37.9842, 23.7281)
         openMap { scenario ->
@@ -97,6 +108,8 @@ class MapTest {
             assertTrue(bounds.contains(LatLng(38.2466, 21.7346)) && bounds.contains(LatLng(37.942, 23.6465)))
             assertTrue(map.camera.target.longitude < 23.0)
         }
+        // The release build logs none of the PPC and Places requests, nor their answers.
+        assertEquals(emptyList<String>(), httpLog)
     }
 
     @Test

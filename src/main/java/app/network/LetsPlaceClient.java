@@ -75,9 +75,11 @@ public final class LetsPlaceClient {
             throw sneakyThrow(e);
         }
 
-        // Logging is added before the offline rewrite here, while PortalClient adds them in the
-        // reverse order.
-        httpClientBuilder.c.add(loggingInterceptor);
+        // Outside release builds, logging is added before the offline rewrite here, while
+        // PortalClient adds them in the reverse order.
+        if (!Intrinsics.areEqual("release", "release")) {
+            httpClientBuilder.c.add(loggingInterceptor);
+        }
         httpClientBuilder.c.add(offlineCache);
         // The freshness rewrite goes in the second list, separate from the offline rewrite.
         httpClientBuilder.d.add(networkCache);

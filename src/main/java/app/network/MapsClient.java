@@ -3,6 +3,7 @@ package app.network;
 import eg.a0_2;
 
 import ye.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapsClient {
     public y_2 httpClient;
@@ -16,9 +17,11 @@ public final class MapsClient {
 
         y_2.a_2 httpClientBuilder = new y_2.a_2();
 
-        // Logging is added unconditionally here, and this client has no pinning and no response
-        // cache.
-        httpClientBuilder.c.add(loggingInterceptor);
+        // Logging is added outside release builds only, and this client has no pinning and no
+        // response cache.
+        if (!Intrinsics.areEqual("release", "release")) {
+            httpClientBuilder.c.add(loggingInterceptor);
+        }
 
         httpClient = new y_2(httpClientBuilder);
 

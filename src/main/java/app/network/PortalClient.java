@@ -81,7 +81,9 @@ public final class PortalClient {
         // The offline rewrite is added before logging, the reverse of LetsPlaceClient's order.
         httpClientBuilder.c.add(offlineCache);
         httpClientBuilder.d.add(networkCache);
-        httpClientBuilder.c.add(loggingInterceptor);
+        if (!Intrinsics.areEqual("release", "release")) {
+            httpClientBuilder.c.add(loggingInterceptor);
+        }
 
         // Without this cache, the only-if-cached offline requests have nothing to be served from.
         httpClientBuilder.k = responseCache;
