@@ -91,11 +91,12 @@ public final class BranchClusterRenderer extends cd.b_2 {
     }
 
     /**
-     * markerUpdater runs before the field changes, so during those calls selectedPosition still
-     * holds the old value. Selecting the same position again refreshes it twice.
+     * The field changes before markerUpdater runs, so the refreshed markers are drawn with the new
+     * selection. Selecting the same position again refreshes it twice.
      */
     public final void setSelectedPosition(LatLng position) {
         LatLng oldMarker = this.selectedPosition;
+        this.selectedPosition = position;
 
         if (position != null) {
             // refresh the previously selected marker, then the new one
@@ -107,6 +108,5 @@ public final class BranchClusterRenderer extends cd.b_2 {
             if (oldMarker != null)
                 this.markerUpdater.invoke(oldMarker);
         }
-        this.selectedPosition = position;
     }
 }
