@@ -18,7 +18,7 @@ public final class CameraUpdateFactoryDelegateProxy extends f9.a_2 implements IC
     @Override
     public final z8.b_2 zoomIn() {
         Parcel data = o();
-        Parcel result = l(2, data);
+        Parcel result = l(1, data);
         z8.b_2 var = z8.b_2.a_2.o(result.readStrongBinder());
         result.recycle();
         return var;
@@ -27,9 +27,9 @@ public final class CameraUpdateFactoryDelegateProxy extends f9.a_2 implements IC
     @Override
     public final z8.b_2 zoomOut() {
         Parcel data = o();
-        // zoomOut uses code 1 and zoomIn uses code 2, so swapping them reverses the zoom
+        // zoomIn uses code 1 and zoomOut uses code 2, so swapping them reverses the zoom
         // direction.
-        Parcel result = l(1, data);
+        Parcel result = l(2, data);
         z8.b_2 var = z8.b_2.a_2.o(result.readStrongBinder());
         result.recycle();
         return var;
