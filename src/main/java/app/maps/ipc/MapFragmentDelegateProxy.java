@@ -16,7 +16,7 @@ public final class MapFragmentDelegateProxy extends f9.a_2 implements IMapFragme
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         Parcel data = o();
         f9.c_2.b(data, bundle);
         Parcel result = l(10, data);
@@ -28,7 +28,7 @@ public final class MapFragmentDelegateProxy extends f9.a_2 implements IMapFragme
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         Parcel data = o();
         f9.c_2.b(data, bundle);
         s(3, data);
@@ -68,24 +68,24 @@ public final class MapFragmentDelegateProxy extends f9.a_2 implements IMapFragme
 
     /**
      * Lifecycle calls send only the interface header. Their codes are fixed by the remote side and
-     * do not follow lifecycle order, e.g. onStart is 16 and onResume is 6.
+     * do not follow lifecycle order, e.g. onStart is 15 and onResume is 5.
      */
     @Override
     public final void onStart() {
         Parcel data = o();
-        s(16, data);
+        s(15, data);
     }
 
     @Override
     public final void onPause() {
         Parcel data = o();
-        s(5, data);
+        s(6, data);
     }
 
     @Override
     public final void onDestroyView() {
         Parcel data = o();
-        s(15, data);
+        s(7, data);
     }
 
     @Override
@@ -97,18 +97,18 @@ public final class MapFragmentDelegateProxy extends f9.a_2 implements IMapFragme
     @Override
     public final void onResume() {
         Parcel data = o();
-        s(6, data);
+        s(5, data);
     }
 
     @Override
     public final void onStop() {
         Parcel data = o();
-        s(8, data);
+        s(16, data);
     }
 
     @Override
     public final void onDestroy() {
         Parcel data = o();
-        s(7, data);
+        s(8, data);
     }
 }
