@@ -81,11 +81,12 @@ class MapTest {
         // What OkHttp writes to the log (where a logging interceptor would write each request and answer)
         val httpLog = mutableListOf<String>()
         val logger = Logger.getLogger("okhttp3.OkHttpClient")
-        logger.addHandler(object : Handler() {
+        val handler = object : Handler() {
             override fun publish(record: LogRecord) { httpLog += record.message }
             override fun flush() {}
             override fun close() {}
-        })
+        }
+        logger.addHandler(handler)
         // The device is at Omonoia, and the user grants the map's location request.
         setLocation(37.9842, 23.7281)
         openMap { scenario ->
@@ -108,6 +109,7 @@ class MapTest {
             assertTrue(bounds.contains(LatLng(38.2466, 21.7346)) && bounds.contains(LatLng(37.942, 23.6465)))
             assertTrue(map.camera.target.longitude < 23.0)
         }
+        logger.removeHandler(handler)
         // The release build logs none of the PPC and Places requests, nor their answers.
         assertEquals(emptyList<String>(), httpLog)
     }
